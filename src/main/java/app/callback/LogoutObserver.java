@@ -1,0 +1,34 @@
+package app.callback;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.ba.dd.BBClsMyApplication;
+import com.ba.dd.mr.BBClsUserInforManager;
+
+import java.util.Observable;
+import java.util.Observer;
+
+import common.util.FileUtils;
+import app.audio.ActivityStack;
+import app.chat.notify.NotificationHelper;
+import app.log.RingLogger;
+
+public class LogoutObserver implements Observer {
+    @Override
+    public void update(Observable o, Object arg) {
+        // Notifications go and the session is cleared before every activity finishes and the
+        // launch screen starts.
+        NotificationHelper.cancelNotifications(BBClsMyApplication.instance);
+        BBClsUserInforManager.getInstance().clearSession();// 注销
+        ActivityStack.getInstance().finishAll();
+        Context context = BBClsMyApplication.instance;
+        Intent arat = FileUtils.getLaunchIntent(context);
+        // NEW_TASK is needed because the start comes from the application context.
+        arat.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        RingLogger.debug("切换登录--");
+        context.startActivity(arat);
+
+
+    }
+}

@@ -1,0 +1,7 @@
+package app.chat.bottom.voice;
+
+/**
+ * Marker type; the touch listener casts it to ChatVoiceCallback when it is used.
+ */
+public interface VoiceRecordCallback {
+}

@@ -1,0 +1,21 @@
+package app.chat.list;
+
+import com.ba.dd.cj.v.cw.ChatMoreToolView;
+import com.ba.dd.l.cf.BBClsRrlChatActivity;
+
+public class ChatToolClickListener implements ChatMoreToolView.OnToolItemClickListener {
+    
+    public final BBClsRrlChatActivity activity;
+
+    public ChatToolClickListener(BBClsRrlChatActivity activity) {
+        this.activity = activity;
+    }
+    
+    /**
+     * Only the position is passed to handleToolItem. The item object is not used.
+     */
+    @Override
+    public void onItemClick(int position, ChatMoreToolView.Item item) {
+        BBClsRrlChatActivity.handleToolItem(activity, position);
+    }
+}

@@ -1,0 +1,24 @@
+package app.chat.list;
+
+import app.popup.PopupCallback;
+import com.lxj.xpopup.core.BasePopupView;
+
+public class PopupCloseListener extends PopupCallback {
+    public final ChatListAdapter.MessageClickListener adapterHolder;
+
+    public PopupCloseListener(ChatListAdapter.MessageClickListener ref) {
+        this.adapterHolder = ref;
+    }
+
+    /**
+     * Redraws the list when the popup closes. onShow does nothing.
+     */
+    @Override
+    public void onDismiss(BasePopupView pop) {
+        adapterHolder.listAdapter.notifyDataSetChanged();
+    }
+
+    @Override
+    public void onShow(BasePopupView pop) {
+    }
+}

@@ -1,0 +1,48 @@
+package app.circle.adapter;
+
+import com.ba.dd.be.circ.BBClsComment;
+import com.ba.dd.be.circ.BBClsPublicMessage;
+import com.ba.dd.cj.cos.n.BBClsDataCallBack;
+
+import app.log.toast.ToastUtils2;
+
+import java.util.List;
+
+public class CommentDeleteCallback extends BBClsDataCallBack {
+    public final List comments;
+    public final BBClsPublicMessage message;
+    public final CircleMessageAdapter.BaseViewHolder2 holder;
+    public final CircleMessageAdapter.CommentListAdapter adapter;
+
+
+    public CommentDeleteCallback(CircleMessageAdapter owner, List comments, BBClsPublicMessage message, CircleMessageAdapter.BaseViewHolder2 holder, CircleMessageAdapter.CommentListAdapter adapter) {
+        this.comments = comments;
+        this.message = message;
+        this.holder = holder;
+        this.adapter = adapter;
+    }
+
+    @Override
+    public void onStart() {
+    }
+
+    @Override
+    public void onResponse(Object result) {
+        BBClsComment comment = (BBClsComment) result;
+        // The count drops only when the comment was actually in the list, so a repeated or unknown
+        // result changes nothing.
+        boolean remove = comments.remove(comment);
+        if (remove) {
+            message.setCommentCount(message.getCommentCount() - 1);
+            String s = "" + message.getCommentCount();
+            // The label is rebuilt from the decremented model count.
+            holder.commentCount.setText(s);
+            adapter.notifyDataSetChanged();
+        }
+    }
+
+    @Override
+    public void onErrors(String error, boolean isNetWork) {
+        ToastUtils2.show(error);
+    }
+}

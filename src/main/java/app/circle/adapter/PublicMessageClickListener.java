@@ -1,0 +1,22 @@
+package app.circle.adapter;
+
+import android.view.View;
+
+import com.ba.dd.be.circ.BBClsPublicMessage;
+
+//删除圈子文本信息回调类
+public class PublicMessageClickListener implements View.OnClickListener {
+    public final BBClsPublicMessage message;
+    public final CircleMessageAdapter owner;
+
+
+    public PublicMessageClickListener(CircleMessageAdapter owner, BBClsPublicMessage message) {
+        this.owner = owner;
+        this.message = message;
+    }
+
+    @Override
+    public void onClick(View v) {
+        CircleMessageAdapter.deleteMessageBridge(owner, message);
+    }
+}

@@ -1,0 +1,41 @@
+package app.friend.management;
+
+import com.ba.dd.cj.cos.n.BBClsDataCallBack;
+import com.ba.dd.l.s.BBClsFriendInfoActivity;
+
+import java.util.List;
+
+/**
+ * 刷新好友照片列表
+ */
+public class FriendListCallback extends BBClsDataCallBack {
+
+    public final BBClsFriendInfoActivity activity;
+
+    public FriendListCallback(BBClsFriendInfoActivity activity) {
+        super();
+        this.activity = activity;
+    }
+
+    @Override
+    public void onErrors(String message, boolean z2) {
+        if (BBClsFriendInfoActivity.baseActivityOfTitle(activity) == null) {
+        }
+    }
+
+    @Override
+    public void onResponse(Object obj) {
+        List<Object> list = (List<Object>) obj;
+        // The list is replaced only when baseActivityForPhotos returns non-null. clear then addAll
+        // swaps the whole content before the adapter is notified.
+        if (BBClsFriendInfoActivity.baseActivityForPhotos(activity) != null) {
+            activity.photoList.clear();
+            activity.photoList.addAll(list);
+            activity.picAdapter.notifyDataSetChanged();
+        }
+    }
+
+    @Override
+    public void onStart() {
+    }
+}

@@ -1,0 +1,31 @@
+package app.group.chat.ui;
+
+import android.view.View;
+
+import com.ba.dd.l.cg.BBClsRrlGroupChattingActivity;
+
+import app.chat.list.ChatListAdapter;
+
+public class ChatRefreshListener implements e.s.a.a.f.d_2 {
+    public final BBClsRrlGroupChattingActivity activity;
+
+    public ChatRefreshListener(BBClsRrlGroupChattingActivity activity) { this.activity = activity; }
+
+    @Override
+    public void a(e.s.a.a.b.i_2 refreshLayout) {
+        // With noMoreHistory set, no request is made; only mSmartRefresh.d() is called.
+        if (!this.activity.noMoreHistory) {
+            ChatListAdapter chatListAdapter = this.activity.chatListAdapter;
+            // The date header is hidden only when both the adapter and its dateView exist.
+            if (!(chatListAdapter == null || chatListAdapter.dateView == null)) {
+                chatListAdapter.dateView.setVisibility(View.GONE);
+            }
+            // The last message time is reset before loadMessages runs.
+            this.activity.resetLastMsgTime();
+            BBClsRrlGroupChattingActivity chatActivity = this.activity;
+            chatActivity.loadMessages(chatActivity.groupId, false, false);
+            return;
+        }
+        this.activity.mSmartRefresh.d();
+    }
+}

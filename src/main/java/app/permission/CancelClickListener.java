@@ -1,0 +1,25 @@
+package app.permission;
+
+import android.view.View;
+
+/**
+ * 在弹窗中点“取消”按钮时的响应
+ * 
+ */
+public class CancelClickListener implements View.OnClickListener {
+
+    public final e.v.a.e_2 callback;
+
+    public CancelClickListener(PermissionRationale client, e.v.a.e_2 callback) {
+        super();
+
+        this.callback = callback;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // callback must be an e.v.a.j.c_2 instance, or this cast throws ClassCastException.
+        e.v.a.j.c_2 ca = ((e.v.a.j.c_2) callback);
+        ca.b();
+    }
+}

@@ -1,0 +1,48 @@
+package app.startup.flow;
+
+import com.ba.dd.R;
+import com.ba.dd.be.log.BBClsLoginResult;
+import com.ba.dd.cj.cos.n.BBClsDataCallBack;
+import com.ba.dd.hp.lc.g.BBClsLUserInfo;
+import com.ba.dd.l.l.BBClsLoginActivity;
+
+import app.log.RingLogger;
+import app.kit.base.tool.toast.ToastUtils2;
+import app.ui.ExplainDialog;
+import app.ui.LoadingDialog;
+
+public class LoginCallback extends BBClsDataCallBack {
+    public final BBClsLoginActivity activity;
+
+    public LoginCallback(BBClsLoginActivity b) {
+        this.activity = b;
+    }
+
+    @Override
+    public void onStart() {
+        LoadingDialog.getInstance().show(activity);
+    }
+
+    @Override
+    public void onResponse(Object resultObj) {
+        BBClsLoginResult result = (BBClsLoginResult) resultObj;
+        LoadingDialog.getInstance().dismiss();
+        BBClsLUserInfo info = result.getUserInfo();
+        if (info != null) {
+            BBClsLoginActivity.forwardUserInfo(activity, info);
+        } else {
+            ToastUtils2.show(activity.getString(R.string.bb_str_LoginActivity9));
+        }
+    }
+
+    @Override
+    public void onErrors(String error, boolean codeError) {
+        LoadingDialog.getInstance().dismiss();
+        RingLogger.print("登录失败---" + error);
+        if (codeError) {
+            ExplainDialog.getInstance().show(activity, ExplainDialog.getInstance().buildParams(activity.getString(R.string.bb_str_app_tips), error, null, activity.getString(R.string.bb_str_app_confirm)));
+        } else {
+            ToastUtils2.show(error);
+        }
+    }
+}

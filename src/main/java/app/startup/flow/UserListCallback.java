@@ -1,0 +1,26 @@
+package app.startup.flow;
+
+import com.ba.dd.cj.cos.n.BBClsDataCallBack;
+import com.ba.dd.l.l.BBClsPortalActivity;
+import com.ba.dd.mr.BBClsUserInforManager;
+
+import java.util.List;
+
+public class UserListCallback extends BBClsDataCallBack {
+    public UserListCallback(BBClsPortalActivity portalActivity) {
+    }
+
+    @Override
+    public void onStart() {
+    }
+
+    @Override
+    public void onResponse(Object resultObj) {
+        List bankCards = (List) resultObj;
+        BBClsUserInforManager.getInstance().setBankCards(bankCards);
+    }
+
+    @Override
+    public void onErrors(String error, boolean codeError) {
+    }
+}

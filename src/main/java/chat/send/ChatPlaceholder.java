@@ -1,0 +1,9 @@
+package chat.send;
+
+/**
+ * Empty class with no fields or methods; it holds no state.
+ */
+public class ChatPlaceholder
+{
+
+}

@@ -1,0 +1,46 @@
+package com.ba.dd.l.me;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.ba.dd.R;
+import com.selsatec.ad.w.BBClsCustomStatus;
+
+/**
+ * Binds the six view fields of BBClsUserDescFragment, including the mTvSize counter. A view that
+ * is missing or of the wrong type throws here and names the field.
+ */
+public class BBClsUserDescFragment_ViewBinding implements Unbinder {
+  public BBClsUserDescFragment target;
+
+  public BBClsUserDescFragment_ViewBinding(BBClsUserDescFragment target, View source) {
+    this.target = target;
+
+    target.customStatus = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'customStatus'", BBClsCustomStatus.class);
+    target.toolBarBack = Utils.findRequiredViewAsType(source, R.id.iv_title_left, "field 'toolBarBack'", ImageView.class);
+    target.tv_title_center = Utils.findRequiredViewAsType(source, R.id.tv_title_center, "field 'tv_title_center'", TextView.class);
+    target.mTvSize = Utils.findRequiredViewAsType(source, R.id.mTvSize, "field 'mTvSize'", TextView.class);
+    target.tv_title_left = Utils.findRequiredViewAsType(source, R.id.tv_title_left, "field 'tv_title_left'", TextView.class);
+    target.tv_title_right = Utils.findRequiredViewAsType(source, R.id.tv_title_right, "field 'tv_title_right'", TextView.class);
+  }
+
+  @Override
+  public void unbind() {
+    // Nulling target first makes a repeated unbind throw "Bindings already cleared." instead of
+    // running again.
+    BBClsUserDescFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.customStatus = null;
+    target.toolBarBack = null;
+    target.tv_title_center = null;
+    target.mTvSize = null;
+    target.tv_title_left = null;
+    target.tv_title_right = null;
+  }
+}
