@@ -2,7 +2,7 @@
 # Android parts of the Maven build (run by exec-maven-plugin at generate-sources):
 #  1. unpacks the AARs that copy-dependencies left in target/aars: classes onto target/classes, res for aapt2;
 #  2. compiles and links the resources with Debian's aapt2 into target/resources.ap_ and R.java;
-#  3. lays out target/app-sources: src/main/java less the files named in build/excluded.txt;
+#  3. lays out target/app-sources: src/main/java and stubs/lib less the files named in build/excluded.txt;
 #  4. writes Robolectric's test_config.properties.
 set -euo pipefail
 cd "$(dirname "$0")/.."
@@ -42,10 +42,14 @@ aapt2 link -I $FRAMEWORK --manifest src/main/AndroidManifest.xml --java $T/gener
   -R "${flats[@]}" -R $T/flat/app.zip -o $T/resources.ap_
 
 rm -rf $T/app-sources && mkdir -p $T/app-sources
-(cd src/main/java && find . -name '*.java' | sed 's|^\./||' | sort) \
-  | grep -vxF -f <(grep -v '^#' build/excluded.txt | sed '/^$/d') | while read -r f; do
-  mkdir -p "$T/app-sources/$(dirname "$f")"
-  ln -s "$PWD/src/main/java/$f" "$T/app-sources/$f"
+for root in src/main/java stubs/lib; do
+  [ -d $root ] || continue
+  (cd $root && find . -name '*.java' | sed "s|^\./|$root/|" | sort) \
+    | grep -vxF -f <(grep -v '^#' build/excluded.txt | sed '/^$/d') | while read -r f; do
+    rel=${f#$root/}
+    mkdir -p "$T/app-sources/$(dirname "$rel")"
+    ln -s "$PWD/$f" "$T/app-sources/$rel"
+  done
 done
 
 cat > $T/test-classes/com/android/tools/test_config.properties <<PROPS

@@ -44,7 +44,7 @@ public abstract class BaseDialogFragment extends DialogFragment {
      * Init immersion bar.
      */
     public void initImmersionBar() {
-        ImmersionBar.a(this)
+        ImmersionBar.with(this)
                 .c();
     }
     /**

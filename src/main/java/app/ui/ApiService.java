@@ -1,5 +1,7 @@
 package app.ui;
 
+import io.reactivex.Observable;
+
 import java.util.Map;
 
 import okhttp3.RequestBody;
@@ -18,22 +20,22 @@ import retrofit2.http.Url;
 public interface ApiService {
 
 	@GET
-	g.b.n_2<String> getGet(@Url String url);
+	Observable<String> getGet(@Url String url);
 
 	@GET
-	g.b.n_2<String> getGet(@Url String url, @QueryMap Map<String, String> params);
+	Observable<String> getGet(@Url String url, @QueryMap Map<String, String> params);
 
 	@POST
 	@FormUrlEncoded
-	g.b.n_2<String> getPostForm(@Url String url, @FieldMap Map<String, String> params);
+	Observable<String> getPostForm(@Url String url, @FieldMap Map<String, String> params);
 
 	@POST
-	g.b.n_2<String> getPostBody(@Url String url, @Body Map<String, String> body);
+	Observable<String> getPostBody(@Url String url, @Body Map<String, String> body);
 
 	@Multipart
 	@POST()
-	g.b.n_2<Object> upLoadFile(@Url String url, @Part("fileKey\"; filename=\"upload.java") RequestBody file);
+	Observable<Object> upLoadFile(@Url String url, @Part("fileKey\"; filename=\"upload.java") RequestBody file);
 
 	@GET
-	g.b.n_2<ResponseBody> downloadFile(@Url String url);
+	Observable<ResponseBody> downloadFile(@Url String url);
 }

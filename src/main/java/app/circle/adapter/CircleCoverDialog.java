@@ -48,7 +48,7 @@ public class CircleCoverDialog extends Dialog {
         super.onStart();
         // The context is cast to Activity, so building this dialog with any other context throws
         // when it starts.
-        ImmersionBar mImmersionBar = ImmersionBar.b((Activity) this.context);
+        ImmersionBar mImmersionBar = ImmersionBar.with((Activity) this.context);
         mImmersionBar.a(R.color.colorPrimary);
         mImmersionBar.c();
     }

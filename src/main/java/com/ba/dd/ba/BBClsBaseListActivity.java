@@ -51,7 +51,7 @@ public abstract class BBClsBaseListActivity extends BBClsHBaseActivity implement
     public void initStatusBar() {
         super.initStatusBar();
         // 状态栏处理
-        CommonUtils.applyStatusBar(ImmersionBar.b(this), customStatus, R.color.colorPrimary);
+        CommonUtils.applyStatusBar(ImmersionBar.with(this), customStatus, R.color.colorPrimary);
     }
 
     @Override

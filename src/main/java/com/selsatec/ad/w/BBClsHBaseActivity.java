@@ -145,7 +145,7 @@ public abstract class BBClsHBaseActivity extends AppCompatActivity implements Ac
     }
 
     public void initStatusBar() {
-        ImmersionBar bar = ImmersionBar.b(this);
+        ImmersionBar bar = ImmersionBar.with(this);
         bar.a(R.color.colorPrimary);
         bar.c();
     }

@@ -91,7 +91,7 @@ public class BBClsChooseForWardSessionActivity extends BBClsHBaseActivity{
     @Override
     public void initStatusBar() {
         super.initStatusBar();
-        CommonUtils.applyStatusBar(ImmersionBar.b(this),customStatus,R.color.colorPrimary);
+        CommonUtils.applyStatusBar(ImmersionBar.with(this),customStatus,R.color.colorPrimary);
     }
     @Override
     public void initView() {

@@ -1513,7 +1513,7 @@ public class BBClsRrlChatActivity extends BBClsChatBaseActivity     implements
     @Override
     public void initStatusBar() {
         super.initStatusBar();
-        ImmersionBar mImmersionBar = ImmersionBar.b(this);
+        ImmersionBar mImmersionBar = ImmersionBar.with(this);
         mImmersionBar.a(customStatus);
         mImmersionBar.a(R.color.colorPrimary);
         mImmersionBar.c();

@@ -470,7 +470,7 @@ public class BBClsRrlFriendFragment extends BaseFragment  implements View.OnClic
 
     @Override
     public void initStatusBar() {
-        ImmersionBar immersionBar = ImmersionBar.a(this);
+        ImmersionBar immersionBar = ImmersionBar.with(this);
         immersionBar.a(customStatus);
         immersionBar.a(R.color.colorPrimary);
         immersionBar.a(false);

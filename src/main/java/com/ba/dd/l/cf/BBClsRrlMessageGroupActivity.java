@@ -67,7 +67,7 @@ public class BBClsRrlMessageGroupActivity extends BBClsHBaseActivity {
     public void initStatusBar() {
         super.initStatusBar();
 
-        CommonUtils.applyStatusBar(ImmersionBar.b(this), customStatus, R.color.colorPrimary);
+        CommonUtils.applyStatusBar(ImmersionBar.with(this), customStatus, R.color.colorPrimary);
     }
 
     @Override

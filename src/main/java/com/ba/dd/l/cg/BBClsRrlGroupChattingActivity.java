@@ -1000,7 +1000,7 @@ public class BBClsRrlGroupChattingActivity extends BBClsChatBaseActivity impleme
     @Override
     public void initStatusBar() {
         super.initStatusBar();
-        ImmersionBar mBar = ImmersionBar.b(this);
+        ImmersionBar mBar = ImmersionBar.with(this);
         mBar.a(customStatus);
         mBar.a(R.color.colorPrimary);
         mBar.c();

@@ -54,7 +54,7 @@ public class BBClsDiscoverFragment extends BaseFragment {
 
     @Override
     public void initStatusBar() {
-        ImmersionBar.a(this).a(customStatus).a(R.color.colorPrimary).a(false).a(false, 0.2f).c();
+        ImmersionBar.with(this).a(customStatus).a(R.color.colorPrimary).a(false).a(false, 0.2f).c();
     }
 
     @Override

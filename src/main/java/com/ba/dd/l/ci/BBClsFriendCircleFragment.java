@@ -163,7 +163,7 @@ public class BBClsFriendCircleFragment extends BaseFragment
     @Override
     public void initImmersionBar() {
         CommonUtils.applyStatusBar(
-                ImmersionBar.a(this), customStatus, R.color.colorPrimary);
+                ImmersionBar.with(this), customStatus, R.color.colorPrimary);
     }
 
     @Override

@@ -62,7 +62,7 @@ public class BBClsLifeCircleDetailActivity extends BBClsHBaseActivity {
     public void initStatusBar() {
         super.initStatusBar();
         // Runs after the base setup, so this colouring of customStatus is applied last.
-        CommonUtils.applyStatusBar(ImmersionBar.b(this), customStatus, R.color.colorPrimary);
+        CommonUtils.applyStatusBar(ImmersionBar.with(this), customStatus, R.color.colorPrimary);
     }
 
     @Override

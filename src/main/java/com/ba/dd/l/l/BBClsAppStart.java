@@ -106,7 +106,7 @@ public class BBClsAppStart extends BBClsBaseActivity {
         }
         // A failure while hiding the bars is only logged, and the splash still continues.
         try {
-            ImmersionBar bar = ImmersionBar.b(this);
+            ImmersionBar bar = ImmersionBar.with(this);
             bar.l.j = BarHide.FLAG_HIDE_BAR;
             // On API 19, or when the check passes, params.i follows the hide mode. It becomes true
             // here because FLAG_HIDE_BAR was just set.

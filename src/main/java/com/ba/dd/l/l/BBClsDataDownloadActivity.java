@@ -96,7 +96,7 @@ public class BBClsDataDownloadActivity extends BBClsHBaseActivity {
     @Override
     public void initStatusBar() {
         super.initStatusBar();
-        CommonUtils.applyStatusBar(ImmersionBar.b(this), toolBar, R.color.colorPrimary);
+        CommonUtils.applyStatusBar(ImmersionBar.with(this), toolBar, R.color.colorPrimary);
     }
 
     @Override

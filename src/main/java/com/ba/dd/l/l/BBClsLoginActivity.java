@@ -455,7 +455,7 @@ public class BBClsLoginActivity extends BBClsHBaseActivity {
   public void initStatusBar() {
     super.initStatusBar();
     customStatus.setBackgroundResource(R.color.white);
-    ImmersionBar immersionBar = ImmersionBar.b(this);
+    ImmersionBar immersionBar = ImmersionBar.with(this);
     immersionBar.a(customStatus);
     immersionBar.b(R.color.white);
     immersionBar.a(R.color.white);

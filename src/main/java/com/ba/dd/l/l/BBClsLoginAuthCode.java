@@ -88,7 +88,7 @@ public class BBClsLoginAuthCode extends BaseDialogFragment {
     @Override
     public void initImmersionBar() {
         super.initImmersionBar();
-        CommonUtils.applyStatusBar(ImmersionBar.a(this), customStatus, R.color.colorPrimary);
+        CommonUtils.applyStatusBar(ImmersionBar.with(this), customStatus, R.color.colorPrimary);
     }
 
     @Override

@@ -64,7 +64,7 @@ public class BBClsBankCardActivity extends BBClsHBaseActivity {
     @Override
     public void initStatusBar() {
         super.initStatusBar();
-        UiUtils.setupStatusBar(ImmersionBar.b(this), customStatus, R.color.colorPrimary);
+        UiUtils.setupStatusBar(ImmersionBar.with(this), customStatus, R.color.colorPrimary);
     }
 
     @Override

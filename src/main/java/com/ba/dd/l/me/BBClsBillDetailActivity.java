@@ -147,7 +147,7 @@ public class BBClsBillDetailActivity extends BBClsHBaseActivity {
     @Override
     public void initStatusBar() {
         super.initStatusBar();
-        CommonUtils.applyStatusBar(ImmersionBar.b(this), customStatus, R.color.colorPrimary);
+        CommonUtils.applyStatusBar(ImmersionBar.with(this), customStatus, R.color.colorPrimary);
     }
 
     @Override

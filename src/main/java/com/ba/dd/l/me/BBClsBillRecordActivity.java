@@ -84,7 +84,7 @@ public class BBClsBillRecordActivity extends BBClsHBaseActivity {
     @Override
     public void initStatusBar() {
         super.initStatusBar();
-        CommonUtils.applyStatusBar(ImmersionBar.b(this), customStatus, R.color.colorPrimary);
+        CommonUtils.applyStatusBar(ImmersionBar.with(this), customStatus, R.color.colorPrimary);
     }
 
     @Override

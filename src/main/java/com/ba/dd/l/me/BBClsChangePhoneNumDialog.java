@@ -79,7 +79,7 @@ public class BBClsChangePhoneNumDialog extends BaseDialogFragment {
     @Override
     public void initImmersionBar() {
         super.initImmersionBar();
-        CommonUtils.applyStatusBar(ImmersionBar.a(this), customStatus,R.color.colorPrimary);//获取状态栏
+        CommonUtils.applyStatusBar(ImmersionBar.with(this), customStatus,R.color.colorPrimary);//获取状态栏
     }
 
     @Override

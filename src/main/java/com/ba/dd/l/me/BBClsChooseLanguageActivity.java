@@ -54,7 +54,7 @@ public class BBClsChooseLanguageActivity extends BBClsHBaseActivity {
     @Override
     public void initStatusBar() {
         super.initStatusBar();
-        CommonUtils.applyStatusBar( ImmersionBar.b(this),customStatus, R.color.colorPrimary);//获取状态栏
+        CommonUtils.applyStatusBar( ImmersionBar.with(this),customStatus, R.color.colorPrimary);//获取状态栏
         mTvTitleCenter.setText(getString(R.string.bb_str_change_lang));
 
         toolBarBack.setOnClickListener(new View.OnClickListener() {

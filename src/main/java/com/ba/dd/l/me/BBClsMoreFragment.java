@@ -161,7 +161,7 @@ public class BBClsMoreFragment extends BaseFragment {
     public void initImmersionBar() {
         // The toolbar background is set to white before the immersion bar is configured with it.
         customStatus.setBackgroundResource(R.color.white);
-        ImmersionBar immersionBar = ImmersionBar.a(this);
+        ImmersionBar immersionBar = ImmersionBar.with(this);
         immersionBar.a(customStatus);
         immersionBar.b(R.color.white);
         immersionBar.a(R.color.colorPrimary);

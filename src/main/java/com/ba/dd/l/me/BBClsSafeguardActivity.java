@@ -36,7 +36,7 @@ public class BBClsSafeguardActivity extends BBClsHBaseActivity {
     public void initStatusBar() {
         super.initStatusBar();
         // Runs after the base status bar setup, then applies colorPrimary behind customStatus.
-        CommonUtils.applyStatusBar(ImmersionBar.b(this), customStatus,R.color.colorPrimary);
+        CommonUtils.applyStatusBar(ImmersionBar.with(this), customStatus,R.color.colorPrimary);
     }
 
     @Override

@@ -32,7 +32,7 @@ public class BBClsSelectBankDialogFragment extends BaseDialogFragment {
     @Override
     public void initImmersionBar() {
         super.initImmersionBar();
-        ImmersionBar bar = ImmersionBar.a(this);
+        ImmersionBar bar = ImmersionBar.with(this);
         bar.a(R.color.colorPrimary);
         bar.c();
     }

@@ -78,7 +78,7 @@ public class BBClsSuggestComplainListActivity extends BBClsHBaseActivity {
     public void initStatusBar() {
  do  {
             super.initStatusBar();
-            CommonUtils.applyStatusBar(ImmersionBar.b(this),customStatus,R.color.colorPrimary);
+            CommonUtils.applyStatusBar(ImmersionBar.with(this),customStatus,R.color.colorPrimary);
 
         }while (false);
     }

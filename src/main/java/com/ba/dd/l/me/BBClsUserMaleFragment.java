@@ -53,7 +53,7 @@ public class BBClsUserMaleFragment extends BaseDialogFragment {
     @Override
     public void initImmersionBar() {
         super.initImmersionBar();
-        CommonUtils.applyStatusBar(ImmersionBar.a(this), customStatus, R.color.colorPrimary);
+        CommonUtils.applyStatusBar(ImmersionBar.with(this), customStatus, R.color.colorPrimary);
     }
 
     @Override

@@ -70,7 +70,7 @@ public class BBClsWithdrawRecordDetailDialog extends BaseDialogFragment {
     @Override
     public void initImmersionBar() {
         super.initImmersionBar();
-        CommonUtils.applyStatusBar(ImmersionBar.a(this), customStatus, R.color.colorPrimary);
+        CommonUtils.applyStatusBar(ImmersionBar.with(this), customStatus, R.color.colorPrimary);
     }
 
     @Override

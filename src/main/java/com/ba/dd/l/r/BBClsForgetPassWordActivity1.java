@@ -91,7 +91,7 @@ public class BBClsForgetPassWordActivity1 extends BBClsHBaseActivity implements 
     @Override
     public void initStatusBar() {
         super.initStatusBar();
-        ImmersionBar immersionBar = ImmersionBar.b(this);
+        ImmersionBar immersionBar = ImmersionBar.with(this);
         immersionBar.a(customStatus);
         immersionBar.b(R.color.main_theme_color);
         immersionBar.a(R.color.white);

@@ -123,7 +123,7 @@ public class BBClsRegisterActivity1 extends BBClsHBaseActivity implements View.O
         super.initStatusBar();
         customStatus.setBackgroundResource(R.color.white);
 
-        ImmersionBar mImmersionBar = ImmersionBar.b(this);
+        ImmersionBar mImmersionBar = ImmersionBar.with(this);
         mImmersionBar.a(customStatus);
         mImmersionBar.b(R.color.white);
 

@@ -559,7 +559,7 @@ public class BBClsFriendInfoActivity extends BBClsHBaseActivity {
     @Override
     public void initStatusBar() {
         super.initStatusBar();
-        CommonUtils.applyStatusBar(ImmersionBar.b(this), customStatus, R.color.colorPrimary);
+        CommonUtils.applyStatusBar(ImmersionBar.with(this), customStatus, R.color.colorPrimary);
     }
     @EventBusSubscribe
     public void onExitGroupEvent(BBClsExitGroupEvent event) {

@@ -45,7 +45,7 @@ public class BBClsSearchFriendActivity extends BBClsHBaseActivity {
     @Override
     public void initStatusBar() {
         super.initStatusBar();
-        ImmersionBar immersionBar= ImmersionBar.b(BBClsSearchFriendActivity.this);
+        ImmersionBar immersionBar= ImmersionBar.with(BBClsSearchFriendActivity.this);
         // 开启标志，未指定类型时使用类型 4
         immersionBar.l.v = true;
         // The flag is set to true just above, so only the first branch runs here: r becomes 4 when

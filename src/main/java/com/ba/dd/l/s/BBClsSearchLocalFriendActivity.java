@@ -108,7 +108,7 @@ public class BBClsSearchLocalFriendActivity extends BBClsHBaseActivity {
     @Override
     public void initStatusBar() {
         super.initStatusBar();
-        ImmersionBar immersionBar = ImmersionBar.b(BBClsSearchLocalFriendActivity.this);
+        ImmersionBar immersionBar = ImmersionBar.with(BBClsSearchLocalFriendActivity.this);
         CommonUtils.applyStatusBar(immersionBar, customStatus, R.color.colorPrimary);
     }
 

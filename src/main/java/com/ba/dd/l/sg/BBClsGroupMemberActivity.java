@@ -1530,7 +1530,7 @@ public class  BBClsGroupMemberActivity extends BBClsHBaseActivity {
 	public void initStatusBar() {
 		super.initStatusBar();
 		// Applies the primary color to the status bar through the custom toolbar view.
-		CommonUtils.applyStatusBar(ImmersionBar.b(this),customStatus,R.color.colorPrimary);
+		CommonUtils.applyStatusBar(ImmersionBar.with(this),customStatus,R.color.colorPrimary);
 	}
 
 }

@@ -65,7 +65,7 @@ public class BBClsWebFragment extends BaseFragment {
     @Override
     public void initWebView() {
 
-        ImmersionBar immersionBar = ImmersionBar.a(this);
+        ImmersionBar immersionBar = ImmersionBar.with(this);
         immersionBar.a(customStatus);
         immersionBar.a(R.color.colorPrimary);
         immersionBar.a(false);

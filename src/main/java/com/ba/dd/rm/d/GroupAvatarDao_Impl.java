@@ -1,9 +1,10 @@
 package com.ba.dd.rm.d;
 
-import a.v.b_2;
-import a.v.c_2;
-import a.v.f_2;
-import a.x.a.g.e_2;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import android.database.Cursor;
 
@@ -22,23 +23,23 @@ public final class GroupAvatarDao_Impl implements GroupAvatarDao {
 
     public final RoomDatabase __db;
 
-    public final c_2<GroupAvatar> __insertionAdapterOfGroupAvatar;
+    public final EntityInsertionAdapter<GroupAvatar> __insertionAdapterOfGroupAvatar;
 
-    public final b_2<GroupAvatar> __deletionAdapterOfGroupAvatar;
+    public final EntityDeletionOrUpdateAdapter<GroupAvatar> __deletionAdapterOfGroupAvatar;
 
-    public final b_2<GroupAvatar> __updateAdapterOfGroupAvatar;
+    public final EntityDeletionOrUpdateAdapter<GroupAvatar> __updateAdapterOfGroupAvatar;
 
-    public final f_2 __preparedStmtOfDeleteGroupAvatarByGId;
+    public final SharedSQLiteStatement __preparedStmtOfDeleteGroupAvatarByGId;
 
-    public final f_2 __preparedStmtOfUpdateGroupAvatar;
+    public final SharedSQLiteStatement __preparedStmtOfUpdateGroupAvatar;
 
-    public final f_2 __preparedStmtOfDeleteAll;
+    public final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
-    public final f_2 __preparedStmtOfDeleteAll_1;
+    public final SharedSQLiteStatement __preparedStmtOfDeleteAll_1;
 
     public GroupAvatarDao_Impl(final RoomDatabase __db) {
         this.__db = __db;
-        this.__insertionAdapterOfGroupAvatar = new c_2<GroupAvatar>(__db) {
+        this.__insertionAdapterOfGroupAvatar = new EntityInsertionAdapter<GroupAvatar>(__db) {
             @Override
             public String createQuery() {
                 // nullif sends an id of 0 as NULL, so the table assigns the key instead of storing
@@ -48,28 +49,28 @@ public final class GroupAvatarDao_Impl implements GroupAvatarDao {
             }
 
             @Override
-            public void bind(a.x.a.f_2 stmt, GroupAvatar value) {
+            public void bind(SupportSQLiteStatement stmt, GroupAvatar value) {
                 // Bind positions must follow the column list: 1 id, 2 account_uid, 3 gId, 4
                 // avatarVersion.
-                stmt.a(1, value.getId());
+                stmt.bindLong(1, value.getId());
                 if (value.getAccount_uid() == null) {
-                    stmt.a(2);
+                    stmt.bindNull(2);
                 } else {
-                    stmt.a(2, value.getAccount_uid());
+                    stmt.bindString(2, value.getAccount_uid());
                 }
                 if (value.getGId() == null) {
-                    stmt.a(3);
+                    stmt.bindNull(3);
                 } else {
-                    stmt.a(3, value.getGId());
+                    stmt.bindString(3, value.getGId());
                 }
                 if (value.getAvatarVersion() == null) {
-                    stmt.a(4);
+                    stmt.bindNull(4);
                 } else {
-                    stmt.a(4, value.getAvatarVersion());
+                    stmt.bindString(4, value.getAvatarVersion());
                 }
             }
         };
-        this.__deletionAdapterOfGroupAvatar = new b_2<GroupAvatar>(__db) {
+        this.__deletionAdapterOfGroupAvatar = new EntityDeletionOrUpdateAdapter<GroupAvatar>(__db) {
             @Override
             public String createQuery() {
                 // Matches on id alone, so the object's other fields play no part. A delete that
@@ -78,11 +79,11 @@ public final class GroupAvatarDao_Impl implements GroupAvatarDao {
             }
 
             @Override
-            public void bind(a.x.a.f_2 stmt, GroupAvatar value) {
-                stmt.a(1, value.getId());
+            public void bind(SupportSQLiteStatement stmt, GroupAvatar value) {
+                stmt.bindLong(1, value.getId());
             }
         };
-        this.__updateAdapterOfGroupAvatar = new b_2<GroupAvatar>(__db) {
+        this.__updateAdapterOfGroupAvatar = new EntityDeletionOrUpdateAdapter<GroupAvatar>(__db) {
             @Override
             public String createQuery() {
                 // SET id gets the same value as the WHERE id, so the key never changes. Every
@@ -92,28 +93,28 @@ public final class GroupAvatarDao_Impl implements GroupAvatarDao {
             }
 
             @Override
-            public void bind(a.x.a.f_2 stmt, GroupAvatar value) {
-                stmt.a(1, value.getId());
+            public void bind(SupportSQLiteStatement stmt, GroupAvatar value) {
+                stmt.bindLong(1, value.getId());
                 if (value.getAccount_uid() == null) {
-                    stmt.a(2);
+                    stmt.bindNull(2);
                 } else {
-                    stmt.a(2, value.getAccount_uid());
+                    stmt.bindString(2, value.getAccount_uid());
                 }
                 if (value.getGId() == null) {
-                    stmt.a(3);
+                    stmt.bindNull(3);
                 } else {
-                    stmt.a(3, value.getGId());
+                    stmt.bindString(3, value.getGId());
                 }
                 if (value.getAvatarVersion() == null) {
-                    stmt.a(4);
+                    stmt.bindNull(4);
                 } else {
-                    stmt.a(4, value.getAvatarVersion());
+                    stmt.bindString(4, value.getAvatarVersion());
                 }
                 // id again for the WHERE clause
-                stmt.a(5, value.getId());
+                stmt.bindLong(5, value.getId());
             }
         };
-        this.__preparedStmtOfDeleteGroupAvatarByGId = new f_2(__db) {
+        this.__preparedStmtOfDeleteGroupAvatarByGId = new SharedSQLiteStatement(__db) {
             @Override
             public String createQuery() {
                 // Placeholder order is gId first, account_uid second, the same as the method's
@@ -122,7 +123,7 @@ public final class GroupAvatarDao_Impl implements GroupAvatarDao {
                 return _query;
             }
         };
-        this.__preparedStmtOfUpdateGroupAvatar = new f_2(__db) {
+        this.__preparedStmtOfUpdateGroupAvatar = new SharedSQLiteStatement(__db) {
             @Override
             public String createQuery() {
                 // Only avatarVersion changes. A gId and account pair with no row stays absent,
@@ -131,14 +132,14 @@ public final class GroupAvatarDao_Impl implements GroupAvatarDao {
                 return _query;
             }
         };
-        this.__preparedStmtOfDeleteAll = new f_2(__db) {
+        this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
             @Override
             public String createQuery() {
                 final String _query = "DELETE FROM group_avatar WHERE account_uid = ?";
                 return _query;
             }
         };
-        this.__preparedStmtOfDeleteAll_1 = new f_2(__db) {
+        this.__preparedStmtOfDeleteAll_1 = new SharedSQLiteStatement(__db) {
             @Override
             public String createQuery() {
                 // There is no WHERE, so rows of every account are removed.
@@ -167,20 +168,20 @@ public final class GroupAvatarDao_Impl implements GroupAvatarDao {
     public void deleteGroupAvatarByGId(final String gId, final String accountUid) {
         // The statement is acquired before the transaction opens and released in finally after it
         // ends, so release runs even when execution throws.
-        final a.x.a.f_2 _stmt = this.__preparedStmtOfDeleteGroupAvatarByGId.acquire();
+        final SupportSQLiteStatement _stmt = this.__preparedStmtOfDeleteGroupAvatarByGId.acquire();
         this.__db.beginTransaction();
         try {
             if (gId == null) {
-                _stmt.a(1);
+                _stmt.bindNull(1);
             } else {
-                _stmt.a(1, gId);
+                _stmt.bindString(1, gId);
             }
             if (accountUid == null) {
-                _stmt.a(2);
+                _stmt.bindNull(2);
             } else {
-                _stmt.a(2, accountUid);
+                _stmt.bindString(2, accountUid);
             }
-            ((e_2) _stmt).b();
+            _stmt.executeUpdateDelete();
             this.__db.setTransactionSuccessful();
         } finally {
             this.__db.endTransaction();
@@ -195,12 +196,12 @@ public final class GroupAvatarDao_Impl implements GroupAvatarDao {
     @Override
     public List<GroupAvatar> getAllGroupAvatar(final String uId) {
         final String _sql = "SELECT * FROM group_avatar WHERE account_uid = ?";
-        final a.v.e_2 _statement = a.v.e_2.a(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         if (uId == null) {
-            _statement.a(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.a(_argIndex, uId);
+            _statement.bindString(_argIndex, uId);
         }
         final Cursor _cursor = this.__db.query(_statement);
         try {
@@ -229,7 +230,7 @@ public final class GroupAvatarDao_Impl implements GroupAvatarDao {
         } finally {
             // Closing in finally frees the cursor even when a read throws.
             _cursor.close();
-            _statement.b();
+            _statement.release();
         }
     }
 
@@ -240,18 +241,18 @@ public final class GroupAvatarDao_Impl implements GroupAvatarDao {
     @Override
     public GroupAvatar queryGroupAvatar(final String accountUid, final String gId) {
         final String _sql = "SELECT * FROM group_avatar WHERE account_uid = ? AND gId = ? ";
-        final a.v.e_2 _statement = a.v.e_2.a(_sql, 2);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
         int _argIndex = 1;
         if (accountUid == null) {
-            _statement.a(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.a(_argIndex, accountUid);
+            _statement.bindString(_argIndex, accountUid);
         }
         _argIndex = 2;
         if (gId == null) {
-            _statement.a(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.a(_argIndex, gId);
+            _statement.bindString(_argIndex, gId);
         }
         final Cursor _cursor = this.__db.query(_statement);
         try {
@@ -278,7 +279,7 @@ public final class GroupAvatarDao_Impl implements GroupAvatarDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.b();
+            _statement.release();
         }
     }
 
@@ -329,26 +330,26 @@ public final class GroupAvatarDao_Impl implements GroupAvatarDao {
     @Override
     public void updateGroupAvatar(final String gId, final String accountUid,
             final String avatarVersion) {
-        final a.x.a.f_2 _stmt = this.__preparedStmtOfUpdateGroupAvatar.acquire();
+        final SupportSQLiteStatement _stmt = this.__preparedStmtOfUpdateGroupAvatar.acquire();
         this.__db.beginTransaction();
         try {
             // the new version fills the first placeholder
             if (avatarVersion == null) {
-                _stmt.a(1);
+                _stmt.bindNull(1);
             } else {
-                _stmt.a(1, avatarVersion);
+                _stmt.bindString(1, avatarVersion);
             }
             if (gId == null) {
-                _stmt.a(2);
+                _stmt.bindNull(2);
             } else {
-                _stmt.a(2, gId);
+                _stmt.bindString(2, gId);
             }
             if (accountUid == null) {
-                _stmt.a(3);
+                _stmt.bindNull(3);
             } else {
-                _stmt.a(3, accountUid);
+                _stmt.bindString(3, accountUid);
             }
-            ((e_2) _stmt).b();
+            _stmt.executeUpdateDelete();
             this.__db.setTransactionSuccessful();
         } finally {
             this.__db.endTransaction();
@@ -361,15 +362,15 @@ public final class GroupAvatarDao_Impl implements GroupAvatarDao {
      */
     @Override
     public void deleteAll(final String accountUid) {
-        final a.x.a.f_2 _stmt = this.__preparedStmtOfDeleteAll.acquire();
+        final SupportSQLiteStatement _stmt = this.__preparedStmtOfDeleteAll.acquire();
         this.__db.beginTransaction();
         try {
             if (accountUid == null) {
-                _stmt.a(1);
+                _stmt.bindNull(1);
             } else {
-                _stmt.a(1, accountUid);
+                _stmt.bindString(1, accountUid);
             }
-            ((e_2) _stmt).b();
+            _stmt.executeUpdateDelete();
             this.__db.setTransactionSuccessful();
         } finally {
             this.__db.endTransaction();
@@ -379,10 +380,10 @@ public final class GroupAvatarDao_Impl implements GroupAvatarDao {
 
     @Override
     public void deleteAll() {
-        final a.x.a.f_2 _stmt = this.__preparedStmtOfDeleteAll_1.acquire();
+        final SupportSQLiteStatement _stmt = this.__preparedStmtOfDeleteAll_1.acquire();
         this.__db.beginTransaction();
         try {
-            ((e_2) _stmt).b();
+            _stmt.executeUpdateDelete();
             this.__db.setTransactionSuccessful();
         } finally {
             this.__db.endTransaction();

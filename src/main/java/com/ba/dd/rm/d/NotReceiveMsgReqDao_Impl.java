@@ -1,9 +1,10 @@
 package com.ba.dd.rm.d;
 
-import a.v.b_2;
-import a.v.c_2;
-import a.v.f_2;
-import a.x.a.g.e_2;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import android.database.Cursor;
 
@@ -22,41 +23,41 @@ import java.util.List;
 public final class NotReceiveMsgReqDao_Impl implements NotReceiveMsgReqDao {
     public final RoomDatabase __db;
 
-    public final c_2<NotReceiveMsgReq> __insertionAdapterOfNotReceiveMsgReq;
+    public final EntityInsertionAdapter<NotReceiveMsgReq> __insertionAdapterOfNotReceiveMsgReq;
 
-    public final b_2<NotReceiveMsgReq> __deletionAdapterOfNotReceiveMsgReq;
+    public final EntityDeletionOrUpdateAdapter<NotReceiveMsgReq> __deletionAdapterOfNotReceiveMsgReq;
 
-    public final b_2<NotReceiveMsgReq> __updateAdapterOfNotReceiveMsgReq;
+    public final EntityDeletionOrUpdateAdapter<NotReceiveMsgReq> __updateAdapterOfNotReceiveMsgReq;
 
-    public final f_2 __preparedStmtOfDeleteNotReceiveMsgReqBySeq;
+    public final SharedSQLiteStatement __preparedStmtOfDeleteNotReceiveMsgReqBySeq;
 
-    public final f_2 __preparedStmtOfUpdateMessageStatusSuccess;
+    public final SharedSQLiteStatement __preparedStmtOfUpdateMessageStatusSuccess;
 
-    public final f_2 __preparedStmtOfDeleteAll;
+    public final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
-    public final f_2 __preparedStmtOfDeleteAll_1;
+    public final SharedSQLiteStatement __preparedStmtOfDeleteAll_1;
 
     public NotReceiveMsgReqDao_Impl(RoomDatabase database) {
         this.__db = database;
         // Bind positions 1 to 6 must follow the column order in createQuery. Reordering either
         // side shifts values into the wrong columns.
-        this.__insertionAdapterOfNotReceiveMsgReq = new c_2<NotReceiveMsgReq>(database) {
-            public void bind(a.x.a.f_2 statement,
+        this.__insertionAdapterOfNotReceiveMsgReq = new EntityInsertionAdapter<NotReceiveMsgReq>(database) {
+            public void bind(SupportSQLiteStatement statement,
                     NotReceiveMsgReq notReceiveMsgReq) {
-                statement.a(1, notReceiveMsgReq.getId());
+                statement.bindLong(1, notReceiveMsgReq.getId());
                 if (notReceiveMsgReq.getAccount_uid() == null) {
-                    statement.a(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.a(2, notReceiveMsgReq.getAccount_uid());
+                    statement.bindString(2, notReceiveMsgReq.getAccount_uid());
                 }
-                statement.a(3, notReceiveMsgReq.getType());
+                statement.bindLong(3, notReceiveMsgReq.getType());
                 if (notReceiveMsgReq.getChatId() == null) {
-                    statement.a(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.a(4, notReceiveMsgReq.getChatId());
+                    statement.bindString(4, notReceiveMsgReq.getChatId());
                 }
-                statement.a(5, notReceiveMsgReq.getSeq());
-                statement.a(6, notReceiveMsgReq.getStatus());
+                statement.bindLong(5, notReceiveMsgReq.getSeq());
+                statement.bindLong(6, notReceiveMsgReq.getStatus());
             }
 
             public String createQuery() {
@@ -66,10 +67,10 @@ public final class NotReceiveMsgReqDao_Impl implements NotReceiveMsgReqDao {
                 return "INSERT OR REPLACE INTO `not_receive_msg_seq`(`id`,`account_uid`,`type`,`chatId`,`seq`,`status`) VALUES (nullif(?, 0),?,?,?,?,?)";
             }
         };
-        this.__deletionAdapterOfNotReceiveMsgReq = new b_2<NotReceiveMsgReq>(database) {
-            public void bind(a.x.a.f_2 statement,
+        this.__deletionAdapterOfNotReceiveMsgReq = new EntityDeletionOrUpdateAdapter<NotReceiveMsgReq>(database) {
+            public void bind(SupportSQLiteStatement statement,
                     NotReceiveMsgReq notReceiveMsgReq) {
-                statement.a(1, notReceiveMsgReq.getId());
+                statement.bindLong(1, notReceiveMsgReq.getId());
             }
 
             public String createQuery() {
@@ -78,24 +79,24 @@ public final class NotReceiveMsgReqDao_Impl implements NotReceiveMsgReqDao {
         };
         // The id is bound twice: position 1 sets the column and position 7 selects the row. Both
         // come from the same getter, so the id itself never changes here.
-        this.__updateAdapterOfNotReceiveMsgReq = new b_2<NotReceiveMsgReq>(database) {
-            public void bind(a.x.a.f_2 statement,
+        this.__updateAdapterOfNotReceiveMsgReq = new EntityDeletionOrUpdateAdapter<NotReceiveMsgReq>(database) {
+            public void bind(SupportSQLiteStatement statement,
                     NotReceiveMsgReq notReceiveMsgReq) {
-                statement.a(1, notReceiveMsgReq.getId());
+                statement.bindLong(1, notReceiveMsgReq.getId());
                 if (notReceiveMsgReq.getAccount_uid() == null) {
-                    statement.a(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.a(2, notReceiveMsgReq.getAccount_uid());
+                    statement.bindString(2, notReceiveMsgReq.getAccount_uid());
                 }
-                statement.a(3, notReceiveMsgReq.getType());
+                statement.bindLong(3, notReceiveMsgReq.getType());
                 if (notReceiveMsgReq.getChatId() == null) {
-                    statement.a(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.a(4, notReceiveMsgReq.getChatId());
+                    statement.bindString(4, notReceiveMsgReq.getChatId());
                 }
-                statement.a(5, notReceiveMsgReq.getSeq());
-                statement.a(6, notReceiveMsgReq.getStatus());
-                statement.a(7, notReceiveMsgReq.getId());
+                statement.bindLong(5, notReceiveMsgReq.getSeq());
+                statement.bindLong(6, notReceiveMsgReq.getStatus());
+                statement.bindLong(7, notReceiveMsgReq.getId());
             }
 
             public String createQuery() {
@@ -104,26 +105,26 @@ public final class NotReceiveMsgReqDao_Impl implements NotReceiveMsgReqDao {
                 return "UPDATE OR ABORT `not_receive_msg_seq` SET `id` = ?,`account_uid` = ?,`type` = ?,`chatId` = ?,`seq` = ?,`status` = ? WHERE `id` = ?";
             }
         };
-        this.__preparedStmtOfDeleteNotReceiveMsgReqBySeq = new f_2(database) {
+        this.__preparedStmtOfDeleteNotReceiveMsgReqBySeq = new SharedSQLiteStatement(database) {
             public String createQuery() {
                 // A row is deleted only when seq, account and chat all match. The same seq under
                 // another chat is kept.
                 return "DELETE FROM not_receive_msg_seq WHERE seq = ? AND account_uid = ?  AND chatId = ? ";
             }
         };
-        this.__preparedStmtOfUpdateMessageStatusSuccess = new f_2(database) {
+        this.__preparedStmtOfUpdateMessageStatusSuccess = new SharedSQLiteStatement(database) {
             public String createQuery() {
                 // Status 1 takes the row out of the status = 0 reads below, but the row stays in
                 // the table.
                 return "UPDATE not_receive_msg_seq SET status = 1 WHERE seq = ? AND account_uid = ? AND chatId = ?";
             }
         };
-        this.__preparedStmtOfDeleteAll = new f_2(database) {
+        this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(database) {
             public String createQuery() {
                 return "DELETE FROM not_receive_msg_seq WHERE account_uid = ?";
             }
         };
-        this.__preparedStmtOfDeleteAll_1 = new f_2(database) {
+        this.__preparedStmtOfDeleteAll_1 = new SharedSQLiteStatement(database) {
             public String createQuery() {
                 return "DELETE FROM not_receive_msg_seq";
             }
@@ -136,15 +137,15 @@ public final class NotReceiveMsgReqDao_Impl implements NotReceiveMsgReqDao {
     public void deleteAll(String accountUid) {
         // The statement is acquired before the transaction starts and released only after it has
         // ended.
-        a.x.a.f_2 statement = this.__preparedStmtOfDeleteAll.acquire();
+        SupportSQLiteStatement statement = this.__preparedStmtOfDeleteAll.acquire();
         this.__db.beginTransaction();
         try {
             if (accountUid == null) {
-                statement.a(1);
+                statement.bindNull(1);
             } else {
-                statement.a(1, accountUid);
+                statement.bindString(1, accountUid);
             }
-            ((e_2) statement).b();
+            statement.executeUpdateDelete();
             this.__db.setTransactionSuccessful();
             return;
         } finally {
@@ -166,21 +167,21 @@ public final class NotReceiveMsgReqDao_Impl implements NotReceiveMsgReqDao {
     }
 
     public void deleteNotReceiveMsgReqBySeq(long seq, String accountUid, String chatId) {
-        a.x.a.f_2 statement = this.__preparedStmtOfDeleteNotReceiveMsgReqBySeq.acquire();
+        SupportSQLiteStatement statement = this.__preparedStmtOfDeleteNotReceiveMsgReqBySeq.acquire();
         this.__db.beginTransaction();
         try {
-            statement.a(1, seq);
+            statement.bindLong(1, seq);
             if (accountUid == null) {
-                statement.a(2);
+                statement.bindNull(2);
             } else {
-                statement.a(2, accountUid);
+                statement.bindString(2, accountUid);
             }
             if (chatId == null) {
-                statement.a(3);
+                statement.bindNull(3);
             } else {
-                statement.a(3, chatId);
+                statement.bindString(3, chatId);
             }
-            ((e_2) statement).b();
+            statement.executeUpdateDelete();
             this.__db.setTransactionSuccessful();
             return;
         } finally {
@@ -191,11 +192,11 @@ public final class NotReceiveMsgReqDao_Impl implements NotReceiveMsgReqDao {
 
     public List<NotReceiveMsgReq> getAllChatSession(String accountUid) {
         // Returns every pending (status 0) row of the account, oldest seq first, with no limit.
-        a.v.e_2 query = a.v.e_2.a("SELECT * FROM not_receive_msg_seq WHERE account_uid = ? AND status = 0 order by seq asc", 1);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM not_receive_msg_seq WHERE account_uid = ? AND status = 0 order by seq asc", 1);
         if (accountUid == null) {
-            query.a(1);
+            query.bindNull(1);
         } else {
-            query.a(1, accountUid);
+            query.bindString(1, accountUid);
         }
         // Closing the cursor and releasing the query happen in finally, so they run even when a
         // column is missing and getColumnIndexOrThrow throws.
@@ -221,7 +222,7 @@ public final class NotReceiveMsgReqDao_Impl implements NotReceiveMsgReqDao {
             return arrayList;
         } finally {
             cursor.close();
-            query.b();
+            query.release();
         }
     }
 
@@ -240,11 +241,11 @@ public final class NotReceiveMsgReqDao_Impl implements NotReceiveMsgReqDao {
         // The inner query keeps the 50 highest pending seqs and the outer query restores ascending
         // order. With pending seqs 1 to 120, the result is 71 to 120 in ascending order. With 50
         // or fewer pending rows, all of them are returned.
-        a.v.e_2 query = a.v.e_2.a("SELECT * FROM (SELECT * FROM not_receive_msg_seq WHERE  account_uid = ? AND status = 0 order by seq desc limit 0,50) order by seq asc", 1);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM (SELECT * FROM not_receive_msg_seq WHERE  account_uid = ? AND status = 0 order by seq desc limit 0,50) order by seq asc", 1);
         if (accountUid == null) {
-            query.a(1);
+            query.bindNull(1);
         } else {
-            query.a(1, accountUid);
+            query.bindString(1, accountUid);
         }
         Cursor cursor = this.__db.query(query);
         try {
@@ -268,26 +269,26 @@ public final class NotReceiveMsgReqDao_Impl implements NotReceiveMsgReqDao {
             return arrayList;
         } finally {
             cursor.close();
-            query.b();
+            query.release();
         }
     }
 
     public void updateMessageStatusSuccess(long seq, String accountUid, String chatId) {
-        a.x.a.f_2 statement = this.__preparedStmtOfUpdateMessageStatusSuccess.acquire();
+        SupportSQLiteStatement statement = this.__preparedStmtOfUpdateMessageStatusSuccess.acquire();
         this.__db.beginTransaction();
         try {
-            statement.a(1, seq);
+            statement.bindLong(1, seq);
             if (accountUid == null) {
-                statement.a(2);
+                statement.bindNull(2);
             } else {
-                statement.a(2, accountUid);
+                statement.bindString(2, accountUid);
             }
             if (chatId == null) {
-                statement.a(3);
+                statement.bindNull(3);
             } else {
-                statement.a(3, chatId);
+                statement.bindString(3, chatId);
             }
-            ((e_2) statement).b();
+            statement.executeUpdateDelete();
             this.__db.setTransactionSuccessful();
             return;
         } finally {
@@ -326,10 +327,10 @@ public final class NotReceiveMsgReqDao_Impl implements NotReceiveMsgReqDao {
      * Empties the table for all accounts.
      */
     public void deleteAll() {
-        a.x.a.f_2 statement = this.__preparedStmtOfDeleteAll_1.acquire();
+        SupportSQLiteStatement statement = this.__preparedStmtOfDeleteAll_1.acquire();
         this.__db.beginTransaction();
         try {
-            ((e_2) statement).b();
+            statement.executeUpdateDelete();
             this.__db.setTransactionSuccessful();
             return;
         } finally {

@@ -19,8 +19,8 @@ import com.umeng.analytics.MobclickAgent;
 
 import app.log.RingLogger;
 
-import g.b.u;
-import g.b.z.b_2;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 import java.io.InterruptedIOException;
 import java.lang.reflect.ParameterizedType;
@@ -37,7 +37,7 @@ import org.json.JSONException;
 
 import retrofit2.HttpException;
 
-public abstract class BBClsDataCallBack<T> implements u<String> {
+public abstract class BBClsDataCallBack<T> implements io.reactivex.Observer<String> {
 
     //用户被禁账号操作
     public static final int USER_BLOCK = 1000;
@@ -56,7 +56,7 @@ public abstract class BBClsDataCallBack<T> implements u<String> {
     public abstract void onResponse(T response);
 
     @Override
-    public void onSubscribe(b_2 d) {
+    public void onSubscribe(Disposable d) {
         onStart();
     }
 

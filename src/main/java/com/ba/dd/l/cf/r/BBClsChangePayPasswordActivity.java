@@ -64,7 +64,7 @@ public class BBClsChangePayPasswordActivity extends BBClsHBaseActivity {
     public void initStatusBar() {
         super.initStatusBar();
         // Adds the status-bar styling after the base setup.
-        CommonUtils.applyStatusBar(ImmersionBar.b(this), customStatus, R.color.colorPrimary);
+        CommonUtils.applyStatusBar(ImmersionBar.with(this), customStatus, R.color.colorPrimary);
     }
 
     @Override

@@ -666,7 +666,7 @@ public class BBClsPVoiceViewActivity extends BBClsHBaseActivity
 	public void initStatusBar() 
 	{
 		super.initStatusBar();
-		CommonUtils.applyStatusBar(ImmersionBar.b(this), customStatus, R.color.colorPrimary);
+		CommonUtils.applyStatusBar(ImmersionBar.with(this), customStatus, R.color.colorPrimary);
 	}
 
 	/**
