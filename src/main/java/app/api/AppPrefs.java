@@ -9,7 +9,7 @@ import com.ba.dd.BBClsMyApplication;
 import com.ba.dd.R;
 import com.tencent.mmkv.MMKV;
 
-import common.storage.prefs.SharedPrefsWrapper;
+import app.storage.SharedPrefsWrapper;
 
 public class AppPrefs {
 
@@ -22,33 +22,33 @@ public class AppPrefs {
     }
 
     public String getReleaseBaseUrl() {
-        return MMKV.defaultMMKV().a("app_release_base_url", "http://203.0.113.10");
+        return MMKV.defaultMMKV().decodeString("app_release_base_url", "http://203.0.113.10");
     }
 
     public void setReleaseBaseUrl(final String baseUrl) {
         final MMKV MMKV = com.tencent.mmkv.MMKV.defaultMMKV();
-        MMKV.b("app_release_base_url", baseUrl);
-        MMKV.b();
+        MMKV.encode("app_release_base_url", baseUrl);
+        MMKV.apply();
     }
 
     public String getReleaseUploadUrl() {
-        return MMKV.defaultMMKV().a("app_release_base_upload_url", "http://203.0.113.10:100");
+        return MMKV.defaultMMKV().decodeString("app_release_base_upload_url", "http://203.0.113.10:100");
     }
 
     public void setReleaseUploadUrl(final String uploadUrl) {
         final MMKV MMKV = com.tencent.mmkv.MMKV.defaultMMKV();
-        MMKV.b("app_release_base_upload_url", uploadUrl);
-        MMKV.b();
+        MMKV.encode("app_release_base_upload_url", uploadUrl);
+        MMKV.apply();
     }
 
     public String getReleaseImUrl() {
-        return MMKV.defaultMMKV().a("app_release_base_im_url", "203.0.113.10");
+        return MMKV.defaultMMKV().decodeString("app_release_base_im_url", "203.0.113.10");
     }
 
     public void setReleaseImUrl(final String im_url) {
         final MMKV MMKV = com.tencent.mmkv.MMKV.defaultMMKV();
-        MMKV.b("app_release_base_im_url", im_url);
-        MMKV.b();
+        MMKV.encode("app_release_base_im_url", im_url);
+        MMKV.apply();
     }
 
     public void setUmengDeviceToken(String token) {
@@ -77,23 +77,23 @@ public class AppPrefs {
     }
 
     public String getReleaseImPort() {
-        return MMKV.defaultMMKV().a("app_release_base_im_port", "9903");
+        return MMKV.defaultMMKV().decodeString("app_release_base_im_port", "9903");
     }
 
     public void setReleaseImPort(final String im_port) {
         final MMKV MMKV = com.tencent.mmkv.MMKV.defaultMMKV();
-        MMKV.b("app_release_base_im_port", im_port);
-        MMKV.b();
+        MMKV.encode("app_release_base_im_port", im_port);
+        MMKV.apply();
     }
 
     public boolean isLoggedIn() {
-        return com.tencent.mmkv.MMKV.defaultMMKV().a("app_login", false);
+        return com.tencent.mmkv.MMKV.defaultMMKV().decodeBool("app_login", false);
     }
 
     public void setLoggedIn(final boolean loggedIn) {
         final com.tencent.mmkv.MMKV MMKV = com.tencent.mmkv.MMKV.defaultMMKV();
-        MMKV.b("app_login", loggedIn);
-        MMKV.b();
+        MMKV.encode("app_login", loggedIn);
+        MMKV.apply();
     }
 
     public String getWithdrawRate() {

@@ -6,10 +6,11 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
+import app.holder.ItemViewHolder;
 
 import com.ba.dd.cj.v.BBClsEmptyView;
 
-import tools.collection.CollectionUtils;
+import app.util.CollectionUtils;
 
 import app.ui.empty.EmptyViewHolder;
 

@@ -2,7 +2,7 @@ package app.base;
 
 import a.n.a.v;
 
-import app.tools.FileUtils;
+import app.ui.FileUtils;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -24,7 +24,7 @@ import butterknife.Unbinder;
 import com.ba.dd.R;
 import com.gyf.immersionbar.ImmersionBar;
 
-import app.audio.ActivityStack;
+import app.log.ActivityStack;
 
 /**
  * Base dialog. Subclasses supply getLayoutId. onViewCreated binds the views, applies the immersion
@@ -45,7 +45,7 @@ public abstract class BaseDialogFragment extends DialogFragment {
      */
     public void initImmersionBar() {
         ImmersionBar.with(this)
-                .c();
+                .init();
     }
     /**
      * 是否可以实现沉浸式

@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 import com.ba.dd.R;
 
 import common.base.ui.EventBusHost;
-import common.util.toast.ToastUtils2;
+import app.log.toast.ToastUtils2;
 
 public abstract class BaseFragment2 extends Fragment implements EventBusHost {
     public Activity activity;

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
+import app.holder.ItemViewHolder;
 
 import com.ba.dd.cj.v.BBClsEmptyView;
 

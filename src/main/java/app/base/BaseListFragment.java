@@ -9,12 +9,12 @@ import com.ba.dd.cj.v.BBClsLoadView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
 
-import refresh.listener.RefreshListener;
-import tools.collection.CollectionUtils;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
+import app.util.CollectionUtils;
 
 import java.util.List;
 
-public abstract class BaseListFragment extends BaseFragment2 implements RefreshListener {
+public abstract class BaseListFragment extends BaseFragment2 implements OnRefreshLoadMoreListener {
     public SmartRefreshLayout refreshLayout;
     public RecyclerView recyclerView;
     public BBClsLoadView loadView;
@@ -29,12 +29,12 @@ public abstract class BaseListFragment extends BaseFragment2 implements RefreshL
         refreshLayout = (SmartRefreshLayout) rootView.findViewById(R.id.refreshLayout);
         recyclerView = (RecyclerView) rootView.findViewById(R.id.recyclerView);
         loadView = (BBClsLoadView) rootView.findViewById(R.id.loadview);
-        refreshLayout.a(this);
-        refreshLayout.a(new BBClsVideoClassicsFooter1(getActivity()));
+        refreshLayout.setOnRefreshLoadMoreListener(this);
+        refreshLayout.setRefreshFooter(new BBClsVideoClassicsFooter1(getActivity()));
         recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         loadView.setErrorPageClickListener(view -> {
             showLoading("");
-            refreshLayout.a(200);
+            refreshLayout.autoRefresh(200);
         });
     }
 
@@ -43,14 +43,14 @@ public abstract class BaseListFragment extends BaseFragment2 implements RefreshL
         if (null == refreshLayout) return;
         if (isRefresh) {
             adapter.setData(data);
-            refreshLayout.d();
+            refreshLayout.finishRefresh();
             hideLoading();
         } else {
             adapter.addData(data);
             if (CollectionUtils.isEmpty(data)) {
-                refreshLayout.c();
+                refreshLayout.finishLoadMoreWithNoMoreData();
             } else {
-                refreshLayout.b();
+                refreshLayout.finishLoadMore();
             }
         }
     }
@@ -65,9 +65,9 @@ public abstract class BaseListFragment extends BaseFragment2 implements RefreshL
         loadView.showError(errorMsg);
         if (null == refreshLayout) return;
         if (refreshLayout.getState() == RefreshState.Loading) {
-            refreshLayout.b();
+            refreshLayout.finishLoadMore();
         } else if (refreshLayout.getState() == RefreshState.Refreshing) {
-            refreshLayout.d();
+            refreshLayout.finishRefresh();
         }
     }
 

@@ -9,8 +9,8 @@ import com.ba.dd.mr.BBClsUserInforManager;
 import java.util.Observable;
 import java.util.Observer;
 
-import common.util.FileUtils;
-import app.audio.ActivityStack;
+import app.ui.FileUtils;
+import app.log.ActivityStack;
 import app.chat.notify.NotificationHelper;
 import app.log.RingLogger;
 

@@ -9,7 +9,7 @@ import com.ba.dd.l.cf.m.BBClsChatMsgEntity;
 import com.ba.dd.st.BBClsDbSingleThread;
 
 import app.callback.ResultCallback;
-import base.util.FileUtils;
+import app.ui.FileUtils;
 
 import java.util.ArrayList;
 import java.util.List;

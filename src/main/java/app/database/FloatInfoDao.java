@@ -64,7 +64,7 @@ public class FloatInfoDao extends DbTable {
     public static void dropTable(SQLiteDatabase db, boolean ifExists) {
         String sql;
         // The table name is single-quoted, which SQLite accepts as an identifier in DROP TABLE.
-        sql = CommonUtils.concatThreeStrings(CommonUtils.newStringBuilder("DROP TABLE "), (ifExists ? "IF EXISTS " : ""), "'", TABLE_NAME, "'");
+        sql = CommonUtils.appendFourStrings(CommonUtils.newStringBuilder("DROP TABLE "), (ifExists ? "IF EXISTS " : ""), "'", TABLE_NAME, "'");
         db.execSQL(sql);
     }
 

@@ -99,7 +99,7 @@ public class FriendMsgDao extends DbTable {
     }
 
     public static void dropTable(SQLiteDatabase db, boolean ifExists) {
-        String sql = CommonUtils.concatThreeStrings(CommonUtils.newStringBuilder("DROP TABLE "), (ifExists ? "IF EXISTS " : ""), "'",
+        String sql = CommonUtils.appendFourStrings(CommonUtils.newStringBuilder("DROP TABLE "), (ifExists ? "IF EXISTS " : ""), "'",
                 TABLE_NAME, "'");
         db.execSQL(sql);
     }

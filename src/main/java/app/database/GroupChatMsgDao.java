@@ -7,7 +7,7 @@ import android.util.Log;
 
 import app.callback.ResultCallback;
 import app.sql.CommonUtils;
-import app.util.FileUtils;
+import app.ui.FileUtils;
 
 import com.ba.dd.BBClsMyApplication;
 import com.ba.dd.hp.lc.g.BBClsLUserInfo;
@@ -73,7 +73,7 @@ public class GroupChatMsgDao extends DbTable {
     }
 
     public static void dropTable(SQLiteDatabase db, boolean ifExists) {
-        String sql = CommonUtils.concatThreeStrings(CommonUtils.newStringBuilder("DROP TABLE "), ifExists ? "IF EXISTS " : "", "'", TABLE_NAME, "'");
+        String sql = CommonUtils.appendFourStrings(CommonUtils.newStringBuilder("DROP TABLE "), ifExists ? "IF EXISTS " : "", "'", TABLE_NAME, "'");
         db.execSQL(sql);
     }
 

@@ -76,29 +76,29 @@ public class GroupInfoDao extends DbTable {
                 TABLE_NAME,
                 " ( ",
                 BaseColumns._ID);
-        CommonUtils.fourNoResult(sqlBuf,
+        CommonUtils.appendFourStrings(sqlBuf,
                 " INTEGER PRIMARY KEY AUTOINCREMENT,",
                 "acount_uid",
                 " TEXT,",
                 "gid");
-        CommonUtils.fourNoResult(sqlBuf, " TEXT,", "isInGroup", " TEXT,", "role");
-        CommonUtils.fourNoResult(sqlBuf, " TEXT,", "createUserName", " TEXT,", "gOwnerUserUid");
-        CommonUtils.fourNoResult(sqlBuf,
+        CommonUtils.appendFourStrings(sqlBuf, " TEXT,", "isInGroup", " TEXT,", "role");
+        CommonUtils.appendFourStrings(sqlBuf, " TEXT,", "createUserName", " TEXT,", "gOwnerUserUid");
+        CommonUtils.appendFourStrings(sqlBuf,
                 " TEXT,",
                 "maxMemberCount",
                 " TEXT,",
                 "joinTime");
-        CommonUtils.fourNoResult(sqlBuf, " TEXT,", "gName", " TEXT,", "gStatus");
-        CommonUtils.fourNoResult(sqlBuf, " TEXT,", "groupAvatarImage", " TEXT,", "nickname");
-        CommonUtils.fourNoResult(sqlBuf, " TEXT,", "gMemberCount", " TEXT,", "groupBannedState");
-        CommonUtils.fourNoResult(sqlBuf, " TEXT,", "memberBannedState", " TEXT,", "createTime");
-        CommonUtils.fourNoResult(sqlBuf, " TEXT,", "gNoticeUpdatetime", " TEXT,", "gNoticeUpdateuid");
+        CommonUtils.appendFourStrings(sqlBuf, " TEXT,", "gName", " TEXT,", "gStatus");
+        CommonUtils.appendFourStrings(sqlBuf, " TEXT,", "groupAvatarImage", " TEXT,", "nickname");
+        CommonUtils.appendFourStrings(sqlBuf, " TEXT,", "gMemberCount", " TEXT,", "groupBannedState");
+        CommonUtils.appendFourStrings(sqlBuf, " TEXT,", "memberBannedState", " TEXT,", "createTime");
+        CommonUtils.appendFourStrings(sqlBuf, " TEXT,", "gNoticeUpdatetime", " TEXT,", "gNoticeUpdateuid");
         // This piece ends upNicknameIngroup as TEXT and adds a column named TIMESTAMP, with no
         // type, that defaults to the local date and time at insertion.
-        CommonUtils.fourNoResult(sqlBuf, " TEXT,", "upNicknameIngroup", " TEXT, TIMESTAMP default ", "(datetime('now', 'localtime'))");
+        CommonUtils.appendFourStrings(sqlBuf, " TEXT,", "upNicknameIngroup", " TEXT, TIMESTAMP default ", "(datetime('now', 'localtime'))");
         // Only one row may hold a given account and group pair. The "))" below closes this list
         // and then the column list.
-        CommonUtils.fourNoResult(sqlBuf, ",UNIQUE (", "acount_uid", ",", "gid");
+        CommonUtils.appendFourStrings(sqlBuf, ",UNIQUE (", "acount_uid", ",", "gid");
 
         db.execSQL(sqlBuf.append("))").toString());
     }

@@ -40,18 +40,24 @@ public class OfflineMsgBriefTable
                 BaseColumns._ID
         );
 
-        CommonUtils.fourNoResult(sqlBuf, " INTEGER PRIMARY KEY AUTOINCREMENT,", "_acount_uid", " TEXT,", "_uid");
-        CommonUtils.fourNoResult(sqlBuf, " TEXT,", "readTime", " TEXT,", "currTime");
-        CommonUtils.fourNoResult(sqlBuf, " TEXT,", "num", " INTEGER,", "sunPage");
-        CommonUtils.fourNoResult(sqlBuf, " INTEGER,", "page", " INTEGER,", "pageSize");
+        CommonUtils.appendFourStrings(sqlBuf, " INTEGER PRIMARY KEY AUTOINCREMENT,", "_acount_uid", " TEXT,", "_uid");
+        CommonUtils.appendFourStrings(sqlBuf, " TEXT,", "readTime", " TEXT,", "currTime");
+        CommonUtils.appendFourStrings(sqlBuf, " TEXT,", "num", " INTEGER,", "sunPage");
+        CommonUtils.appendFourStrings(sqlBuf, " INTEGER,", "page", " INTEGER,", "pageSize");
         // chatType is TEXT. The UNIQUE key spans _acount_uid, _uid, chatType, readTime and
         // currTime, so one user and chat type may have several rows that differ in either time.
-        CommonUtils.fourNoResult(sqlBuf, " INTEGER,", "chatType", " TEXT,UNIQUE (", "_acount_uid");
-        CommonUtils.fourNoResult(sqlBuf, ",", "_uid", ",", "chatType");
-        CommonUtils.fourNoResult(sqlBuf, ",", "readTime", ",", "currTime");
+        CommonUtils.appendFourStrings(sqlBuf, " INTEGER,", "chatType", " TEXT,UNIQUE (", "_acount_uid");
+        CommonUtils.appendFourStrings(sqlBuf, ",", "_uid", ",", "chatType");
+        CommonUtils.appendFourStrings(sqlBuf, ",", "readTime", ",", "currTime");
         db.execSQL(sqlBuf.append("))").toString());
     }
 
+
+    @Override
+    public String getTableName()
+    {
+        return TABLE_NAME;
+    }
 
     public static void dropTable(SQLiteDatabase db, boolean ifExists)
     {

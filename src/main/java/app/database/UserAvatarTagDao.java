@@ -40,10 +40,10 @@ public class UserAvatarTagDao extends DbTable {
                 , TABLE_NAME
                 , " ( "
                 , BaseColumns._ID);
-        CommonUtils.fourNoResult(sqlBuf, " INTEGER PRIMARY KEY AUTOINCREMENT,", "uid", " TEXT,", "nick_name");
+        CommonUtils.appendFourStrings(sqlBuf, " INTEGER PRIMARY KEY AUTOINCREMENT,", "uid", " TEXT,", "nick_name");
         // tag_time is declared LONG, which gives it NUMERIC affinity in SQLite. UNIQUE (uid)
         // allows one row per user.
-        CommonUtils.fourNoResult(sqlBuf, " TEXT,", "tag_time", " LONG,UNIQUE (", "uid");
+        CommonUtils.appendFourStrings(sqlBuf, " TEXT,", "tag_time", " LONG,UNIQUE (", "uid");
         db.execSQL(sqlBuf.append("))").toString());
     }
 

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import app.cache.CacheFileUtil;
 import app.api.ApiConfig;
-import app.util.FileUtils;
+import app.ui.FileUtils;
 
 import com.aq.bn.BBClsStickerBean;
 import com.aq.bn.BBClsStickerData;

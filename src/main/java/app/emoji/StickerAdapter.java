@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.camera.camera2.Camera2Config;
+import app.kit.base.image.loader.ImageLoader;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.chat.bottom.input.ChatEmojiListener;

@@ -1,9 +1,8 @@
 package app.fingerprint;
 
-import net.torranor.BBClsProtocal;
 
 public class FingerPrintInit {
     public static void init() {
-        BBClsProtocal.genFingerPrint();
+        com.ba.dd.rm.Message.genFingerPrint();
     }
 }

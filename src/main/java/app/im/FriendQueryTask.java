@@ -33,13 +33,13 @@ public class FriendQueryTask extends MessageThread<Object> {
         if (f.getIsFriend() == 1) {
             ChatMessageHelper.toggleGroupMute(f);
             // 保存好友信息
-            BBClsMyApplication.fromContext(BBClsMyApplication.getGlobalContext()).getChatHelper().rosterCache.put(f);
+            BBClsMyApplication.fromContext(BBClsMyApplication.getGlobalContext()).getChatHelper().rosterCache.addRoster(f);
 
         } else {
             // exitGroup runs before the message is processed in the background.
             UdpMessageReceiver.exitGroup(owner.message);
 
-            UdpMessageReceiver.processMessageInBackground(owner.message, true);
+            UdpMessageReceiver.handleReceivedMessage(owner.message, true);
         }
 
         return null;

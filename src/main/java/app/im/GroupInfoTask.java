@@ -10,7 +10,7 @@ import com.ba.dd.rm.MessageThread;
 
 import app.sql.CommonUtils;
 import app.log.RingLogger;
-import app.util.FileUtils;
+import app.ui.FileUtils;
 
 public class GroupInfoTask extends MessageThread<Object> {
 
@@ -38,12 +38,12 @@ public class GroupInfoTask extends MessageThread<Object> {
             	 RingLogger.debug(CommonUtils.newStringBuilder("【查询群信息】gid=").append(g.getG_id())
                         .append(" ,【结果：NO-我已不在此群内！】(尝试清除群列表缓存中的记录）").toString());
 
-            	BBClsMyApplication.instance.getChatHelper().groupListCache.remove(g.getG_id());
+            	BBClsMyApplication.instance.getChatHelper().groupListCache.removeGroup(g.getG_id());
 
             } else {
 
                 // 保存群信息到群列表缓存
-                BBClsMyApplication.instance.getChatHelper().groupListCache.put(g);
+                BBClsMyApplication.instance.getChatHelper().groupListCache.addGroup(g);
 
                 // Special handling needs both the custom-type flag and showCus equal to 1;
                 // anything else falls through to handleGroupMessage.

@@ -6,7 +6,7 @@ import com.ba.dd.BBClsMyApplication;
 import com.ba.dd.hp.lc.g.BBClsGroupEntity;
 import com.ba.dd.rm.MessageThread;
 
-import app.util.FileUtils;
+import app.ui.FileUtils;
 
 public class GroupMembershipTask extends MessageThread<Object> {
 
@@ -33,12 +33,12 @@ public class GroupMembershipTask extends MessageThread<Object> {
       if (!g.myselfIsInGroup()) {
         // 我已不在此群
         UdpMessageReceiver.dismissGroup(owner.message);
-        UdpMessageReceiver.processMessageInBackground(owner.message,true);
+        UdpMessageReceiver.handleReceivedMessage(owner.message,true);
       } else {
 
         Log.e("debug11","我在此群里 ");
         // 保存群信息到群列表缓存
-        BBClsMyApplication.instance.getChatHelper().groupListCache.put(g);
+        BBClsMyApplication.instance.getChatHelper().groupListCache.addGroup(g);
 
         // The group is cached first, then the message is handled with its group name.
         FileUtils.handleGroupMessage(BBClsMyApplication.getGlobalContext(), owner.message, g.getG_name(), true, true);

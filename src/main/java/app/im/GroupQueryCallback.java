@@ -7,7 +7,7 @@ import com.ba.dd.rm.Message;
 /**
  * Holds the message so GroupInfoTask can act on it once group data arrives.
  */
-public final class GroupQueryCallback extends BBClsDataCallBack {
+public final class GroupQueryCallback extends BBClsDataCallBack<BBClsGroupEntity> {
 
     public final Message message;
 
@@ -22,7 +22,7 @@ public final class GroupQueryCallback extends BBClsDataCallBack {
     }
 
     @Override
-    public void onResponse(final Object dataFromServer) {
+    public void onResponse(final BBClsGroupEntity dataFromServer) {
         // A non-group response throws ClassCastException here; null passes and the task returns
         // early.
         BBClsGroupEntity g = (BBClsGroupEntity) dataFromServer;

@@ -7,7 +7,7 @@ import com.ba.dd.rm.Message;
 /**
  * notify selects which path RosterQueryTask takes after a successful friend lookup.
  */
-public final class RosterQueryCallback extends BBClsDataCallBack {
+public final class RosterQueryCallback extends BBClsDataCallBack<BBClsRosterElementEntity> {
 
     public final boolean notify;
     public final Message message;
@@ -26,7 +26,7 @@ public final class RosterQueryCallback extends BBClsDataCallBack {
     }
 
     @Override
-    public void onResponse(final Object dataFromServer) {
+    public void onResponse(final BBClsRosterElementEntity dataFromServer) {
         // A non-roster response throws ClassCastException here; null passes and the task returns
         // early.
         BBClsRosterElementEntity f = (BBClsRosterElementEntity) dataFromServer;

@@ -12,7 +12,7 @@ import app.log.RingLogger;
 import app.audio.MessagePlayer;
 import app.chat.notify.ChatMessageHelper;
 import app.chat.notify.NotificationHelper;
-import app.util.FileUtils;
+import app.ui.FileUtils;
 
 public class RosterQueryTask extends MessageThread<Object> {
 
@@ -39,7 +39,7 @@ public class RosterQueryTask extends MessageThread<Object> {
     if (f.getIsFriend() == 1) {
       ChatMessageHelper.toggleGroupMute(f);
       // 保存好友信息
-      BBClsMyApplication.fromContext(BBClsMyApplication.getGlobalContext()).getChatHelper().rosterCache.put(f);
+      BBClsMyApplication.fromContext(BBClsMyApplication.getGlobalContext()).getChatHelper().rosterCache.addRoster(f);
 
       // notify true takes the new-friend path: sound if enabled, a system notification and a
       // recent-message entry. Otherwise the stored message is handled as incoming.
@@ -54,7 +54,7 @@ public class RosterQueryTask extends MessageThread<Object> {
 
       } else {
         Context context = BBClsMyApplication.getGlobalContext();
-        ChatMessageHelper.handleIncomingMessage(context, f, owner.message, true, true, null, true);
+        ChatMessageHelper.processPersonalMessage(context, f, owner.message, true, true, null, true);
       }
 
     }

@@ -42,13 +42,13 @@ import app.socket.SocketManager;
 import app.settings.GsonUtils;
 import app.log.RingLogger;
 import app.database.UserAvatarTagDao;
+import app.message.qos.MessageQosHandler;
 import app.message.qos.QosLostMessageNotifier;
-import app.message.qos.SendFailureHandler;
 import app.chat.notify.ChatMessageHelper;
 import app.chat.notify.NotificationHelper;
 import app.component.AppComponent;
-import app.util.FileUtils;
-import app.core.ChatManager;
+import app.ui.FileUtils;
+import im.client.ChatManager;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -214,7 +214,7 @@ public class UdpMessageReceiver {
                                 new BBClsRosterElementEntity();
                         rosterElementEntity.setUser_uid(message.getOtherUid());
                         rosterElementEntity.setGId(message.getGId());
-                        factory.getRosterManager().deleteRoster(rosterElementEntity, true);
+                        factory.getRosterManager().removeRoster(rosterElementEntity, true);
 
                         Camera2Config.c()
                                 .c(new BBClsExitGroupEvent(
@@ -259,7 +259,7 @@ public class UdpMessageReceiver {
 
                                         ChatManager.getInstance().setLoggedIn(false);
 
-                                        ((BBClsChatBaseEventListener) ChatManager.getInstance().chatBaseEvent).onLinkClose(-1);
+                                        ((BBClsChatBaseEventListener) ChatManager.getInstance().chatBaseEvent).onDisconnected(-1);
 
                                         AutoReLoginDaemon.getInstance(BBClsMyApplication.getGlobalContext()).start(true);
                                     }
@@ -273,7 +273,7 @@ public class UdpMessageReceiver {
 
                                 // 回调之前先确保应用层设置了监听器
                                 if(ChatManager.getInstance().getChatBaseEvent() != null)
-                                    ((BBClsChatBaseEventListener) ChatManager.getInstance().getChatBaseEvent()).onLoginResponse(0, message.getFp());
+                                    ((BBClsChatBaseEventListener) ChatManager.getInstance().getChatBaseEvent()).onLoginResult(0, message.getFp());
 
                                 return;
                             } else if (message.getSignIn() == 403 || message.getSignIn() == 404) {
@@ -286,12 +286,12 @@ public class UdpMessageReceiver {
 
                                 ChatManager.getInstance().setLoggedIn(false);
 
-                                ((BBClsChatBaseEventListener) ChatManager.getInstance().getChatBaseEvent()).onLinkClose(-1);
+                                ((BBClsChatBaseEventListener) ChatManager.getInstance().getChatBaseEvent()).onDisconnected(-1);
                                 AutoReLoginDaemon.getInstance(BBClsMyApplication.getGlobalContext()).start(true);
                                 return;
                             } else if (message.getSignIn() == 402 || message.getSignIn() == 400) {
                                 final Message loginMessage = message;
-                                BBClsUserInforManager.getInstance().logout(BBClsMyApplication.getApp(), new Observer(){
+                                BBClsUserInforManager.getInstance().logoutAndNotify(BBClsMyApplication.getApp(), new Observer(){
                                     @Override
                                     public void update(Observable o, Object arg) {
                                         Context context = BBClsMyApplication.instance;
@@ -342,7 +342,7 @@ public class UdpMessageReceiver {
                             Log.d(getLogTag(), "【IMCORE】【QoS】收到"+message.getFid()+"发过来的指纹为"+fingerPrint+"的应答包.");
 
                             if(ChatManager.getInstance().getMessageQoSEvent() != null)
-                                ((QosLostMessageNotifier) ChatManager.getInstance().getMessageQoSEvent()).onAckReceived(fingerPrint);
+                                ((QosLostMessageNotifier) ChatManager.getInstance().getMessageQoSEvent()).onMessageReceivedAck(fingerPrint);
 
                             ChatSettings.getInstance(BBClsMyApplication.getGlobalContext()).handleAck(fingerPrint);
                             return;
@@ -497,17 +497,17 @@ public class UdpMessageReceiver {
                             String sourceFp = message.getSourceFp();
                             if (!TextUtils.isEmpty(sourceFp)) {
                                 //服务器只通知来源指纹，需要本地根据来源指纹查找
-                                Message srouceMsg = (Message) BBClsMyApplication.fromContext(context).getChatHelper().getMessageManager().getSendingMessages().get(sourceFp);
+                                Message srouceMsg = (Message) BBClsMyApplication.fromContext(context).getChatHelper().getMessageManager().getPendingMessages().get(sourceFp);
                                 if (srouceMsg == null)
                                     //查找本地数据库
                                     srouceMsg = BBClsMyApplication.appDatabase.getMessageDao().getMessageByfp(sourceFp, BBClsUserInforManager.getInstance().getUserUid());
                                 else
-                                    BBClsMyApplication.fromContext(context).getChatHelper().getMessageManager().removeSendingMessage(sourceFp);
+                                    BBClsMyApplication.fromContext(context).getChatHelper().getMessageManager().removePending(sourceFp);
 
                                 if (srouceMsg != null) {
                                     srouceMsg.setSendStatus(2);
-                                    BBClsMyApplication.getApp().getChatHelper().getMessageManager().updateMessage(BBClsMyApplication.getApp(), srouceMsg);
-                                    BBClsMyApplication.fromContext(context).getChatHelper().getMessageManager().notifyMessageChanged(srouceMsg, srouceMsg.getTid());
+                                    BBClsMyApplication.getApp().getChatHelper().getMessageManager().updateSendStatus(BBClsMyApplication.getApp(), srouceMsg);
+                                    BBClsMyApplication.fromContext(context).getChatHelper().getMessageManager().notifySet(srouceMsg, srouceMsg.getTid());
                                 }
                             }
 
@@ -524,7 +524,7 @@ public class UdpMessageReceiver {
                                 mesg.setType(2);
                                 ArrayList<Message> ml = new ArrayList<>();
                                 ml.add(mesg);
-                                SendFailureHandler.markFailed(BBClsMyApplication.getGlobalContext(), ml);
+                                MessageQosHandler.handleLostGroupMessages(BBClsMyApplication.getGlobalContext(), ml);
                                 ToastUtils.s(BBClsMyApplication.getGlobalContext(), BBClsMyApplication.getGlobalContext().getString(R.string.nibeijinfashibai));
                             }
                             BBClsShutUpEvent shutUpEvent = new BBClsShutUpEvent(groupEntity);
@@ -564,7 +564,7 @@ public class UdpMessageReceiver {
                                     AppComponent factory = BBClsMyApplication.fromContext(BBClsMyApplication.getGlobalContext()).getChatHelper();
                                     factory.getSessionManager().removeSession(message.getGId(), 9);
 
-                                    factory.getGroupManager().deleteGroup(
+                                    factory.getGroupManager().removeGroupAndNotify(
                                             message.getGId(), true);
 
                                     Camera2Config.c().c(new BBClsExitGroupEvent(
@@ -577,7 +577,7 @@ public class UdpMessageReceiver {
                                 AppComponent factory = BBClsMyApplication.fromContext(BBClsMyApplication.getGlobalContext()).getChatHelper();
                                 factory.getSessionManager().removeSession(message.getGId(), 9);
 
-                                factory.getGroupManager().deleteGroup(
+                                factory.getGroupManager().removeGroupAndNotify(
                                         message.getGId(), true);
 
                                 Camera2Config.c().c(new BBClsExitGroupEvent(
@@ -651,7 +651,7 @@ public class UdpMessageReceiver {
                         }
                         case 99: {
                             final Message loginMessage = message;
-                            BBClsUserInforManager.getInstance().logout(BBClsMyApplication.getApp(), new Observer(){
+                            BBClsUserInforManager.getInstance().logoutAndNotify(BBClsMyApplication.getApp(), new Observer(){
                                 @Override
                                 public void update(Observable o, Object arg) {
                                     Context context = BBClsMyApplication.instance;
@@ -674,7 +674,7 @@ public class UdpMessageReceiver {
                     // 普通消息：先把应答交给QoS处理，再交给应用层
                     String fingerPrint = message.getFp();
                     if(ChatManager.getInstance().getMessageQoSEvent() != null)
-                        ((QosLostMessageNotifier) ChatManager.getInstance().getMessageQoSEvent()).onAckReceived(fingerPrint);
+                        ((QosLostMessageNotifier) ChatManager.getInstance().getMessageQoSEvent()).onMessageReceivedAck(fingerPrint);
 
                     ChatSettings.getInstance(BBClsMyApplication.getGlobalContext()).handleAck(fingerPrint);
                     UdpMessageReceiver.processMessage(message);
@@ -698,7 +698,7 @@ public class UdpMessageReceiver {
         param.put("loginId", mUid);
         param.put("userUid", fid);
 
-        FileUtils.post("api/friend/personalInformation", param, new QueryCallback(b, message, isme), null);
+        FileUtils.post("api/friend/personalInformation", param, new RosterQueryCallback(b, message, isme), null);
     }
 
     public static void dismissGroup(Message message) {
@@ -706,7 +706,7 @@ public class UdpMessageReceiver {
 
         factory.sessionManager.removeSession(message.getGId(), 9);
 
-        factory.groupManager.deleteGroup(message.getGId(), true);
+        factory.groupManager.removeGroupAndNotify(message.getGId(), true);
 
         Camera2Config.c().c(new BBClsExitGroupEvent(
                 message.getGId(),
@@ -724,7 +724,7 @@ public class UdpMessageReceiver {
         rosterElementEntity.setUser_uid(message.getOtherUid());
 
         rosterElementEntity.setGId(message.getGId());
-        factory.rosterManager.deleteRoster(rosterElementEntity,
+        factory.rosterManager.removeRoster(rosterElementEntity,
                 true);
 
         Camera2Config.c().c(new BBClsExitGroupEvent(
@@ -741,9 +741,9 @@ public class UdpMessageReceiver {
             return;
         HashMap<String, String> param = CommonUtils.buildParamMap("loginId", mUid);
         param.put("userUid", message.getOtherUid());
-        FileUtils.post("api/friend/personalInformation", param, new BBClsDataCallBack() {
+        FileUtils.post("api/friend/personalInformation", param, new FriendMessageHolder<BBClsRosterElementEntity>(message) {
             @Override
-            public void onResponse(Object result) {
+            public void onResponse(BBClsRosterElementEntity result) {
                 BBClsRosterElementEntity entity = (BBClsRosterElementEntity) result;
                 new FriendQueryTask(this ,entity).execute();
             }
@@ -766,9 +766,9 @@ public class UdpMessageReceiver {
         BBClsParamMap param = new BBClsParamMap();
         param.put("groupId", message.getGId());
         param.put("userUid", BBClsMyApplication.instance.getChatHelper().getLocalUid());
-        FileUtils.post("api/group/groupInformation", param, new BBClsDataCallBack() {
+        FileUtils.post("api/group/groupInformation", param, new MessageHolder<BBClsGroupEntity>(message) {
             @Override
-            public void onResponse(Object result) {
+            public void onResponse(BBClsGroupEntity result) {
                 BBClsGroupEntity entity = (BBClsGroupEntity) result;
                 new GroupMembershipTask(this ,entity).execute();
             }
@@ -910,6 +910,22 @@ public class UdpMessageReceiver {
                 return null;
             }
         }.execute();
+    }
+
+    public abstract static class FriendMessageHolder<T> extends BBClsDataCallBack<T> {
+        public final Message message;
+
+        public FriendMessageHolder(Message message) {
+            this.message = message;
+        }
+    }
+
+    public abstract static class MessageHolder<T> extends BBClsDataCallBack<T> {
+        public final Message message;
+
+        public MessageHolder(Message message) {
+            this.message = message;
+        }
     }
 
     @SuppressLint("StaticFieldLeak")

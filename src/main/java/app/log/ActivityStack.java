@@ -1,6 +1,8 @@
 package app.log;
 
 import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
 import android.os.Process;
 
 import java.util.Iterator;
@@ -12,6 +14,67 @@ public final class ActivityStack {
     public List<Activity> activities;
 
     public Activity currentActivity;
+
+    public static final ActivityStack instance = new ActivityStack();
+
+    public static ActivityStack getInstance() {
+        return instance;
+    }
+
+    public void addActivity(Activity activity) {
+        push(activity);
+    }
+
+    public void removeActivity(Activity activity) {
+        remove(activity);
+    }
+
+    /**
+     * The activity set by setCurrentActivity, else the last one pushed.
+     */
+    public Activity getCurrentActivity() {
+        synchronized (ActivityStack.class) {
+            if (currentActivity == null && activities != null && !activities.isEmpty()) {
+                return activities.get(activities.size() - 1);
+            }
+            return currentActivity;
+        }
+    }
+
+    public void finishActivity(Class<?> cls) {
+        synchronized (ActivityStack.class) {
+            if (activities == null) {
+                return;
+            }
+            for (Activity activity : new LinkedList<>(activities)) {
+                if (activity.getClass().equals(cls)) {
+                    activities.remove(activity);
+                    activity.finish();
+                }
+            }
+        }
+    }
+
+    public void release(Activity activity) {
+        if (currentActivity == activity) {
+            currentActivity = null;
+        }
+    }
+
+    public void clear() {
+        finishAll();
+        currentActivity = null;
+    }
+
+    /**
+     * Finishes every screen and starts the app again from its launcher.
+     */
+    public void restart(Context context) {
+        finishAll();
+        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        context.startActivity(intent);
+    }
 
     public void push(Activity activity) {
         // Locks on the class object, so every instance shares one lock.

@@ -8,7 +8,7 @@ import com.ba.dd.R;
 import com.selsatec.ad.w.g.BBClsCommonDialog;
 
 import common.global.BBClsGlobalVariableUtils;
-import common.util.CollectionUtils;
+import app.util.CollectionUtils;
 
 import java.text.MessageFormat;
 import java.util.List;

@@ -15,7 +15,7 @@ import com.selsatec.ad.w.BBClsWidgetUtils;
 import com.selsatec.ad.w.g.BBClsCommonDialog;
 
 import common.global.BBClsGlobalVariableUtils;
-import common.util.CollectionUtils;
+import app.util.CollectionUtils;
 import e.v.a.j.f_2;
 
 import java.text.MessageFormat;

@@ -88,7 +88,7 @@ public class SocketManager {
     }
 
     public void subscribe() {
-        AsyncTasks.getInstance(BBClsMyApplication.getGlobalContext()).authenticate(ChatManager.getInstance().userId, ChatManager.getInstance().token, ChatManager.getInstance().deviceId);
+        AsyncTasks.getInstance(BBClsMyApplication.getGlobalContext()).authenticate(ChatManager.getInstance().userUid, ChatManager.getInstance().token, ChatManager.getInstance().deviceId);
     }
 
     public void disconnect() {

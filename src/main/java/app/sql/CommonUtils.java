@@ -1,8 +1,5 @@
 package app.sql;
 
-import a.d.b.x1.h_2;
-import a.d.b.x1.t0;
-
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -12,12 +9,10 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.asm.MethodWriter;
 import com.alibaba.fastjson.parser.JSONLexerBase;
 import com.alibaba.fastjson.parser.JSONScanner;
-import com.alibaba.fastjson.parser.deserializer.ASMDeserializerFactory;
 import com.ba.dd.BBClsMyApplication;
 import com.ba.dd.cj.cos.n.BBClsParamMap;
 import com.ba.dd.hp.lc.g.BBClsLUserInfo;
@@ -27,12 +22,10 @@ import com.selsatec.ad.w.BBClsHBaseActivity;
 import com.gyf.immersionbar.ImmersionBar;
 import com.umeng.commonsdk.debug.UMLogUtils;
 
-import app.base.core.AppComponent;
+import app.component.AppComponent;
 import app.ui.LoadingDialog;
 import app.log.RingLogger;
-import app.support.lib.util.toast.ToastUtils2;
-
-import a.j.b.a_2;
+import app.log.toast.ToastUtils2;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -46,14 +39,13 @@ import org.xmlpull.v1.XmlPullParser;
  */
 public class CommonUtils {
     /**
-     * Order is kept: status applied first, then a_2.a's result from a_5 and i stored in l.b, and
-     * c() called last.
+     * Order is kept: status applied first, then colour i as the navigation bar colour, and init()
+     * called last.
      */
     public static void applyStatusBar(ImmersionBar bar, BBClsCustomStatus status, int i) {
-        bar.a(status);
-        int iStatusBarAlpha = a_2.a(bar.a_5, i);
-        bar.l.b = iStatusBarAlpha;
-        bar.c();
+        bar.titleBar(status);
+        bar.navigationBarColor(i);
+        bar.init();
     }
 
     /**
@@ -77,26 +69,6 @@ public class CommonUtils {
     public static float scaleAndOffset(float value, float offset, float scale, float translation) {
         float dst = (value - offset) * scale;
         return dst + translation;
-    }
-
-    /**
-     * The combined name goes to the context's var; the builder keeps prefix and suffix appended
-     * afterwards.
-     */
-    public static int appendContextVar(StringBuilder builder, String prefix, String suffix, ASMDeserializerFactory.Context recv) {
-        builder.append(prefix);
-        builder.append(suffix);
-        return recv.var(builder.toString());
-    }
-
-    /**
-     * key and result are appended at matching positions; the t0 returned is always a new one,
-     * never result.
-     */
-    public static t0 addToLists(List keys, h_2 key, ArrayList results, t0 result) {
-        keys.add(key);
-        results.add(result);
-        return new t0();
     }
 
     /**
@@ -127,11 +99,6 @@ public class CommonUtils {
      */
     public static String getTrimmedText(EditText editText) {
         return editText.getText().toString().trim();
-    }
-
-    public static String appendExceptionLabel(RecyclerView recv, StringBuilder builder) {
-        builder.append(recv.exceptionLabel());
-        return builder.toString();
     }
 
     /**

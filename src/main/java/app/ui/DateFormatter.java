@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.ba.dd.R;
 
-import app.core.common.util.TimeUtils;
+import app.time.TimeUtils;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.ba.dd.R;
 
-import app.common.utils.CollectionUtils;
+import app.util.CollectionUtils;
 
 public class EmotionDialog extends Dialog {
     public TextView cancelButton;

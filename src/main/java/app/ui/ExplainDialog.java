@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import com.ba.dd.R;
 
-import app.common.utils.CollectionUtils;
+import app.util.CollectionUtils;
 
 import java.util.HashMap;
 

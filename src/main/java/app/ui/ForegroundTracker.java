@@ -9,7 +9,7 @@ import android.util.Log;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.audio.ActivityStack;
+import app.log.ActivityStack;
 
 import com.ba.dd.ww.BBClsWindowShowService;
 

@@ -26,7 +26,7 @@ import com.ba.dd.l.l.BBClsAppStart;
 import app.helper.AppHelper;
 import app.api.ApiConfig;
 import app.api.AppPrefs;
-import app.audio.ActivityStack;
+import app.log.ActivityStack;
 import app.database.UserAvatarTagDao;
 import app.im.KeepAliveDaemon;
 import app.sql.CommonUtils;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.ui.popup.ItemPopupWindow;
 
-import app.widget.menu.MenuAdapter;
+import app.menu.MenuAdapter;
 
 import java.util.List;
 

@@ -20,8 +20,8 @@ import com.google.gson.reflect.TypeToken;
 import com.jalletia.devring.image.GlideManager$3;
 
 import app.api.ApiConfig;
-import common.util.FileUtils;
-import ring.image.ImageLoaderImpl;
+import app.ui.FileUtils;
+import app.image.ImageLoaderImpl;
 import app.log.RingLogger;
 
 import java.io.File;

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.view.View;
 
-import app.widget.menu.MenuAdapter;
+import app.menu.MenuAdapter;
 
 public class PopupDismissListener implements MenuAdapter.ItemClickListener {
     public final ListTipView tip;

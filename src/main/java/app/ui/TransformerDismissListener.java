@@ -2,7 +2,7 @@ package app.ui;
 
 import android.view.View;
 
-import app.widget.menu.MenuAdapter;
+import app.menu.MenuAdapter;
 
 public class TransformerDismissListener implements MenuAdapter.ItemClickListener {
     public final TransformerTip tip;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import cn.bingoogolapple.transformerstip.TransformersTip;
 
-import app.widget.menu.MenuAdapter;
+import app.menu.MenuAdapter;
 
 import java.util.List;
 

@@ -2,10 +2,10 @@ package app.web;
 
 import com.ba.dd.l.t.BBClsWebFragment;
 
-import e.s.a.a.b.i_2;
-import e.s.a.a.f.d_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
-public class RefreshReloader implements d_2 {
+public class RefreshReloader implements OnRefreshListener {
     public final BBClsWebFragment fragment;
 
     public RefreshReloader(BBClsWebFragment fragment) {
@@ -13,7 +13,7 @@ public class RefreshReloader implements d_2 {
     }
 
     @Override
-    public void a(i_2 refreshLayout) {
+    public void onRefresh(RefreshLayout refreshLayout) {
         // Each refresh callback reloads the current page of wvContent.
         fragment.wvContent.reload();
     }

@@ -29,7 +29,7 @@ public class WebClient extends WebViewClient {
         // srlRefresh is only updated when the view reports progress 100, not on every
         // page-finished callback.
         if (fragment.wvContent.getProgress() == 100) {
-            fragment.srlRefresh.d();
+            fragment.srlRefresh.finishRefresh();
         }
 
         //set title
@@ -45,13 +45,13 @@ public class WebClient extends WebViewClient {
         super.onReceivedError(view, request, error);
         Log.e("webView", "error " + error);
         // Load errors and HTTP errors update srlRefresh just as a finished page does.
-        fragment.srlRefresh.d();
+        fragment.srlRefresh.finishRefresh();
     }
 
     @Override
     public void onReceivedHttpError(WebView view, WebResourceRequest request, WebResourceResponse errorResponse) {
         super.onReceivedHttpError(view, request, errorResponse);
-        fragment.srlRefresh.d();
+        fragment.srlRefresh.finishRefresh();
     }
 
     @Override

@@ -16,7 +16,6 @@ import app.sql.CommonUtils;
 
 import java.util.Observer;
 
-import net.torranor.BBClsProtocal;
 
 /**
  * Builds group chat messages and passes each to MessageSender.sendGroupMessage. Every builder
@@ -27,7 +26,7 @@ public class ChatMessageSender {
     public static void sendTextMessage(Context context, String receiverId, String content, String remind, Observer observer) {
         // Each send gets a new fingerprint, while resendTextMessage reuses the caller's so a retry
         // keeps the original fingerprint.
-        String fingerprint = BBClsProtocal.genFingerPrint();
+        String fingerprint = com.ba.dd.rm.Message.genFingerPrint();
         String userRemark = CommonUtils.getUserRemark(context);
         // The empty builder and empty suffix go to appendAvatarVersion, and its result fills the
         // sender icon argument.
@@ -60,7 +59,7 @@ public class ChatMessageSender {
      * Same as sendTextMessage, with sourceFp also set on the message before sending.
      */
     public static void sendTextMessageWithSource(Context context, String receiverId, String content, String remind, String sourceFp, Observer observer) {
-        String fingerprint = BBClsProtocal.genFingerPrint();
+        String fingerprint = com.ba.dd.rm.Message.genFingerPrint();
         String userRemark = CommonUtils.getUserRemark(context);
         StringBuilder icon = new StringBuilder();
         Message message = MessageFactory.createTextMessage(userRemark,
@@ -88,7 +87,7 @@ public class ChatMessageSender {
      * recallMessage throws before anything is sent.
      */
     public static void sendRecallMessage(Context context, String receiverId, BBClsRecallMessage recallMessage, Observer observer) {
-        String fingerprint = BBClsProtocal.genFingerPrint();
+        String fingerprint = com.ba.dd.rm.Message.genFingerPrint();
         String nickname = BBClsUserInforManager.getInstance().getNickname();
         String userRemark = CommonUtils.getUserRemark(context);
         StringBuilder icon = new StringBuilder();
@@ -106,7 +105,7 @@ public class ChatMessageSender {
      * sent.
      */
     public static void sendRedPacketMessage(Context context, String receiverId, BBClsRedPacketResult redPacket, Observer observer) {
-        String fingerprint = BBClsProtocal.genFingerPrint();
+        String fingerprint = com.ba.dd.rm.Message.genFingerPrint();
         String userRemark = CommonUtils.getUserRemark(context);
         StringBuilder icon = new StringBuilder();
         MessageSender.sendGroupMessage(context, MessageFactory.createRedPacketMessage(userRemark,

@@ -12,21 +12,21 @@ public class CountdownTimer {
     public String timeText = "00:00:00"; // 显示的时间文本
     public int hours = 0, minutes = 0, seconds = 0; // 时分秒全局变量
     public Handler handler = null;
-    public Runnable tickTask = null;
+    public Runnable tickRunnable = null;
 
     public CountdownTimer(Context context) {
         // Bound to the Looper of the thread that creates the timer.
         handler = new Handler();
-        tickTask = new BBClsTimerViewWrapper$1(this);
+        tickRunnable = new BBClsTimerViewWrapper$1(this);
     }
 
     /**
      * 停止计时任务。
      */
     public void cancelTimer() {
-        // Removes only pending posts of tickTask. A tick that is already running is not
+        // Removes only pending posts of tickRunnable. A tick that is already running is not
         // interrupted.
-        handler.removeCallbacks(tickTask);
+        handler.removeCallbacks(tickRunnable);
     }
 
     /**

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.View;
 
 import app.friend.management.FindFriendResultHandler;
-import app.util.FileUtils;
+import app.ui.FileUtils;
 import com.ba.dd.hp.lc.g.BBClsRosterElementEntity;
 import com.ba.dd.l.s.BBClsFindFriendResultActivity2;
 

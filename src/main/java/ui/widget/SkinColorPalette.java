@@ -13,13 +13,13 @@ public class SkinColorPalette {
 
     public static class SkinColor {
 
-        public int colorValue = 0x00000000;
+        public int color = 0x00000000;
 
         public SkinColor(int mNameResId, int mValueResId) {
 
             // Forces full alpha onto the RGB value, e.g. 0x0014a399 becomes 0xff14a399. Only the
             // colour is stored.
-            this.colorValue = 0xff000000 | mValueResId;
+            this.color = 0xff000000 | mValueResId;
         }
     }
 

@@ -25,7 +25,7 @@ public class ForgetPasswordLoginRedirect implements ExplainDialog.ExplainListene
         // RegisterLoginRedirect, so the login page gets account and password the same way from
         // both flows.
         BBClsForgetPassWordActivity1 parent = this.source.activity;
-        BBClsHBaseActivity parentActivity = BBClsForgetPassWordActivity1.baseActivity5(parent);
+        BBClsHBaseActivity parentActivity = parent.activity;
         String account = this.source.account;
         String password = this.source.password;
         Intent intent = new Intent(parentActivity, BBClsLoginActivity.class);

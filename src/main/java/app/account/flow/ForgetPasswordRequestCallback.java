@@ -35,7 +35,7 @@ public class ForgetPasswordRequestCallback extends BBClsDataCallBack {
                 .buildParams(activity.getString(R.string.bb_str_ForgetPassWordActivity20),
                         message,
                         null, activity.getString(R.string.bb_str_app_konw));
-        ExplainDialog.getInstance().show(BBClsForgetPassWordActivity1.baseActivity3(activity), map);
+        ExplainDialog.getInstance().show(activity.activity, map);
     }
 
     @Override
@@ -52,7 +52,7 @@ public class ForgetPasswordRequestCallback extends BBClsDataCallBack {
                         null,
                         activity.getString(R.string.bb_str_app_konw));
         ExplainDialog explainDialog = ExplainDialog.getInstance();
-        BBClsHBaseActivity parentActivity = BBClsForgetPassWordActivity1.baseActivity4(activity);
+        BBClsHBaseActivity parentActivity = activity.activity;
         ForgetPasswordLoginRedirect listener = new ForgetPasswordLoginRedirect(this);
         explainDialog.show(parentActivity, map);
         // The listener is set after show() on the shared dialog instance, replacing whatever
@@ -62,6 +62,6 @@ public class ForgetPasswordRequestCallback extends BBClsDataCallBack {
 
     @Override
     public void onStart() {
-        LoadingDialog.getInstance().show(BBClsForgetPassWordActivity1.baseActivity2(activity));
+        LoadingDialog.getInstance().show(activity.activity);
     }
 }

@@ -64,7 +64,7 @@ public class RegisterRequestCallback extends BBClsDataCallBack {
 
     @Override
     public void onStart() {
-        LoadingDialog.getInstance().show(BBClsRegisterActivity1.getParentActivity(activity));
+        LoadingDialog.getInstance().show(activity.activity);
         // Disabled while the request runs, so a second submit cannot start.
         activity.nextStepButton.setEnabled(false);
     }

@@ -8,7 +8,7 @@ import com.ba.dd.l.r.BBClsForgetPassWordActivity1;
 import app.sql.CommonUtils;
 import app.ui.LoadingDialog;
 
-import app.kit.base.util.toast.ToastUtils2;
+import app.log.toast.ToastUtils2;
 
 /**
  * Callback for the password-reset request from the forget-password page.
@@ -40,6 +40,6 @@ public class ResetPasswordCallback extends BBClsDataCallBack {
 
     @Override
     public void onStart() {
-        LoadingDialog.getInstance().show(BBClsForgetPassWordActivity1.baseActivity(activity));
+        LoadingDialog.getInstance().show(activity.activity);
     }
 }

@@ -8,7 +8,7 @@ import com.ba.dd.cj.cos.n.BBClsDataCallBack;
 import com.ba.dd.l.me.BBClsAddBankCardDetailDialog;
 
 import app.ui.LoadingDialog;
-import modules.utils.common.helper.toast.ToastUtils2;
+import app.log.toast.ToastUtils2;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -6,7 +6,7 @@ import com.ba.dd.be.BBClsAddMeWayBean;
 import com.ba.dd.cj.cos.n.BBClsDataCallBack;
 import com.ba.dd.l.me.BBClsAddMeWayActivity;
 
-import modules.utils.common.helper.toast.ToastUtils2;
+import app.log.toast.ToastUtils2;
 
 /**
  * 更新用户账号设置
@@ -21,17 +21,17 @@ public class AddMeWayCallback extends BBClsDataCallBack<BBClsAddMeWayBean> {
     @Override
     public void onErrors(String errors, boolean netError) {
         // No toast is shown when the host lookup returns null.
-        Activity host = BBClsAddMeWayActivity.getRequestContext(activity);
+        Activity host = activity.activity;
         if (host == null) return;
         ToastUtils2.show(errors);
     }
 
     @Override
     public void onResponse(BBClsAddMeWayBean data) {
-        Activity host = BBClsAddMeWayActivity.getCallbackContext(activity);
+        Activity host = activity.activity;
         if (host == null) return;
         // The bean is stored before the switches are updated.
-        BBClsAddMeWayActivity.setAddMeWayBean(activity, data);
+        activity.addMeWayBean = data;
         // Each switch is off only for the exact string "0". Any other value, including null, turns
         // it on.
         if ("0".equals(data.getChatidType())) {

@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.ba.dd.cj.cos.n.BBClsDataCallBack;
 import com.ba.dd.l.me.BBClsBillRecordActivity;
 
-import modules.utils.common.helper.toast.ToastUtils2;
+import app.log.toast.ToastUtils2;
 
 import java.util.List;
 

@@ -25,14 +25,14 @@ public class ChangePhoneCallback extends BBClsDataCallBack<BBClsLUserInfo> {
     @Override
     public void onErrors(String errors, boolean netError) {
         // Errors are only reported as an event. No toast is shown.
-        Activity activity = BBClsChangePhoneNumDialog.getCodeActivity(dialog);
+        Activity activity = dialog.getActivity();
         if (activity == null) return;
         CommonUtils.reportSdkEvent(errors);
     }
 
     @Override
     public void onResponse(BBClsLUserInfo data) {
-        Activity activity = BBClsChangePhoneNumDialog.getCountdownActivity(dialog);
+        Activity activity = dialog.getActivity();
         if (activity == null) return;
         LoadingDialog.getInstance().dismiss();
         BBClsLUserInfo oldUser = BBClsUserInforManager.getInstance().getUserInfo();
@@ -56,6 +56,6 @@ public class ChangePhoneCallback extends BBClsDataCallBack<BBClsLUserInfo> {
 
     @Override
     public void onStart() {
-        LoadingDialog.getInstance().show(BBClsChangePhoneNumDialog.getSubmitActivity(dialog));
+        LoadingDialog.getInstance().show(dialog.getActivity());
     }
 }

@@ -13,7 +13,7 @@ import com.ba.dd.R;
 import com.ba.dd.be.ac.redpacket.BBClsWalletRecord;
 
 import app.base.BaseDataAdapter;
-import modules.utils.common.text.DateUtils;
+import lib.base.util.time.DateUtils;
 
 import java.text.SimpleDateFormat;
 

@@ -5,7 +5,7 @@ import com.ba.dd.cj.cos.n.BBClsDataCallBack;
 import com.ba.dd.l.me.BBClsWithdrawActivity;
 
 import app.ui.LoadingDialog;
-import modules.utils.common.helper.toast.ToastUtils2;
+import app.log.toast.ToastUtils2;
 
 /**
  * 弹出确认提现框

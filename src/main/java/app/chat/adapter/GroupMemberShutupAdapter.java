@@ -11,7 +11,7 @@ import com.ba.dd.hp.lc.g.BBClsGroupMemberEntity;
 
 import app.base.BaseQuickAdapter2;
 import app.base.BaseViewHolder2;
-import common.util.FileUtils;
+import app.ui.FileUtils;
 import app.sql.CommonUtils;
 
 public class GroupMemberShutupAdapter extends BaseQuickAdapter2<BBClsGroupMemberEntity> {

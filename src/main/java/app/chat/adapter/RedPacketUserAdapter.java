@@ -8,7 +8,7 @@ import com.ba.dd.be.ac.redpacket.BBClsRedPacketUser;
 
 import app.base.BaseQuickAdapter2;
 import app.base.BaseViewHolder2;
-import common.util.FileUtils;
+import app.ui.FileUtils;
 import lib.base.util.time.DateUtils;
 
 import java.text.SimpleDateFormat;

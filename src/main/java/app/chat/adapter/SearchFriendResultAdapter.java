@@ -13,7 +13,7 @@ import com.ba.dd.be.BBClsSearchFriendResult;
 
 import app.base.BaseQuickAdapter2;
 import app.base.BaseViewHolder2;
-import common.util.FileUtils;
+import app.ui.FileUtils;
 
 import java.util.List;
 

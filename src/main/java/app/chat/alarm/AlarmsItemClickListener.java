@@ -7,7 +7,7 @@ import android.view.View;
 import com.ba.dd.l.a.BBClsAlarmsFragment;
 import com.ba.dd.l.s.BBClsSearchFriendActivity;
 
-import common.util.FileUtils;
+import app.ui.FileUtils;
 import app.menu.MenuAdapter;
 import app.menu.MenuItem;
 

@@ -1,6 +1,6 @@
 package app.chat.alarm;
 
-import base.util.FileUtils;
+import app.ui.FileUtils;
 
 import android.hardware.Camera;
 import android.widget.CompoundButton;

@@ -1,6 +1,6 @@
 package app.chat.alarm;
 
-import base.util.FileUtils;
+import app.ui.FileUtils;
 
 import android.content.Context;
 import android.text.TextUtils;
@@ -27,7 +27,6 @@ import com.bumptech.glide.Glide;
 
 import java.util.List;
 
-import net.torranor.BBClsProtocal;
 
 /**
  * Lists chat sessions as forward targets. Tapping a row sends the activity's forward content to
@@ -162,7 +161,7 @@ public class ForwardListAdapter extends RecyclerView.Adapter<RecyclerView.w> {
                             String uId = session.getUId();
                             if (BBClsMyApplication.getInstance(clickListener.activity.context).getChatHelper().friends.contains(uId)) {
                                 Message message = MessageFactory.createForwardMessage(clickListener.activity.forwardContent, 0,
-                                        BBClsProtocal.genFingerPrint(), uId, session.getGId());
+                                        com.ba.dd.rm.Message.genFingerPrint(), uId, session.getGId());
                                 FriendMsgSender.send(BBClsMyApplication.getAppContext(), message, uId, null);
                                 clickListener.activity.finish();
                             }
@@ -176,7 +175,7 @@ public class ForwardListAdapter extends RecyclerView.Adapter<RecyclerView.w> {
                             // session id.
                             if (gId != null) {
                                 Message message = MessageFactory.createForwardMessage(clickListener.activity.forwardContent, 2,
-                                        BBClsProtocal.genFingerPrint(), session.getGId(), session.getGId());
+                                        com.ba.dd.rm.Message.genFingerPrint(), session.getGId(), session.getGId());
                                 GroupMsgSender.send(BBClsMyApplication.getAppContext(), message, session.getGId(), null);
                                 clickListener.activity.finish();
                             }

@@ -15,7 +15,7 @@ import com.ba.dd.st.BBClsDbSingleThread;
 import com.ba.dd.st.BBClsRosterSingleThread;
 import com.selsatec.ad.BBClsDataObservable;
 
-import base.net.FileUtils;
+import app.ui.FileUtils;
 
 import app.callback.ResultCallback;
 import app.chat.alarm.ChatSessionManager;

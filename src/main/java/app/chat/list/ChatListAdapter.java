@@ -63,8 +63,8 @@ import app.popup.viewer.callback.ImageLoader;
 import app.popup.viewer.callback.ImageViewerCallback;
 import app.popup.viewer.config.ImagePopupConfig;
 import app.log.RingLogger;
-import app.util.core.time.TimeUtils;
-import lib.util.FileUtils;
+import app.time.TimeUtils;
+import app.ui.FileUtils;
 
 import java.io.File;
 import java.util.ArrayList;

@@ -3,8 +3,8 @@ package app.chat.list;
 import android.view.View;
 import android.widget.TextView;
 
-import app.refresh.api.RefreshEvent;
-import app.refresh.listener.OnRefreshListener;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.ba.dd.l.cf.BBClsRrlChatActivity;
 
 /**
@@ -19,7 +19,7 @@ public class ChatRefreshListener implements OnRefreshListener {
     }
 
     @Override
-    public void onRefresh(RefreshEvent refreshEvent) {
+    public void onRefresh(RefreshLayout refreshEvent) {
         // While a load is running, the pull is finished at once so a second load does not start.
         // Otherwise the date label is hidden and the first-message time updated before
         // loadMessages runs.

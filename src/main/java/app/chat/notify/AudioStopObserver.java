@@ -5,7 +5,7 @@ import android.content.Context;
 import com.ba.dd.R;
 
 import app.audio.MessagePlayer;
-import app.util.FileUtils;
+import app.ui.FileUtils;
 
 import java.util.Observable;
 import java.util.Observer;

@@ -26,11 +26,10 @@ import app.im.UdpSocketHolder;
 import app.log.RingLogger;
 import app.log.toast.ToastUtils2;
 import app.sql.CommonUtils;
-import app.util.FileUtils;
+import app.ui.FileUtils;
 
 import java.util.Observer;
 
-import net.torranor.BBClsProtocal;
 
 /**
  * Static helpers that build chat messages and hand them to sendToFriend or sendGroupMessage, which
@@ -220,7 +219,7 @@ public class MessageSender {
         }
         
         // A new fingerprint per send; sendResendText instead reuses the caller's fingerprint.
-        String fp = BBClsProtocal.genFingerPrint();
+        String fp = com.ba.dd.rm.Message.genFingerPrint();
         String username = CommonUtils.getUserRemark(cxt);
         StringBuilder url = new StringBuilder();
         Message m = MessageFactory.createTextMessage(username,
@@ -242,7 +241,7 @@ public class MessageSender {
             final BBClsRecallMessage chat, final Observer o) {
         // The recall message gets its own fingerprint; fpCallBack names the message being
         // recalled.
-        String fp = BBClsProtocal.genFingerPrint();
+        String fp = com.ba.dd.rm.Message.genFingerPrint();
         String fpCallBack = chat.getFingerprint();
         String username = BBClsUserInforManager.getInstance().getNickname();
         String remark = CommonUtils.getUserRemark(context);
@@ -336,7 +335,7 @@ public class MessageSender {
      */
     public static void sendRedPacket(Context context, String receiverUid,
             BBClsRedPacketResult redPacketResult, Observer o) {
-        String fp = BBClsProtocal.genFingerPrint();
+        String fp = com.ba.dd.rm.Message.genFingerPrint();
         String username = CommonUtils.getUserRemark(context);
         StringBuilder url = new StringBuilder();
         Message m = MessageFactory.createRedPacketMessage(username,

@@ -14,7 +14,7 @@ import com.ba.dd.rm.ChatSession;
 
 import app.log.RingLogger;
 import app.sql.CommonUtils;
-import app.util.FileUtils;
+import app.ui.FileUtils;
 
 import java.text.MessageFormat;
 

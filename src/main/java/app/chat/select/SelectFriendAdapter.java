@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import com.ba.dd.R;
 import com.ba.dd.hp.lc.g.BBClsRosterElementEntity;
 
-import common.util.FileUtils;
+import app.ui.FileUtils;
 import app.base.BaseFooterAdapter;
 import app.base.BaseViewHolder2;
 import app.model.SortedItem;

@@ -13,10 +13,9 @@ import java.io.File;
 import java.util.Observable;
 import java.util.Observer;
 
-import app.util.FileUtils;
+import app.ui.FileUtils;
 import app.chat.notify.ChatMessageHelper;
 import app.sql.CommonUtils;
-import net.torranor.BBClsProtocal;
 
 /**
  * 语音消息发送器（文件检查与重命名、消息构建与入库）
@@ -92,7 +91,7 @@ public class VoiceMessageSender {
             Message message = null;
             // A fresh fingerprint is generated for every send, whereas doSendReVoice reuses the
             // one its caller passes in.
-            String fp = BBClsProtocal.genFingerPrint();
+            String fp = com.ba.dd.rm.Message.genFingerPrint();
             // The type flag is passed through as the last factory argument, 0 or 2, and the group
             // ID is set in both cases.
             if ("0".equals(this.voiceType)) {

@@ -22,7 +22,7 @@ import com.selsatec.ad.BBClsDelayedHandler;
 import com.selsatec.ad.w.BBClsWidgetUtils;
 import com.selsatec.ad.w.g.BBClsCommonDialog;
 
-import app.util.FileUtils;
+import app.ui.FileUtils;
 import app.audio.MessagePlayer;
 import app.audio.Recorder;
 import app.log.RingLogger;

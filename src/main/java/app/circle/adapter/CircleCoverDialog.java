@@ -49,7 +49,7 @@ public class CircleCoverDialog extends Dialog {
         // The context is cast to Activity, so building this dialog with any other context throws
         // when it starts.
         ImmersionBar mImmersionBar = ImmersionBar.with((Activity) this.context);
-        mImmersionBar.a(R.color.colorPrimary);
-        mImmersionBar.c();
+        mImmersionBar.statusBarColor(R.color.colorPrimary);
+        mImmersionBar.init();
     }
 }

@@ -65,13 +65,13 @@ import app.ui.DateFormatter;
 import app.ui.LoadingDialog;
 import app.ui.TextFormatter;
 import app.ui.UserNameClickSpan;
-import common.util.FileUtils;
+import app.ui.FileUtils;
 import imageviewer.callback.ImageLoader;
 import imageviewer.callback.ImageViewerActionListener;
 import imageviewer.callback.ImageViewerCallback;
 import imageviewer.config.ImagePopupConfig;
-import ui.menu.MenuAdapter;
-import ui.menu.MenuItem;
+import app.menu.MenuAdapter;
+import app.menu.MenuItem;
 
 import java.io.File;
 import java.util.ArrayList;

@@ -41,17 +41,17 @@ public class FriendCircleLoadCallback extends BBClsDataCallBack {
         // 动态为空
         if (list == null || list.isEmpty()) {
             if (fragment.pageIndex > 1 && fragment.mSmartRefresh != null) {
-                fragment.mSmartRefresh.i(true);
+                fragment.mSmartRefresh.setNoMoreData(true);
             }
         } else {
             // The first page replaces the items and writes the raw list as JSON to the cache;
             // later pages are appended.
             if (fragment.pageIndex == 1) {
                 fragment.friendCircleAdapter.items.clear();
-                fragment.mSmartRefresh.i(false);
+                fragment.mSmartRefresh.setNoMoreData(false);
                 CacheFileUtil.writeCacheAsync(fragment.activity, BBClsFriendCircleFragment.getGson(fragment).toJson(list), BBClsFriendCircleFragment.getCacheFileName());
             } else {
-                fragment.mSmartRefresh.i(true);
+                fragment.mSmartRefresh.setNoMoreData(true);
             }
             if (fragment.friendCircleAdapter != null) {
                 fragment.friendCircleAdapter.items.addAll(list);

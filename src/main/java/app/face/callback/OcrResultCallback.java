@@ -6,7 +6,7 @@ import com.aliyun.aliyunface.network.model.ZimOcrIdentifyRes;
 import com.aliyun.aliyunface.ui.OcrGuideBaseActivity;
 import com.aliyun.aliyunface.ui.OcrGuideBaseActivity$b;
 
-import common.util.FileUtils;
+import app.ui.FileUtils;
 import app.face.log.DeviceLogger;
 
 /**

@@ -16,9 +16,8 @@ import app.chat.notify.ChatMessageHelper;
 import app.chat.notify.MessageSender;
 import app.sql.CommonUtils;
 import app.ui.FileUtils;
-import app.util.Md5Utils;
+import app.crypto.Md5Utils;
 import chat.send.ChatMessageSender;
-import net.torranor.BBClsProtocal;
 import ui.widget.BaseAsyncTask;
 
 import java.io.File;
@@ -160,7 +159,7 @@ public class FileSender
 
 
                         // 生成本条消息的指纹
-                        String _fingerPrint = BBClsProtocal.genFingerPrint();
+                        String _fingerPrint = com.ba.dd.rm.Message.genFingerPrint();
 
                         // The fingerprint is saved with this message and also given to
                         // FileSendObserver, so the message sent after upload carries the same one.

@@ -9,7 +9,7 @@ import com.ba.dd.l.s.BBClsFriendInfoActivity;
 import app.log.RingLogger;
 import app.ui.LoadingDialog;
 
-import app.kit.base.util.toast.ToastUtils2;
+import app.log.toast.ToastUtils2;
 
 /**
  * Callback for blacklisting from the friend info page. The entity is the friend being blacklisted.

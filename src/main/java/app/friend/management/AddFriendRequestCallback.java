@@ -11,7 +11,7 @@ import app.log.RingLogger;
 import app.ui.ExplainDialog;
 import app.ui.LoadingDialog;
 
-import app.kit.base.util.toast.ToastUtils2;
+import app.log.toast.ToastUtils2;
 
 import java.util.HashMap;
 

@@ -15,7 +15,7 @@ import app.log.RingLogger;
 import app.sql.CommonUtils;
 import app.ui.LoadingDialog;
 
-import app.kit.base.util.toast.ToastUtils2;
+import app.log.toast.ToastUtils2;
 
 /**
  * 请求更改好友备注回调

@@ -16,7 +16,7 @@ import com.ba.dd.l.s.BBClsFriendInfoActivity;
 import app.log.RingLogger;
 import app.sql.CommonUtils;
 
-import app.kit.base.image.ImageLoaderImpl;
+import app.image.ImageLoaderImpl;
 import app.kit.base.image.loader.ImageLoader;
 
 import java.util.List;

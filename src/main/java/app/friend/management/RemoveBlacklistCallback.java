@@ -6,7 +6,7 @@ import com.ba.dd.l.s.BBClsFriendInfoActivity;
 import app.log.RingLogger;
 import app.ui.LoadingDialog;
 
-import app.kit.base.util.toast.ToastUtils2;
+import app.log.toast.ToastUtils2;
 
 import java.util.List;
 

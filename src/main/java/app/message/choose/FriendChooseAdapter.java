@@ -1,6 +1,6 @@
 package app.message.choose;
 
-import app.tools.FileUtils;
+import app.ui.FileUtils;
 
 import android.content.Context;
 import android.util.SparseBooleanArray;

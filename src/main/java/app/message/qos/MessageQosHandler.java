@@ -1,6 +1,8 @@
 package app.message.qos;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 
 import app.chat.badge.MessageCache;
@@ -11,11 +13,57 @@ import com.ba.dd.BBClsMyApplication;
 import com.ba.dd.rm.Message;
 
 import java.util.ArrayList;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * 消息的QoS处理模块：处理丢包与应答包，更新待决消息的发送状态。
  */
 public class MessageQosHandler {
+
+    public static MessageQosHandler instance;
+
+    public ConcurrentHashMap<String, Long> receivedMessages = new ConcurrentHashMap<>();
+    public Handler handler = new Handler(Looper.getMainLooper());
+
+    public Runnable cleanTask = new Runnable() {
+        @Override
+        public void run() {
+            long now = System.currentTimeMillis();
+            for (String fp : receivedMessages.keySet()) {
+                Long time = receivedMessages.get(fp);
+                if (time != null && now - time >= 10 * 60 * 1000) {
+                    receivedMessages.remove(fp);
+                }
+            }
+            handler.postDelayed(this, 5 * 60 * 1000);
+        }
+    };
+
+    public static synchronized MessageQosHandler getInstance(Context context) {
+        if (instance == null) {
+            instance = new MessageQosHandler();
+        }
+        return instance;
+    }
+
+    public boolean hasReceived(String fingerPrint) {
+        return fingerPrint != null && receivedMessages.containsKey(fingerPrint);
+    }
+
+    public void addReceived(Message message) {
+        if (message.getFp() != null) {
+            receivedMessages.put(message.getFp(), System.currentTimeMillis());
+        }
+    }
+
+    public void startup(boolean immediately) {
+        stop();
+        handler.postDelayed(cleanTask, immediately ? 0 : 5 * 60 * 1000);
+    }
+
+    public void stop() {
+        handler.removeCallbacks(cleanTask);
+    }
 
     /**
      * 根据message，处理群聊消息丢包后的逻辑

@@ -2,7 +2,7 @@ package app.message.qos;
 
 import android.content.Context;
 
-import app.util.FileUtils;
+import app.ui.FileUtils;
 import app.audio.MessagePlayer;
 import app.chat.badge.MessageCache;
 import app.log.RingLogger;

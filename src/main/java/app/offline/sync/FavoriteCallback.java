@@ -14,7 +14,7 @@ import app.log.toast.ToastUtils2;
 import app.sql.CommonUtils;
 import app.ui.ExplainDialog;
 import app.ui.LoadingDialog;
-import app.util.FileUtils;
+import app.ui.FileUtils;
 
 /**
  * Handles the group-info reply for a favorite action. It shows a loading dialog while waiting,

@@ -7,9 +7,9 @@ import com.ba.dd.hp.lc.g.BBClsRosterElementEntity;
 
 import app.sql.CommonUtils;
 import app.log.RingLogger;
-import app.main.core.AppComponent;
+import app.component.AppComponent;
 import app.ui.LoadingDialog;
-import app.util.FileUtils;
+import app.ui.FileUtils;
 
 /**
  * Handles a friend lookup response like queryFriendByAccount, then forwards each outcome to an

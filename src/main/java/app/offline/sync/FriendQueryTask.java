@@ -15,7 +15,7 @@ import app.chat.notify.NotificationHelper;
 import app.audio.MessagePlayer;
 import app.sql.CommonUtils;
 import app.log.RingLogger;
-import lib.util.FileUtils;
+import app.ui.FileUtils;
 
 /**
  * 好友查询成功后的后台执行任务

@@ -10,7 +10,7 @@ import com.ba.dd.l.cg.BBClsRrlGroupAddActivity;
 
 import app.sql.CommonUtils;
 import app.ui.LoadingDialog;
-import app.util.FileUtils;
+import app.ui.FileUtils;
 
 public final class GroupJoinCallback extends BBClsDataCallBack {
 	public final Activity activity;

@@ -50,7 +50,7 @@ public class GroupListCallback extends BBClsDataCallBack {
                 BBClsMyApplication.imDatabase.getGroupAvatarDao().insertGroupAvatar(GroupAvatarFactory.createLoginMessage(groupEntity.getGroupAvatarVersion(), groupEntity.getG_id()));
             }
         }
-        ((GroupListReceiver) this.callback).owner.setGroups(groupList,null);
+        ((GroupListReceiver) this.callback).owner.cacheGroups(groupList,null);
     }
 
     @Override

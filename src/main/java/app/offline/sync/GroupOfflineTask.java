@@ -6,7 +6,7 @@ import com.ba.dd.rm.MessageThread;
 
 import app.log.RingLogger;
 import app.sql.CommonUtils;
-import app.util.FileUtils;
+import app.ui.FileUtils;
 
 /**
  * Runs after a group lookup for offline sync. Members get the group cached and the page task

@@ -13,7 +13,7 @@ import com.ba.dd.rm.MessageThread;
 
 import app.log.RingLogger;
 import app.sql.CommonUtils;
-import app.util.FileUtils;
+import app.ui.FileUtils;
 
 /**
  * Runs after a group lookup triggered by a message. It refreshes the group cache, applies name and

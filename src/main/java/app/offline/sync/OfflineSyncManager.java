@@ -25,14 +25,14 @@ import com.ba.dd.rm.Message;
 import com.ba.dd.rm.OfflineMessageBrief;
 import com.tencent.mmkv.MMKV;
 
-import app.AppComponent;
+import app.component.AppComponent;
 import app.base.StringResolver;
 import app.callback.ResultCallback;
 import app.chat.notify.ChatMessageHelper;
 import app.database.UserAvatarTagDao;
 import app.log.RingLogger;
 import app.sql.CommonUtils;
-import common.util.FileUtils;
+import app.ui.FileUtils;
 
 import java.util.HashMap;
 import java.util.List;
@@ -76,14 +76,14 @@ public class OfflineSyncManager extends StringResolver {
 
                 RingLogger.printLog(Log.DEBUG, "offlineBean", new Object[]{"offlineIndex "});
                 if (offlineData != null) {
-                    MMKV mmkv = MMKV.c();
-                    String mLastMsgTime = mmkv.a(accountId + "LastMsgTime", "");
-                    String mUpdateTime = mmkv.a(accountId + "UpdateTime", "");
+                    MMKV mmkv = MMKV.defaultMMKV();
+                    String mLastMsgTime = mmkv.decodeString(accountId + "LastMsgTime", "");
+                    String mUpdateTime = mmkv.decodeString(accountId + "UpdateTime", "");
 
                     if (shouldSync(mLastMsgTime, mUpdateTime, lastReadTime)) {
                         long uu = System.currentTimeMillis();
-                        mmkv.b(accountId + "LastMsgTime", lastReadTime);
-                        mmkv.b(accountId + "UpdateTime", uu + "");
+                        mmkv.encode(accountId + "LastMsgTime", lastReadTime);
+                        mmkv.encode(accountId + "UpdateTime", uu + "");
                         lastSyncTime = uu;
 
                         BriefSyncTask task = new BriefSyncTask(new BriefSyncParams(accountId, lastReadTime, currTime, isInternal), offlineData);
@@ -293,7 +293,7 @@ public class OfflineSyncManager extends StringResolver {
                         if (BBClsMyApplication.instance.getChatHelper().isOnline()) {
                             HashMap paramMaps = CommonUtils.buildParamMap("groupId", toJid1);
                             paramMaps.put("userUid", BBClsMyApplication.instance.getChatHelper().getUserUid());
-                            FileUtils.post("api/group/groupInformation", paramMaps, new GroupInfoCallback(briefMessage, isInternal, offlineData, type, accountId, toJid1), null);
+                            FileUtils.post("api/group/groupInformation", paramMaps, new GroupUpdateCallback(briefMessage, isInternal, offlineData, type, accountId, toJid1), null);
                         }
                     }
                 }
@@ -411,7 +411,7 @@ public class OfflineSyncManager extends StringResolver {
      * 异步处理分页数据
      */
     public static void startPageTask(String chatType, String lastReadTime, String currTime, String groupId, String other, String accountId, int isFromLocal, final BBClsOfflineResult offlineResult, int pageIndex, String extraInfo, int pageSize) {
-        new PageResultTask(chatType, lastReadTime, currTime, groupId, other, accountId, isFromLocal, offlineResult, pageIndex, extraInfo, pageSize).execute();
+        new OfflinePageSyncTask(chatType, lastReadTime, currTime, groupId, other, accountId, isFromLocal, offlineResult, pageIndex, extraInfo, pageSize).execute();
     }
 
     public static boolean shouldSync(String mLastMsgTime, String mUpdateTime, String lastReadTime) {

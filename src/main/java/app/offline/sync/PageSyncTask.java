@@ -18,7 +18,7 @@ import com.ba.dd.rm.OfflineMessageBrief;
 import app.callback.ResultCallback;
 import app.chat.badge.RosterCache;
 import app.sql.CommonUtils;
-import common.util.FileUtils;
+import app.ui.FileUtils;
 
 import java.util.HashMap;
 
@@ -51,7 +51,7 @@ public class PageSyncTask extends MessageThread<Object> {
                     if (BBClsMyApplication.instance.getChatHelper().isOnline()) {
                         HashMap paramMap = CommonUtils.buildParamMap("groupId", targetUid2);
                         paramMap.put("userUid", BBClsMyApplication.instance.getChatHelper().getUserUid());
-                        FileUtils.post("api/group/groupInformation", paramMap, new PageGroupInfoCallback(chatType2, params.readTime, params.currTime, targetUid2, params.loginId, syncMode, result, nextPageIndex, pageSize2), null);
+                        FileUtils.post("api/group/groupInformation", paramMap, new GroupOfflineCallback(chatType2, params.readTime, params.currTime, targetUid2, params.loginId, syncMode, result, nextPageIndex, pageSize2), null);
                     }
                 } else {
 
@@ -94,7 +94,7 @@ public class PageSyncTask extends MessageThread<Object> {
                         HashMap<String, String> paramMap = new BBClsParamMap();
                         paramMap.put("loginId", loginId2);
                         paramMap.put("userUid", otherUid4);
-                        FileUtils.post("api/friend/personalInformation", paramMap, new ItemViewHolder(chatType4, readTime3, currTime3, targetUid3, otherUid4, loginId2, syncMode2, offlineResult, nextPageIndex, "", pageSize3), null);
+                        FileUtils.post("api/friend/personalInformation", paramMap, new FriendQueryCallback3(chatType4, readTime3, currTime3, targetUid3, otherUid4, loginId2, syncMode2, offlineResult, nextPageIndex, "", pageSize3), null);
                     }
                 }
             }

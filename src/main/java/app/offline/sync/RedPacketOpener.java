@@ -19,7 +19,7 @@ import com.ba.dd.mr.BBClsUserInforManager;
 import com.ba.dd.nk.hb.ac.BBClsRedPacketAsyc$2$1;
 import com.ba.dd.rm.Message;
 
-import lib.util.FileUtils;
+import app.ui.FileUtils;
 import app.base.StringResolver;
 import app.log.RingLogger;
 import app.log.toast.ToastUtils2;

@@ -14,13 +14,13 @@ import com.ba.dd.l.s.BBClsFriendInfoActivity;
 
 import app.sql.CommonUtils;
 import app.log.RingLogger;
-import app.main.core.AppComponent;
+import app.component.AppComponent;
 import app.base.StringResolver;
 import app.database.UserAvatarTagDao;
 import app.ui.ExplainDialog;
 import app.ui.LoadingDialog;
 import app.chat.notify.ChatMessageHelper;
-import app.util.FileUtils;
+import app.ui.FileUtils;
 
 import java.util.HashMap;
 

@@ -21,7 +21,6 @@ import ui.widget.BaseAsyncTask;
 
 import java.io.File;
 
-import net.torranor.BBClsProtocal;
 
 /**
  * 发送短视频任务类（上传短视频）.
@@ -166,7 +165,7 @@ public class SendVideoTask extends BaseAsyncTask
 			Context ctx = context;
 			String localUserUid = params.localUserUid;
 			String toUserId = params.toUserId;
-			String fingerPrint = BBClsProtocal.genFingerPrint();
+			String fingerPrint = com.ba.dd.rm.Message.genFingerPrint();
 			String messageType = params.messageType;
 			// Only "2" and "0" build a message, with 2 or 0 as the last factory argument. toUserId
 			// must be non-null and one of these, or mMess stays null at setWidth.

@@ -5,7 +5,7 @@ import android.util.Log;
 
 import com.ba.dd.BBClsMyApplication;
 
-import common.util.FileUtils;
+import app.ui.FileUtils;
 
 import java.io.File;
 

@@ -11,7 +11,7 @@ import com.ba.dd.rm.Message;
 import com.ba.dd.rm.MessageFactory;
 import com.selsatec.ad.w.BBClsWidgetUtils;
 
-import app.util.FileUtils;
+import app.ui.FileUtils;
 import app.chat.notify.ChatMessageHelper;
 import app.chat.notify.MessageSender;
 import chat.send.ChatMessageSender;

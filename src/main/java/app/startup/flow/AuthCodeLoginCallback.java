@@ -9,9 +9,9 @@ import com.ba.dd.l.l.BBClsDataDownloadActivity;
 import com.ba.dd.l.l.BBClsLoginAuthCode;
 import com.ba.dd.mr.BBClsUserInforManager;
 
-import app.chat.ChatManager;
+import im.client.ChatManager;
 import app.log.RingLogger;
-import app.kit.base.tool.toast.ToastUtils2;
+import app.log.toast.ToastUtils2;
 import app.ui.ExplainDialog;
 import app.ui.LoadingDialog;
 

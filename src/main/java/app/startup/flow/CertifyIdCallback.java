@@ -17,7 +17,7 @@ public class CertifyIdCallback extends BBClsDataCallBack {
 
     @Override
     public void onStart() {
-        LoadingDialog.getInstance().show(BBClsVertifyUserActivity.getOwnerActivity(activity));
+        LoadingDialog.getInstance().show(activity.activity);
     }
 
     @Override

@@ -40,9 +40,9 @@ public class LineVersionCallback extends BBClsDataCallBack {
             String prevVersion = kv.decodeString("line_version", "");
             String lineRouter = kv.decodeString("line_router", "");
             if (TextUtils.isEmpty(lineRouter)) {
-                appStart.updateLine(kv, lineResult);
+                appStart.saveLineConfig(kv, lineResult);
             } else if (!TextUtils.equals(newVersion, prevVersion)) {
-                appStart.updateLine(kv, lineResult);
+                appStart.saveLineConfig(kv, lineResult);
             }
         }
     }

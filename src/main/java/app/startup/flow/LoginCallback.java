@@ -7,7 +7,7 @@ import com.ba.dd.hp.lc.g.BBClsLUserInfo;
 import com.ba.dd.l.l.BBClsLoginActivity;
 
 import app.log.RingLogger;
-import app.kit.base.tool.toast.ToastUtils2;
+import app.log.toast.ToastUtils2;
 import app.ui.ExplainDialog;
 import app.ui.LoadingDialog;
 

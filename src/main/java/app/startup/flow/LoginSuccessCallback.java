@@ -27,10 +27,10 @@ public class LoginSuccessCallback implements ResultCallback {
     public void onResult(int code, Object data) {
         BBClsMyApplication.fromContext(BBClsMyApplication.instance)
                 .getChatHelper().rosterCache
-                .init(BBClsMyApplication.instance);
+                .loadAllRosters(BBClsMyApplication.instance, null);
         BBClsMyApplication.fromContext(BBClsMyApplication.instance)
                 .getChatHelper().groupManager
-                .init(BBClsMyApplication.instance);
+                .loadGroupsFromDb(BBClsMyApplication.instance, null);
         ChatSettings.getInstance(BBClsMyApplication.instance).setEnabled(true);
         AutoReLoginDaemon.getInstance(BBClsMyApplication.instance).start(true);
         OfflineMsgScheduler.getInstance().schedule(true);
@@ -38,7 +38,7 @@ public class LoginSuccessCallback implements ResultCallback {
         BBClsUserInforManager.getInstance().reportUserInfo(userInfo);
         BBClsUserInforManager.getInstance().tokenValid = false;
         BBClsUserInforManager.getInstance().setCallback(null);
-        Activity hostActivity = BBClsAppStart.getActivity(appStart);
+        Activity hostActivity = BBClsAppStart.getHostActivity(appStart);
         BBClsPortalActivity.start(hostActivity, "ht_action", appStart.wakeUpData, appStart.notifyContent);
         appStart.finish();
     }

@@ -10,7 +10,7 @@ import app.log.RingLogger;
 import app.callback.ResultCallback;
 import app.api.AppPrefs;
 import app.ui.OfflineMsgScheduler;
-import app.audio.ActivityStack;
+import app.log.ActivityStack;
 import app.im.AutoReLoginDaemon;
 import app.im.ChatSettings;
 

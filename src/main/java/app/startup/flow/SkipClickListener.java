@@ -13,6 +13,6 @@ public class SkipClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        appStart.skip();
+        appStart.goNext();
     }
 }

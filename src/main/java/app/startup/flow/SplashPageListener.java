@@ -26,9 +26,9 @@ public class SplashPageListener implements ViewPager.OnPageChangeListener {
         if (flags[0]) {
             flags[0] = false;
             appStart.visibleRunnable = appStart.new VisiableRunnable(timerView);
-            appStart.handler.postDelayed(appStart.visibleRunnable, adBean.getMinDuration() * 1000);
+            appStart.viewPager.postDelayed(appStart.visibleRunnable, adBean.getMinDuration() * 1000);
             appStart.nextRunnable = appStart.new NextRunnable();
-            appStart.handler.postDelayed(appStart.nextRunnable, adBean.getDuration() * 1000);
+            appStart.viewPager.postDelayed(appStart.nextRunnable, adBean.getDuration() * 1000);
         }
     }
 

@@ -18,7 +18,7 @@ public class VerifyResultCallback extends BBClsDataCallBack {
 
     @Override
     public void onStart() {
-        LoadingDialog.getInstance().show(BBClsVertifyUserActivity.getParentActivity(activity));
+        LoadingDialog.getInstance().show(activity.activity);
     }
 
     @Override

@@ -17,13 +17,13 @@ public class VertifyInfoCallback extends BBClsDataCallBack {
 
     @Override
     public void onStart() {
-        LoadingDialog.getInstance().show(BBClsVertifyUserActivity.getBaseActivity(activity));
+        LoadingDialog.getInstance().show(activity.activity);
     }
 
     @Override
     public void onResponse(Object resultObj) {
         BBClsAuthInfoBean result = (BBClsAuthInfoBean) resultObj;
-        BBClsVertifyUserActivity.setRequested(activity, false);
+        activity.requested = false;
         LoadingDialog.getInstance().dismiss();
         // An already verified identity is shown read-only.
         if (result != null && !TextUtils.isEmpty(result.getName())) {

@@ -8,7 +8,7 @@ import com.ba.dd.l.l.BBClsVertifyUserActivity;
 import com.luck.picture.lib.tools.ToastUtils;
 
 import app.api.ApiConfig;
-import http.request.FileUtils;
+import app.ui.FileUtils;
 
 import java.util.HashMap;
 
@@ -24,7 +24,7 @@ public class ZimVerifyCallback implements ZIMCallback {
         // 1000 is the success code of the face verification.
         if (resp == null || 1000 != resp.code) {
             String failure = resp == null ? ""
-                    : BBClsVertifyUserActivity.getErrorText(resp.code) + "  " + resp.reason;
+                    : BBClsVertifyUserActivity.getErrorMessage(resp.code) + "  " + resp.reason;
             ToastUtils.s(verifyCallback.activity,
                     verifyCallback.activity.getString(R.string.bb_str_VertifyUserActivity3) + failure);
             return true;

@@ -42,7 +42,7 @@ import com.tencent.mmkv.MMKV;
 import com.umeng.commonsdk.UMConfigure;
 import com.umeng.commonsdk.utils.UMUtils;
 
-import app.client.core.AppComponent;
+import app.component.AppComponent;
 import app.client.core.PictureSelectorEngineImpl;
 import app.api.ApiConfig;
 import app.api.ApiUrls;
@@ -80,7 +80,7 @@ import okhttp3.Response;
 public class BBClsMyApplication extends BBClsApplicationRoot  implements IApp, CameraXConfig.Provider {
 
     public static final String TAG = BBClsMyApplication.class.getSimpleName();
-    public static IMDataBase imDatabase;
+    public static IMDataBase imDatabase, appDatabase;
     public boolean ready = false;
     public static int initState = -1;
     /**
@@ -111,7 +111,15 @@ public class BBClsMyApplication extends BBClsApplicationRoot  implements IApp, C
         return instance;
     }
 
-    public static BBClsMyApplication from(Context context) {
+    public static BBClsMyApplication getApplicationInstance() {
+        return instance;
+    }
+
+    public static BBClsMyApplication getInstance(Context context) {
+        return fromContext(context);
+    }
+
+    public static BBClsMyApplication fromContext(Context context) {
         // Throws ClassCastException unless the process's application object is this class.
         return (BBClsMyApplication) context.getApplicationContext();
     }
@@ -399,8 +407,8 @@ public class BBClsMyApplication extends BBClsApplicationRoot  implements IApp, C
         builder.addMigrations(DataBaseUtli. MIGRATION_3_4);
         builder.addMigrations(DataBaseUtli. MIGRATION_4_5);
         builder.addMigrations(DataBaseUtli. MIGRATION_5_6);
-        builder.a();
-        imDatabase = builder.build();
+        builder.allowMainThreadQueries();
+        appDatabase = imDatabase = builder.build();
 
     }
 
@@ -435,16 +443,16 @@ public class BBClsMyApplication extends BBClsApplicationRoot  implements IApp, C
         SmartRefreshLayout.setDefaultRefreshHeaderCreator(new DefaultRefreshHeaderCreator() {
             @Override
             public RefreshHeader createRefreshHeader(Context context, RefreshLayout layout) {
-                ClassicsHeader cHeader = new ClassicsHeader(context).a(e.s.a.a.c.b_2.f);
+                ClassicsHeader cHeader = new ClassicsHeader(context).setSpinnerStyle(com.scwang.smartrefresh.layout.constant.SpinnerStyle.FixedBehind);
                 return cHeader;//指定为经典Header
             }
         });
         SmartRefreshLayout.setDefaultRefreshFooterCreator(new DefaultRefreshFooterCreator() {
             @Override
             public RefreshFooter createRefreshFooter(Context context, RefreshLayout layout) {
-                layout.b(true);
+                layout.setEnableLoadMoreWhenContentNotFull(true);
                 ClassicsFooter mClassicsFooter = new ClassicsFooter(context);
-                mClassicsFooter.a(e.s.a.a.c.b_2.e);
+                mClassicsFooter.setSpinnerStyle(com.scwang.smartrefresh.layout.constant.SpinnerStyle.Scale);
                 return mClassicsFooter;//指定为经典Footer
             }
         });

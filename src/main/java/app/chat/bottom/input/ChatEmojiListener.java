@@ -2,7 +2,7 @@ package app.chat.bottom.input;
 
 import android.view.KeyEvent;
 
-import app.util.FileUtils;
+import app.ui.FileUtils;
 
 import com.aq.bn.BBClsBaseEmojiBean;
 import com.aq.bn.BBClsDefaultEmoJiBean;

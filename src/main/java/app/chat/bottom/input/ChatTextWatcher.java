@@ -4,7 +4,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.util.Log;
 
-import app.util.FileUtils;
+import app.ui.FileUtils;
 
 import com.ba.dd.cj.v.cw.ChatBottomView;
 

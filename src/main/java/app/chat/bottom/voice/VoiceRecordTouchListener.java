@@ -14,7 +14,7 @@ import com.ba.dd.cj.v.cw.recordview.RecordManager;
 
 import app.chat.bottom.input.ChatVoiceCallback;
 import app.chat.voice.VoiceSender;
-import app.di.AppComponent;
+import app.component.AppComponent;
 import app.sql.CommonUtils;
 import app.ui.PermissionUtils;
 

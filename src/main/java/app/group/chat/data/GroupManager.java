@@ -20,7 +20,7 @@ import app.database.GroupInfoDao;
 import app.offline.sync.GroupInfoCallbackBase;
 import app.offline.sync.GroupListCallback;
 import app.sql.CommonUtils;
-import base.util.FileUtils;
+import app.ui.FileUtils;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -6,14 +6,14 @@ import com.ba.dd.l.cg.BBClsRrlGroupChattingActivity;
 
 import app.chat.list.ChatListAdapter;
 
-public class ChatRefreshListener implements e.s.a.a.f.d_2 {
+public class ChatRefreshListener implements com.scwang.smartrefresh.layout.listener.OnRefreshListener {
     public final BBClsRrlGroupChattingActivity activity;
 
     public ChatRefreshListener(BBClsRrlGroupChattingActivity activity) { this.activity = activity; }
 
     @Override
-    public void a(e.s.a.a.b.i_2 refreshLayout) {
-        // With noMoreHistory set, no request is made; only mSmartRefresh.d() is called.
+    public void onRefresh(com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
+        // With noMoreHistory set, no request is made; only mSmartRefresh.finishRefresh() is called.
         if (!this.activity.noMoreHistory) {
             ChatListAdapter chatListAdapter = this.activity.chatListAdapter;
             // The date header is hidden only when both the adapter and its dateView exist.
@@ -26,6 +26,6 @@ public class ChatRefreshListener implements e.s.a.a.f.d_2 {
             chatActivity.loadMessages(chatActivity.groupId, false, false);
             return;
         }
-        this.activity.mSmartRefresh.d();
+        this.activity.mSmartRefresh.finishRefresh();
     }
 }

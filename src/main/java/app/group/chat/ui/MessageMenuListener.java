@@ -13,8 +13,8 @@ import com.selsatec.ad.w.BBClsWidgetUtils;
 
 import app.audio.BitmapLoader;
 import app.ui.LoadingDialog;
-import popup.menu.MenuAdapter;
-import popup.menu.MenuItem;
+import app.menu.MenuAdapter;
+import app.menu.MenuItem;
 
 import java.util.ArrayList;
 import java.util.Observable;

@@ -7,7 +7,7 @@ import com.ba.dd.cj.cos.n.BBClsDataCallBack;
 import com.ba.dd.l.sg.BBClsGroupInfoActivity;
 import com.luck.picture.lib.tools.ToastUtils;
 
-import app.AppComponent;
+import app.component.AppComponent;
 import app.sql.CommonUtils;
 import app.ui.LoadingDialog;
 

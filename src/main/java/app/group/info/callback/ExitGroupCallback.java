@@ -6,7 +6,7 @@ import com.ba.dd.cj.cos.n.BBClsDataCallBack;
 import com.ba.dd.hp.lc.g.BBClsUserAvatarTag;
 import com.ba.dd.l.sg.BBClsGroupInfoActivity;
 
-import app.AppComponent;
+import app.component.AppComponent;
 import app.database.DbStringTask;
 import app.database.UserAvatarTagDao;
 import app.sql.CommonUtils;

@@ -5,7 +5,7 @@ import com.ba.dd.be.BBClsSuccessBean;
 import com.ba.dd.cj.cos.n.BBClsDataCallBack;
 import com.ba.dd.l.sg.BBClsGroupInfoActivity;
 
-import support.util.FileUtils;
+import app.ui.FileUtils;
 import app.sql.CommonUtils;
 import app.ui.LoadingDialog;
 

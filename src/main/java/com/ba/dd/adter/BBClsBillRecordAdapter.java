@@ -1,6 +1,6 @@
 package com.ba.dd.adter;
 
-import base.utils.FileUtils;
+import app.ui.FileUtils;
 
 import android.text.TextUtils;
 

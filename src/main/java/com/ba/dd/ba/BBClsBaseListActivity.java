@@ -18,10 +18,10 @@ import com.gyf.immersionbar.ImmersionBar;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
 
-import ext.collection.utils.CollectionUtils;
+import app.util.CollectionUtils;
 import app.sql.CommonUtils;
 import app.base.BaseQuickAdapter2;
-import ext.refresh.api.layout.listener.RefreshListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ import java.util.List;
  * Base screen with a title bar, a pull-to-refresh list and a load view. Subclasses load the data
  * and then call onDataLoaded or showError.
  */
-public abstract class BBClsBaseListActivity extends BBClsHBaseActivity implements RefreshListener {
+public abstract class BBClsBaseListActivity extends BBClsHBaseActivity implements OnRefreshLoadMoreListener {
 
     public SmartRefreshLayout refreshLayout;
     public RecyclerView recyclerView;
@@ -74,8 +74,8 @@ public abstract class BBClsBaseListActivity extends BBClsHBaseActivity implement
         recyclerView = findViewById(R.id.bb_recyclerView);
         loadView = findViewById(R.id.bb_loadview);
 
-        refreshLayout.a(this);
-        refreshLayout.a(new BBClsVideoClassicsFooter1(this));
+        refreshLayout.setOnRefreshLoadMoreListener(this);
+        refreshLayout.setRefreshFooter(new BBClsVideoClassicsFooter1(this));
 
         recyclerView.setLayoutManager(new BBClsFoucsLinearLayoutManager(this));
 
@@ -84,7 +84,7 @@ public abstract class BBClsBaseListActivity extends BBClsHBaseActivity implement
         loadView.setErrorPageClickListener(view -> {
             // 点击后显示加载中
             showLoading("");
-            refreshLayout.a(200);
+            refreshLayout.autoRefresh(200);
         });
 
     }
@@ -107,14 +107,14 @@ public abstract class BBClsBaseListActivity extends BBClsHBaseActivity implement
         if (refreshLayout == null) return;
         if (isRefresh) {
             adapter.setData(data);
-            refreshLayout.d();
+            refreshLayout.finishRefresh();
             hideLoading();
         } else {
             adapter.addData(data);
             if (CollectionUtils.isEmpty(data)) {
-                refreshLayout.c();
+                refreshLayout.finishLoadMoreWithNoMoreData();
             } else {
-                refreshLayout.b();
+                refreshLayout.finishLoadMore();
             }
         }
     }
@@ -129,9 +129,9 @@ public abstract class BBClsBaseListActivity extends BBClsHBaseActivity implement
         loadView.showError(error);
         if (refreshLayout == null) return;
         if (refreshLayout.getState() == RefreshState.Loading) {
-            refreshLayout.b();
+            refreshLayout.finishLoadMore();
         } else if (refreshLayout.getState() == RefreshState.Refreshing) {
-            refreshLayout.d();
+            refreshLayout.finishRefresh();
         }
     }
 }

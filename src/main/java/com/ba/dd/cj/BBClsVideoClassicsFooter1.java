@@ -12,15 +12,15 @@ import android.widget.TextView;
 import com.ba.dd.R;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
 
-import e.s.a.a.b.e_2;
-import e.s.a.a.b.h_2;
-import e.s.a.a.b.i_2;
-import e.s.a.a.c.b_2;
+import com.scwang.smartrefresh.layout.api.RefreshFooter;
+import com.scwang.smartrefresh.layout.api.RefreshKernel;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.constant.SpinnerStyle;
 
 /**
  * 自定义页脚
  */
-public class BBClsVideoClassicsFooter1 extends LinearLayout implements e_2 {
+public class BBClsVideoClassicsFooter1 extends LinearLayout implements RefreshFooter {
 
     public Context context;
     public View rootView;
@@ -50,8 +50,8 @@ public class BBClsVideoClassicsFooter1 extends LinearLayout implements e_2 {
     }
 
     @Override
-    public b_2 getSpinnerStyle() {
-        return b_2.d;
+    public SpinnerStyle getSpinnerStyle() {
+        return SpinnerStyle.Translate;
     }
 
     @Override
@@ -60,12 +60,12 @@ public class BBClsVideoClassicsFooter1 extends LinearLayout implements e_2 {
     }
 
     @Override
-    public void a(h_2 kernel, int height, int extendHeight) {
+    public void onInitialized(RefreshKernel kernel, int height, int extendHeight) {
     }
 
 
     @Override
-    public void a(i_2 refreshLayout, int height, int extendHeight) {
+    public void onStartAnimator(RefreshLayout refreshLayout, int height, int extendHeight) {
         //滑动开始动画
         if (!noMoreData) {
             if (frameAnimation != null) {
@@ -81,17 +81,17 @@ public class BBClsVideoClassicsFooter1 extends LinearLayout implements e_2 {
     }
 
     @Override
-    public void a(boolean isDragging, float percent, int offset, int height, int maxDragHeight) {
+    public void onMoving(boolean isDragging, float percent, int offset, int height, int maxDragHeight) {
     }
 
     @Override
-    public void b(i_2 refreshLayout, int height, int extendHeight) {
+    public void onReleased(RefreshLayout refreshLayout, int height, int extendHeight) {
     }
 
     public int finishDelay = 0;
 
     @Override
-    public int a(i_2 refreshLayout, boolean success) {
+    public int onFinish(RefreshLayout refreshLayout, boolean success) {
         if (!noMoreData) {
             //核心代码，结束更新动画
             frameAnimation.stop();
@@ -101,7 +101,7 @@ public class BBClsVideoClassicsFooter1 extends LinearLayout implements e_2 {
     }
 
     @Override
-    public void a(i_2 refreshLayout, RefreshState oldState, RefreshState newState) {
+    public void onStateChanged(RefreshLayout refreshLayout, RefreshState oldState, RefreshState newState) {
         if (!noMoreData) {
             switch (newState) {
                 case PullUpToLoad:
@@ -120,17 +120,17 @@ public class BBClsVideoClassicsFooter1 extends LinearLayout implements e_2 {
     }
 
     @Override
-    public boolean a() {
+    public boolean isSupportHorizontalDrag() {
         return false;
     }
 
     @Override
-    public void a(float percent, int offset, int footerHeight) {
+    public void onHorizontalDrag(float percent, int offset, int footerHeight) {
 
     }
 
     @Override
-    public boolean a(boolean noMoreData) {
+    public boolean setNoMoreData(boolean noMoreData) {
         if (this.noMoreData != noMoreData) {
             this.noMoreData = noMoreData;
             View content = loadingImage;

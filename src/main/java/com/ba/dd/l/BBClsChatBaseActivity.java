@@ -5,7 +5,7 @@ import android.os.PowerManager;
 
 import com.selsatec.ad.w.BBClsHBaseActivity;
 
-import app.core.ChatManager;
+import im.client.ChatManager;
 import app.chat.list.ChatListAdapter;
 import app.chat.badge.UnreadBadge;
 

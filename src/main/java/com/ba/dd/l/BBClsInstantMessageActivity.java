@@ -33,14 +33,14 @@ import com.selsatec.ad.w.BBClsCustomStatus;
 import com.selsatec.ad.w.BBClsHBaseActivity;
 import com.gyf.immersionbar.ImmersionBar;
 
-import support.avatar.FileUtils;
+import app.ui.FileUtils;
 import app.chat.alarm.ChatSessionManager;
 import app.chat.notify.ChatMessageHelper;
 import app.chat.notify.MessageSender;
 import app.sql.CommonUtils;
 import app.im.chat.ForwardDialog;
-import app.im.chat.event.bus.annotation.EventBusSubscribe;
-import app.tools.view.hint.toast.ToastUtils2;
+import app.chat.core.event.bus.annotation.EventBusSubscribe;
+import app.log.toast.ToastUtils2;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -53,7 +53,6 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-import net.torranor.BBClsProtocal;
 
 /**
  * Lists recent single and group chat sessions. Tapping one opens a forward dialog that sends
@@ -289,7 +288,7 @@ public class BBClsInstantMessageActivity extends BBClsHBaseActivity {
             public void onClick(View v) {
                 if (msgType == 4) {   //图片
                     // One fingerprint per click, shared by the saved and the sent message.
-                    String fp = BBClsProtocal.genFingerPrint();
+                    String fp = com.ba.dd.rm.Message.genFingerPrint();
                     if (session.getMsgType() == 4) {//单聊
                         Message m = MessageFactory.createImageMessage(
                                 BBClsMyApplication.fromContext(activity).getChatHelper().getCurrentUser().getRemark(),

@@ -30,9 +30,9 @@ import com.selsatec.ad.w.BBClsCustomStatus;
 import com.google.gson.Gson;
 import com.gyf.immersionbar.ImmersionBar;
 
-import base.util.FileUtils;
+import app.ui.FileUtils;
 
-import app.common.core.ui.toast.ToastUtils2;
+import app.log.toast.ToastUtils2;
 import app.im.core.ForwardDialog;
 import app.base.BaseDialogFragment;
 import app.base.BaseQuickAdapter2;
@@ -51,7 +51,6 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-import net.torranor.BBClsProtocal;
 
 /**
  * Full-screen dialog listing the roster. Picking a friend opens a confirmation that forwards the
@@ -261,7 +260,7 @@ public class BBClsSelectFriendFragment extends BaseDialogFragment {
             @Override
             public void onClick(View view) {
                 // A new fingerprint and message are built on every Send tap.
-                String fingerPrint = BBClsProtocal.genFingerPrint();
+                String fingerPrint = com.ba.dd.rm.Message.genFingerPrint();
                 Message message = null;
                 if (session.getMsgType() == 4) {
                     // Arguments are the local user's remark, the avatar version as a string, the

@@ -1,6 +1,6 @@
 package com.ba.dd.l;
 
-import base.util.FileUtils;
+import app.ui.FileUtils;
 
 import android.app.Activity;
 import android.os.Build;
@@ -25,7 +25,7 @@ import com.bumptech.glide.request.RequestOptions;
 import com.selsatec.ad.w.BBClsCustomStatus;
 import com.gyf.immersionbar.ImmersionBar;
 
-import app.common.core.ui.toast.ToastUtils2;
+import app.log.toast.ToastUtils2;
 import app.im.core.ForwardDialog;
 import app.base.BaseDialogFragment;
 import app.chat.select.GroupCreateTimeComparator;
@@ -41,7 +41,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
 
-import net.torranor.BBClsProtocal;
 
 /**
  * Dialog listing the user's groups. Tapping one opens the same forward confirmation with type 9;
@@ -283,7 +282,7 @@ public class BBClsSelectGroupsFragment extends BaseDialogFragment {
             @Override
             public void onClick(View v) {
                 // A new fingerprint and message are built on every Send tap.
-                String fingerPrint= BBClsProtocal.genFingerPrint();
+                String fingerPrint= com.ba.dd.rm.Message.genFingerPrint();
                 Message message = null;
                 if (session.getMsgType() == 4) {
                     message = MessageFactory.createImageMessage(BBClsMyApplication.fromContext(BBClsSelectGroupsFragment.getSourceActivity(BBClsSelectGroupsFragment.this)).getChatHelper().getLocalUserInfo().getRemark(), "" + BBClsMyApplication.fromContext(BBClsSelectGroupsFragment.this.activity).getChatHelper().getLocalUserInfo().getAvatarVersion()

@@ -26,10 +26,10 @@ import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 
-import app.chat.ChatManager;
-import app.common.util.ActivityStack;
+import app.emoji.ChatManager;
+import app.log.ActivityStack;
 import app.cache.CacheFileUtil;
-import app.core.main.AppComponent;
+import app.component.AppComponent;
 import app.callback.LogoutObserver;
 import app.callback.SwitchAccountObserver;
 import app.ui.LoadingDialog;

@@ -9,7 +9,7 @@ import com.ba.dd.hp.lc.g.BBClsOfflineMsgDTO;
 import com.ba.dd.mr.BBClsUserInforManager;
 
 import app.sql.CommonUtils;
-import lib.other.utils.time.TimeUtils;
+import app.time.TimeUtils;
 
 import java.io.Serializable;
 
@@ -102,6 +102,11 @@ public class Message implements Serializable {
         str.append("and");
         str.append(resetNum);
         return str.toString();
+    }
+
+    public static synchronized String genFingerPrint(long time) {
+        resetNum = resetNum == 99 ? 0 : resetNum + 1;
+        return time + "-" + BBClsUserInforManager.getInstance().getUserId() + "-and" + resetNum;
     }
 
     //以传入的序号代替内部序号生成指纹

@@ -1,6 +1,6 @@
 package com.ba.dd.rm;
 
-import app.util.FileUtils;
+import app.ui.FileUtils;
 
 import android.util.Log;
 
@@ -24,10 +24,9 @@ import com.ba.dd.rm.cm.VoiceMsg;
 import com.google.gson.Gson;
 
 import app.settings.LocaleManager;
-import app.core.sync.time.TimeUtils;
+import app.time.TimeUtils;
 
 import net.torranor.BBClsCharsetHelper;
-import net.torranor.BBClsProtocal;
 import net.hh.mm.sw.py.constants3.BBClsPErrorResponse;
 
 /**
@@ -508,7 +507,7 @@ public class MessageFactory {
         // time. Reading the clock twice could make them differ.
         long currTime = TimeUtils.getTime();
         message.setTime(currTime);
-        message.setFp(BBClsProtocal.genFingerPrint(currTime));
+        message.setFp(Message.genFingerPrint(currTime));
         // The full JSON is logged at error level on every call.
         Log.e("createAction", " " + message.toJSONString());
         return message;
@@ -532,7 +531,7 @@ public class MessageFactory {
         message.setTid(TID);
         message.setSeq(SEQ);
         message.setType(type);
-        message.setFp(BBClsProtocal.genFingerPrint());
+        message.setFp(com.ba.dd.rm.Message.genFingerPrint());
 
         Log.e("createBeRead", " " + message.toJSONString());
         return message;

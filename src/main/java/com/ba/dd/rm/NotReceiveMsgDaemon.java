@@ -1,6 +1,6 @@
 package com.ba.dd.rm;
 
-import app.util.FileUtils;
+import app.ui.FileUtils;
 
 import android.annotation.SuppressLint;
 import android.os.AsyncTask;

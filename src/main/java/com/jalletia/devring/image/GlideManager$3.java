@@ -6,7 +6,7 @@ import com.bumptech.glide.Glide;
 
 import app.image.ImageLoaderImpl;
 import app.image.support.ImageLoadListener;
-import app.util.FileUtils;
+import app.ui.FileUtils;
 
 import java.io.File;
 

@@ -6,7 +6,7 @@ import android.util.Log;
 
 import app.timing.RxTimeSource;
 
-import common.util.CollectionUtils;
+import app.util.CollectionUtils;
 
 import g.b.d0.d_2;
 import g.b.e0.b_2;

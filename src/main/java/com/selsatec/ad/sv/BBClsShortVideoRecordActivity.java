@@ -25,9 +25,9 @@ import com.ba.dd.R;
 import com.selsatec.ad.w.BBClsBaseActivity;
 import com.selsatec.ad.w.g.BBClsCommonDialog;
 
-import app.ui.widget.hint.toast.ToastUtils2;
+import app.log.toast.ToastUtils2;
 import app.sql.CommonUtils;
-import lib.io.FileUtils;
+import app.ui.FileUtils;
 import ui.video.RecordCloseClickListener;
 import ui.video.RecordControlClickListener;
 

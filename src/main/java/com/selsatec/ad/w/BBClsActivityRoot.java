@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import common.util.FileUtils;
+import app.ui.FileUtils;
 
 public abstract class BBClsActivityRoot extends BBClsBaseActivity {
 

@@ -22,7 +22,7 @@ import com.ba.dd.R;
 import com.ba.dd.l.l.BBClsAppStart;
 import com.gyf.immersionbar.ImmersionBar;
 
-import app.util.FileUtils;
+import app.ui.FileUtils;
 import app.settings.LocaleManager;
 import lib.ui.base.activity.config.ActivityFeatureFlags;
 
@@ -146,8 +146,8 @@ public abstract class BBClsHBaseActivity extends AppCompatActivity implements Ac
 
     public void initStatusBar() {
         ImmersionBar bar = ImmersionBar.with(this);
-        bar.a(R.color.colorPrimary);
-        bar.c();
+        bar.statusBarColor(R.color.colorPrimary);
+        bar.init();
     }
 
     @Override

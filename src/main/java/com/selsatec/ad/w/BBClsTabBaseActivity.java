@@ -2,7 +2,7 @@ package com.selsatec.ad.w;
 
 import android.app.TabActivity;
 
-import ui.activity.ActivityFeatureFlags;
+import lib.ui.base.activity.config.ActivityFeatureFlags;
 
 /**
  * Tab activity base that opts out of event bus and fragment support.

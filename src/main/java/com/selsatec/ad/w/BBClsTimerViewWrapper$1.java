@@ -18,29 +18,29 @@ public class BBClsTimerViewWrapper$1 implements Runnable {
 	public void run()
 	{
 		CountdownTimer timer = this.timer;
-		timer.countdowntimer++;
+		timer.seconds++;
 		// Example: 00:59:59 ticks to 01:00:00; 23:59:59 stays at 23:59:59 and cancelTimer is
 		// called.
-		if(timer.countdowntimer == 60)
+		if(timer.seconds == 60)
 		{
-			timer.minute++;
-			timer.countdowntimer = 0;
-			if(timer.minute == 60)
+			timer.minutes++;
+			timer.seconds = 0;
+			if(timer.minutes == 60)
 			{
-				timer.hour++;
-				timer.minute = 0;
-				if(timer.hour == 24)
+				timer.hours++;
+				timer.minutes = 0;
+				if(timer.hours == 24)
 				{
 					// Stop at the last second of the day
-					timer.countdowntimer = 59;
-					timer.minute = 59;
-					timer.hour = 23;
+					timer.seconds = 59;
+					timer.minutes = 59;
+					timer.hours = 23;
 					timer.cancelTimer();
 				}
 			}
 		}
-		timer.timeText = (new StringBuilder("")).append(CountdownTimer.formatTime(timer.hour)).append(":").append(CountdownTimer.formatTime(timer.minute)).append(":").append(CountdownTimer.formatTime(timer.countdowntimer)).toString();
+		timer.timeText = (new StringBuilder("")).append(CountdownTimer.formatTime(timer.hours)).append(":").append(CountdownTimer.formatTime(timer.minutes)).append(":").append(CountdownTimer.formatTime(timer.seconds)).toString();
 		timer.displayTime(timer.timeText);
-		timer.handler.postDelayed(timer.tickTask, 1000L);
+		timer.handler.postDelayed(timer.tickRunnable, 1000L);
 	}
 }

@@ -21,7 +21,7 @@ import app.chat.voice.VoiceMessageSender;
 import app.chat.voice.VoiceRecordPanel;
 import app.chat.voice.VoiceSender;
 import app.sql.CommonUtils;
-import app.util.FileUtils;
+import app.ui.FileUtils;
 
 import com.ba.dd.BBClsMyApplication;
 import com.ba.dd.R;

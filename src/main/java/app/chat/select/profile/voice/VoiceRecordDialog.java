@@ -61,8 +61,8 @@ public abstract class VoiceRecordDialog extends Dialog
         setCanceledOnTouchOutside(false);
         // 初始化状态条
         ImmersionBar bar = ImmersionBar.with(this.activity);
-        bar.a(R.color.colorPrimary);
-        bar.c();
+        bar.statusBarColor(R.color.colorPrimary);
+        bar.init();
         
         // 控制器
         this.controller = new VoiceRecordDialogController(this.activity);

@@ -1,6 +1,6 @@
 package com.ba.dd.be.li;
 
-import app.util.FileUtils;
+import app.ui.FileUtils;
 
 import android.app.Activity;
 import android.content.Intent;

@@ -21,7 +21,7 @@ import com.ba.dd.R;
 import com.tencent.mmkv.MMKV;
 
 import app.api.ApiUrls;
-import app.ui.UpdateChecker;
+import app.ui.ItemAdapter;
 import core.ui.kit.view.dialog.BaseDialog;
 
 import java.util.ArrayList;
@@ -120,14 +120,14 @@ public class BBClsRouterChooseDialog extends BaseDialog {
             case R.id.mImgClose: {
                 MMKV mmkv = MMKV.defaultMMKV();
                 mmkv.encode("login_frist_guide", "1");
-                mmkv.a();
+                mmkv.sync();
                 dismiss();
                 break;
             }
             case R.id.login_sure: {
                 MMKV mmkv = MMKV.defaultMMKV();
                 mmkv.encode("login_frist_guide", "1");
-                mmkv.a();
+                mmkv.sync();
                 // Without a new selection, only the guide flag is saved.
                 if (currentItem != null) {
                     // These keys are written before setLine. If setLine throws on a bad port, they
@@ -135,7 +135,7 @@ public class BBClsRouterChooseDialog extends BaseDialog {
                     mmkv.encode("line_version", result.getVersion());
                     mmkv.encode("line_router", currentItem.getImAddr());
                     BBClsLineUtils.setLine(currentItem);
-                    new UpdateChecker().checkUpdate(getActivity(), false, true);
+                    new ItemAdapter().checkUpdate(getActivity(), false, true);
                 }
                 dismiss();
                 break;

@@ -1,6 +1,6 @@
 package com.ba.dd.be.log;
 
-import app.util.FileUtils;
+import app.ui.FileUtils;
 
 /**
  * 登录请求的extra参数

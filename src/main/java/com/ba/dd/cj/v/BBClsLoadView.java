@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.ba.dd.R;
 
-import e.o.a.h.g.ToastUtils2;
+import app.log.toast.ToastUtils2;
 
 /**
  * Overlay that switches between a loading page and an error page. Once hidden is set, neither page

@@ -6,7 +6,7 @@ import android.widget.ScrollView;
 
 import com.ba.dd.BBClsMyApplication;
 
-import e.i.b.CollectionUtils;
+import app.util.CollectionUtils;
 
 public class BBClsMScrollView extends ScrollView {
     public BBClsMScrollView(Context context) {

@@ -43,7 +43,6 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-import net.torranor.BBClsProtocal;
 
 /**
  * Lets the user pick a roster contact as the target of the forwarded message. It then closes
@@ -143,7 +142,7 @@ public class BBClsChooseForWardSessionActivity extends BBClsHBaseActivity{
                 SortedItem<BBClsRosterElementEntity>  sortedItem =(SortedItem<BBClsRosterElementEntity>) adapter.getItem(position);
                 // Items whose value is null are skipped, so tapping them does nothing.
                 if(sortedItem.value!=null) {
-                     msg = MessageFactory.createForwardMessage(message, 0, BBClsProtocal.genFingerPrint(), sortedItem.value.getUser_uid() , sortedItem.value.getGId());
+                     msg = MessageFactory.createForwardMessage(message, 0, com.ba.dd.rm.Message.genFingerPrint(), sortedItem.value.getUser_uid() , sortedItem.value.getGId());
                     MessageSender.sendToFriend(BBClsMyApplication.getGlobalContext(), msg, sortedItem.value.getUser_uid(), null);
                     // Sent before finish() so subscribers such as
                     // BBClsForwardActivity.finishForward close as well.

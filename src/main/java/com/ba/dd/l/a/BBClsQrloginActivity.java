@@ -21,8 +21,8 @@ import app.chat.alarm.QrLoginDataCallback;
 import app.ui.ExplainDialog;
 import app.ui.LoadingDialog;
 import app.log.RingLogger;
-import app.log.common.helper.toast.ToastUtils2;
-import app.util.FileUtils;
+import app.log.toast.ToastUtils2;
+import app.ui.FileUtils;
 
 import java.util.Map;
 

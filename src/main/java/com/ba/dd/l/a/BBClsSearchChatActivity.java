@@ -25,7 +25,7 @@ import com.gyf.immersionbar.ImmersionBar;
 import app.sql.CommonUtils;
 import app.base.BaseQuickAdapter2;
 import app.chat.adapter.SearchFriendResultAdapter;
-import core.intent.FileUtils;
+import app.ui.FileUtils;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -71,10 +71,10 @@ public class BBClsFriendsMessageChooseFragment extends BaseFragment {
     @Override
     public void initImmersionBar() {
         ImmersionBar bar = ImmersionBar.with(this);
-        bar.a(R.color.colorPrimary);
-        bar.a(false);
-        bar.a(false, 0.2f);
-        bar.c();
+        bar.statusBarColor(R.color.colorPrimary);
+        bar.statusBarDarkFont(false);
+        bar.statusBarDarkFont(false, 0.2f);
+        bar.init();
     }
 
     @Override

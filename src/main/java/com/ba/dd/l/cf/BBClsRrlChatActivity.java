@@ -72,8 +72,8 @@ import com.luck.picture.lib.tools.SdkVersionUtils;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import app.log.RingLogger;
-import app.common.kit.log.toast.ToastUtils2;
-import app.common.kit.time.TimeUtils;
+import app.log.toast.ToastUtils2;
+import app.time.TimeUtils;
 import app.im.client.bus.core.annotation.EventBusSubscribeAnnotation;
 import app.api.ApiConfig;
 import app.chat.bottom.input.KeyboardUtil;
@@ -92,7 +92,7 @@ import app.chat.list.ChatTouchListener;
 import app.chat.list.OfflineBriefCallback;
 import app.file.upload.FileSender;
 import app.file.upload.FileUploadHelper;
-import app.im.client.ui.chat.send.MediaSendHelper;
+import app.client.core.ui.chat.media.MediaSendHelper;
 import app.chat.notify.ChatMessageHelper;
 import app.chat.notify.FilePathResolver;
 import app.chat.notify.MessageSender;
@@ -102,13 +102,13 @@ import app.chat.voice.VoiceMessageSender;
 import app.chat.voice.VoiceRecordingDialog;
 import app.account.ui.GlideImageEngine;
 import app.ui.LoadingDialog;
-import app.im.client.widget.ViewUtils;
+import support.content.ViewUtils;
 import app.settings.LocaleManager;
 import app.ui.popup.ItemPopupWindow;
-import app.menu.item.MenuItem;
-import app.sticker.ChatManager;
+import app.menu.MenuItem;
+import app.emoji.ChatManager;
 import app.tool.text.check.MessageChecks;
-import base.helper.FileUtils;
+import app.ui.FileUtils;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -125,7 +125,6 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-import net.torranor.BBClsProtocal;
 
 public class BBClsRrlChatActivity extends BBClsChatBaseActivity     implements
 		CBFunctionLayout.FuncHeightListener,
@@ -282,13 +281,13 @@ public class BBClsRrlChatActivity extends BBClsChatBaseActivity     implements
         // must exist before loadMessages, whose result handler writes through it.
         messages = new ArrayList<>();
         fingerPrints.clear();
-        mSmartRefresh.h(true);
-        mSmartRefresh.g(false);
-        mSmartRefresh.d(0.5f);
-        mSmartRefresh.a(new BBClsVideoClassicsHeader1(activity));
-        mSmartRefresh.e(40f);
-        mSmartRefresh.f(0.1f);
-        mSmartRefresh.a(new ChatRefreshListener(this));
+        mSmartRefresh.setEnableRefresh(true);
+        mSmartRefresh.setEnableLoadMore(false);
+        mSmartRefresh.setDragRate(0.5f);
+        mSmartRefresh.setRefreshHeader(new BBClsVideoClassicsHeader1(activity));
+        mSmartRefresh.setHeaderHeight(40f);
+        mSmartRefresh.setHeaderTriggerRate(0.1f);
+        mSmartRefresh.setOnRefreshListener(new ChatRefreshListener(this));
 
         nickNameView = findViewById(R.id.chatting_list_view_nickNameView);
 
@@ -1125,7 +1124,7 @@ public class BBClsRrlChatActivity extends BBClsChatBaseActivity     implements
                     loading = false;
 
                     if (mSmartRefresh != null) {
-                        mSmartRefresh.d();
+                        mSmartRefresh.finishRefresh();
                         String lastPageBriefId = "";
                         int lastPageSeq = 0;
                         if (null != chatList && !chatList.isEmpty()) {
@@ -1399,7 +1398,7 @@ public class BBClsRrlChatActivity extends BBClsChatBaseActivity     implements
 
     @Override
     public void onStickerSelected(BBClsStickerBean stickerBean) {
-        String fp = BBClsProtocal.genFingerPrint();
+        String fp = com.ba.dd.rm.Message.genFingerPrint();
         MessageSender.sendStickImage(activity, friendUid, stickerBean.getImage(),
                 fp, null, 100, 100, "" + stickerBean.getId(), "" + stickerBean.getEmojiSetId());
     }
@@ -1514,9 +1513,9 @@ public class BBClsRrlChatActivity extends BBClsChatBaseActivity     implements
     public void initStatusBar() {
         super.initStatusBar();
         ImmersionBar mImmersionBar = ImmersionBar.with(this);
-        mImmersionBar.a(customStatus);
-        mImmersionBar.a(R.color.colorPrimary);
-        mImmersionBar.c();
+        mImmersionBar.titleBar(customStatus);
+        mImmersionBar.statusBarColor(R.color.colorPrimary);
+        mImmersionBar.init();
     }
 
     @Override

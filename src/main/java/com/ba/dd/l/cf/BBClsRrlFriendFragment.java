@@ -42,8 +42,8 @@ import app.chat.badge.RosterCache;
 import app.chat.badge.RosterStateObserver;
 import app.chat.list.FriendFragmentClickListener;
 import app.chat.list.FriendListItemClickListener;
-import app.common.FileUtils;
-import app.event.EventBusSubscribe;
+import app.ui.FileUtils;
+import app.chat.core.event.bus.annotation.EventBusSubscribe;
 import app.log.RingLogger;
 import app.menu.MenuItem;
 import app.model.CityIndexer;
@@ -471,10 +471,10 @@ public class BBClsRrlFriendFragment extends BaseFragment  implements View.OnClic
     @Override
     public void initStatusBar() {
         ImmersionBar immersionBar = ImmersionBar.with(this);
-        immersionBar.a(customStatus);
-        immersionBar.a(R.color.colorPrimary);
-        immersionBar.a(false);
-        immersionBar.a(false, 0.2f);
-        immersionBar.c();
+        immersionBar.titleBar(customStatus);
+        immersionBar.statusBarColor(R.color.colorPrimary);
+        immersionBar.statusBarDarkFont(false);
+        immersionBar.statusBarDarkFont(false, 0.2f);
+        immersionBar.init();
     }
 }

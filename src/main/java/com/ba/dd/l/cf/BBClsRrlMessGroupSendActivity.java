@@ -30,7 +30,7 @@ import com.luck.picture.lib.tools.ToastUtils;
 import app.chat.bottom.input.KeyboardUtil;
 import app.chat.list.GroupNameLoadTask;
 import app.chat.list.GroupSendCallback;
-import app.common.FileUtils;
+import app.ui.FileUtils;
 import app.log.toast.ToastUtils2;
 import app.sql.CommonUtils;
 import app.util.CollectionUtils;
@@ -39,7 +39,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.concurrent.Executors;
 
-import net.torranor.BBClsProtocal;
 
 /**
  * Compose screen for one text message. It goes to the selected friends and groups in a single
@@ -174,7 +173,7 @@ public class BBClsRrlMessGroupSendActivity extends BBClsHBaseActivity {
 
                 // A fresh fingerprint is made for every send, so each post carries its own packet
                 // id.
-                String packetId = BBClsProtocal.genFingerPrint();
+                String packetId = com.ba.dd.rm.Message.genFingerPrint();
 
                 // The sender name and avatar version come from the current user. The version is
                 // converted to a string.

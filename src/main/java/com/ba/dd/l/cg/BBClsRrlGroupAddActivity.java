@@ -16,7 +16,7 @@ import com.selsatec.ad.w.BaseToolBarActivity;
 
 import app.sql.CommonUtils;
 import app.ui.LoadingDialog;
-import base.util.FileUtils;
+import app.ui.FileUtils;
 
 import java.util.HashMap;
 

@@ -82,15 +82,15 @@ import com.luck.picture.lib.tools.ToastUtils;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tencent.mmkv.MMKV;
 
-import base.helper.FileUtils;
+import app.ui.FileUtils;
 
-import core.app.im.AppComponent;
+import app.component.AppComponent;
 import core.app.im.ChatSessionManager;
-import core.app.im.api.ApiUrls;
+import app.api.ApiUrls;
 import app.chat.list.ChatListAdapter;
 import app.file.upload.FileSender;
 import app.file.upload.FileUploadHelper;
-import core.app.im.chat.common.location.MediaSendHelper;
+import app.client.core.ui.chat.media.MediaSendHelper;
 import app.chat.notify.FilePathResolver;
 import core.app.im.chat.common.util.MessageDescriber;
 import app.chat.notify.MessageSender;
@@ -110,7 +110,7 @@ import app.group.chat.ui.OfflineLoadListener;
 import chat.send.ChatMessageSender;
 import app.account.ui.GlideImageEngine;
 import app.chat.alarm.SessionHolder;
-import core.app.im.event.bus.annotation.EventBusSubscribe;
+import app.chat.core.event.bus.annotation.EventBusSubscribe;
 import app.chat.bottom.input.KeyboardUtil;
 import app.offline.sync.FavoriteActionHelper;
 import app.offline.sync.FavoriteCallback;
@@ -122,12 +122,11 @@ import app.settings.LocaleManager;
 import app.ui.popup.ItemPopupWindow;
 import app.sql.CommonUtils;
 import core.emoji.StickerManager;
-import core.menu.popup.MenuItem;
+import app.menu.MenuItem;
 import app.log.RingLogger;
-import core.tools.base.log.toast.ToastHelper;
-import core.tools.base.time.TimeUtils;
+import app.support.base.helper.toast.ToastHelper;
+import app.time.TimeUtils;
 
-import net.torranor.BBClsProtocal;
 
 import java.io.File;
 import java.io.Serializable;
@@ -278,14 +277,14 @@ public class BBClsRrlGroupChattingActivity extends BBClsChatBaseActivity impleme
         // ignored.
         msgFingerprints.clear();
         //自定义刷新头部
-        this.mSmartRefresh.h(true);
-        this.mSmartRefresh.g(false);
-        this.mSmartRefresh.d(0.5f);
-        this.mSmartRefresh.a(new BBClsVideoClassicsHeader1(activity));
-        this.mSmartRefresh.e(40);
-        this.mSmartRefresh.f(0.1f);
+        this.mSmartRefresh.setEnableRefresh(true);
+        this.mSmartRefresh.setEnableLoadMore(false);
+        this.mSmartRefresh.setDragRate(0.5f);
+        this.mSmartRefresh.setRefreshHeader(new BBClsVideoClassicsHeader1(activity));
+        this.mSmartRefresh.setHeaderHeight(40);
+        this.mSmartRefresh.setHeaderTriggerRate(0.1f);
         // 设置刷新监听器
-        this.mSmartRefresh.a(new ChatRefreshListener(this));
+        this.mSmartRefresh.setOnRefreshListener(new ChatRefreshListener(this));
 
         titleView = (TextView) this.findViewById(R.id.multi_chatting_list_view_titileView);
         backButton = (ImageButton) this.findViewById(R.id.multi_chatting_list_view_backBtn);
@@ -490,7 +489,7 @@ public class BBClsRrlGroupChattingActivity extends BBClsChatBaseActivity impleme
         long endTime = System.currentTimeMillis() + delaySeconds * 1000;
 
         String key = "gid" + groupEntity.getG_id() + "_uid" + BBClsMyApplication.instance.getChatHelper().getUserUid();
-        MMKV.c().b(key, endTime);
+        MMKV.defaultMMKV().encode(key, endTime);
 
         refreshSendCountdown(); // 立即刷新输入框提示状态
     }
@@ -917,7 +916,7 @@ public class BBClsRrlGroupChattingActivity extends BBClsChatBaseActivity impleme
         // 从 MMKV 获取可再次发言的时间
         String mmkvKey = "gid" + groupEntity.getG_id() + "_uid" +
                 BBClsMyApplication.instance.getChatHelper().getUserUid();
-        long sendingTime = MMKV.c().a(mmkvKey, 0L);
+        long sendingTime = MMKV.defaultMMKV().decodeLong(mmkvKey, 0L);
 
         // The value is rounded up, with an extra second at exact boundaries. Example: 2500 ms left
         // gives 3 s, 1000 ms gives 2 s, and 0 or less shows no countdown.
@@ -1001,9 +1000,9 @@ public class BBClsRrlGroupChattingActivity extends BBClsChatBaseActivity impleme
     public void initStatusBar() {
         super.initStatusBar();
         ImmersionBar mBar = ImmersionBar.with(this);
-        mBar.a(customStatus);
-        mBar.a(R.color.colorPrimary);
-        mBar.c();
+        mBar.titleBar(customStatus);
+        mBar.statusBarColor(R.color.colorPrimary);
+        mBar.init();
     }
 
     @Override
@@ -1354,7 +1353,7 @@ public class BBClsRrlGroupChattingActivity extends BBClsChatBaseActivity impleme
                 if (activity != null) {
                     loading = false;
                     if (mSmartRefresh != null) {
-                        mSmartRefresh.d();
+                        mSmartRefresh.finishRefresh();
                         if (data != null && !data.isEmpty()) {
                             // Page 1 replaces both the list and the fingerprint set.
                             if (pageNum == 1) {
@@ -1500,7 +1499,7 @@ public class BBClsRrlGroupChattingActivity extends BBClsChatBaseActivity impleme
     @Override
     public void onStickerSelected(BBClsStickerBean bean) {
         recordSendDelay();
-        String fp = BBClsProtocal.genFingerPrint();
+        String fp = com.ba.dd.rm.Message.genFingerPrint();
         // Stickers are sent with a fresh fingerprint and a fixed 100 by 100 size, with ids passed
         // as strings.
         ChatMessageSender.sendStickImageMessage(activity, groupId, bean.getImage(), fp, null, 100, 100, "" + bean.getId(), "" + bean.getEmojiSetId());

@@ -1,6 +1,6 @@
 package com.ba.dd.l.ci;
 
-import base.util.FileUtils;
+import app.ui.FileUtils;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -31,7 +31,7 @@ import app.offline.sync.UserProfileOpener;
 import app.sql.CommonUtils;
 import app.ui.LoadingDialog;
 import app.permission.PermissionUtils;
-import app.widget.toast.core.util.ToastUtils2;
+import app.log.toast.ToastUtils2;
 
 import java.util.HashMap;
 
@@ -54,7 +54,7 @@ public class BBClsDiscoverFragment extends BaseFragment {
 
     @Override
     public void initStatusBar() {
-        ImmersionBar.with(this).a(customStatus).a(R.color.colorPrimary).a(false).a(false, 0.2f).c();
+        ImmersionBar.with(this).titleBar(customStatus).statusBarColor(R.color.colorPrimary).statusBarDarkFont(false).statusBarDarkFont(false, 0.2f).init();
     }
 
     @Override

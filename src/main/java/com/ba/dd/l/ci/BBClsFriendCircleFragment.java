@@ -62,13 +62,13 @@ import com.luck.picture.lib.style.PictureWindowAnimationStyle;
 import com.luck.picture.lib.tools.SdkVersionUtils;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import common.util.FileUtils;
+import app.ui.FileUtils;
 import app.api.ApiConfig;
 import app.base.BaseDataAdapter;
 import app.base.BaseFragment;
-import core.app.main.event.bus.annotation.EventBusSubscribe;
+import app.chat.core.event.bus.annotation.EventBusSubscribe;
 import app.account.ui.AvatarUtil;
-import core.app.main.ui.chat.media.MediaFileUtils;
+import app.im.core.chat.list.image.MediaFileUtils;
 import app.circle.adapter.CircleCoverCallback;
 import app.circle.adapter.CircleCoverDialog;
 import app.circle.adapter.CircleMessageAdapter;
@@ -81,10 +81,10 @@ import app.settings.LocaleManager;
 import app.cache.CacheFileUtil;
 import app.sql.CommonUtils;
 import app.log.RingLogger;
-import core.log.ring.impl.toast.ToastUtils2;
-import e.s.a.a.b.i_2;
-import e.s.a.a.f.b_2;
-import e.s.a.a.f.d_2;
+import app.log.toast.ToastUtils2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import java.io.File;
 import java.lang.reflect.Type;
@@ -284,9 +284,9 @@ public class BBClsFriendCircleFragment extends BaseFragment
 
         BBClsVideoClassicsHeader1 header = new BBClsVideoClassicsHeader1(activity);
         header.setHeadViewText(0);
-        mSmartRefresh.a(header);
-        mSmartRefresh.e(80.0F);
-        mSmartRefresh.a(new BBClsVideoClassicsFooter1(activity));
+        mSmartRefresh.setRefreshHeader(header);
+        mSmartRefresh.setHeaderHeight(80.0F);
+        mSmartRefresh.setRefreshFooter(new BBClsVideoClassicsFooter1(activity));
 
         coverView = LayoutInflater.from(activity).inflate(R.layout.space_cover_view, null);
         coverImageView = (ImageView) coverView.findViewById(R.id.cover_img);
@@ -339,36 +339,36 @@ public class BBClsFriendCircleFragment extends BaseFragment
     }
 
     public void setListeners() {
-        mSmartRefresh.a(new d_2() {
+        mSmartRefresh.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void a(i_2 refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 // A pull while a load is in flight starts no second request. pageIndex goes back
                 // to 1 before loading, so the response replaces the list.
                 if (!loading) {
                     loading = true;
                     pageIndex = 1;
                     if (mSmartRefresh != null) {
-                        mSmartRefresh.i(false);
+                        mSmartRefresh.setNoMoreData(false);
                     }
                     if (mNoMoreDataFooterView.getVisibility() == View.VISIBLE) {
                         mNoMoreDataFooterView.setVisibility(View.GONE);
                     }
                     loadFriendCircleData();
                 } else {
-                    mSmartRefresh.d();
+                    mSmartRefresh.finishRefresh();
                 }
             }
         });
-        mSmartRefresh.a(new b_2() {
+        mSmartRefresh.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void b(i_2 refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 // Load-more asks for the current pageIndex, which already points past the last
                 // non-empty page received.
                 if (!loading) {
                     loading = true;
                     loadFriendCircleData();
                 } else {
-                    mSmartRefresh.b();
+                    mSmartRefresh.finishLoadMore();
                 }
             }
         });
@@ -537,7 +537,7 @@ public class BBClsFriendCircleFragment extends BaseFragment
         // Only request 5557 returning result code 5558 reaches the call below. A cancelled or
         // other result does nothing.
         if (requestCode== 5557&&resultCode==5558){
-            mSmartRefresh.a();
+            mSmartRefresh.autoRefresh();
         }
 
     }
@@ -653,13 +653,13 @@ public class BBClsFriendCircleFragment extends BaseFragment
                             //cache file
                             if (pageIndex == 1) {
                                 friendCircleAdapter.items.clear();
-                                mSmartRefresh.i(false);
+                                mSmartRefresh.setNoMoreData(false);
                                 CacheFileUtil.writeCacheAsync(
                                         activity,
                                         getGson(BBClsFriendCircleFragment.this).toJson(factory),
                                         getCacheFileName());
                             } else {
-                                mSmartRefresh.i(true);
+                                mSmartRefresh.setNoMoreData(true);
                             }
                             if (friendCircleAdapter != null) {
                                 friendCircleAdapter.items.addAll(factory);
@@ -672,7 +672,7 @@ public class BBClsFriendCircleFragment extends BaseFragment
                         } else {
                             if (pageIndex > 1) {
                                 if (mSmartRefresh != null) {
-                                    mSmartRefresh.i(true);
+                                    mSmartRefresh.setNoMoreData(true);
                                 }
                             }
 
@@ -711,8 +711,8 @@ public class BBClsFriendCircleFragment extends BaseFragment
 
     public void resetRefresh() {
         if (mSmartRefresh != null) {
-            mSmartRefresh.d();
-            mSmartRefresh.b();
+            mSmartRefresh.finishRefresh();
+            mSmartRefresh.finishLoadMore();
         }
     }
 

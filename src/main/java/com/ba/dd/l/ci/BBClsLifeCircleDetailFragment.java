@@ -33,9 +33,9 @@ import app.cache.CacheFileUtil;
 import app.base.BaseFragment;
 import app.circle.adapter.CircleMessageAdapter;
 import app.circle.adapter.LifeCircleDetailTouchHandler;
-import e.s.a.a.b.i_2;
-import e.s.a.a.f.b_2;
-import e.s.a.a.f.d_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -171,9 +171,9 @@ public class BBClsLifeCircleDetailFragment extends BaseFragment implements CBFun
     public void initViews(){
             BBClsVideoClassicsHeader1 header = new BBClsVideoClassicsHeader1(activity);
             header.setHeadViewText(0);
-            mSmartRefresh.a(header);
-            mSmartRefresh.e(80f);
-            mSmartRefresh.a(new BBClsVideoClassicsFooter1(activity));
+            mSmartRefresh.setRefreshHeader(header);
+            mSmartRefresh.setHeaderHeight(80f);
+            mSmartRefresh.setRefreshFooter(new BBClsVideoClassicsFooter1(activity));
             adapter = new CircleMessageAdapter(activity, displaySize);
             layoutManager = new LinearLayoutManager(activity);
             recyclerView.setLayoutManager(layoutManager);
@@ -203,9 +203,9 @@ public class BBClsLifeCircleDetailFragment extends BaseFragment implements CBFun
 
     public void bindRefreshListeners(){
 
-        mSmartRefresh.a(new d_2() {
+        mSmartRefresh.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void a(i_2 layout) {
+            public void onRefresh(RefreshLayout layout) {
                 // While loading is true, nothing is appended, so two overlapping triggers cannot
                 // add the message twice.
                 if (!loading) {
@@ -213,25 +213,25 @@ public class BBClsLifeCircleDetailFragment extends BaseFragment implements CBFun
                     pageIndex = 1;
 
                     if (mSmartRefresh != null) {
-                        mSmartRefresh.i(false);
+                        mSmartRefresh.setNoMoreData(false);
                     }
                     appendPublicMessageOf(BBClsLifeCircleDetailFragment.this);
                 } else {
-                    mSmartRefresh.d();
+                    mSmartRefresh.finishRefresh();
                 }
 
             }
         });
 
 
-        mSmartRefresh.a(new b_2() {
+        mSmartRefresh.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void b(i_2 layout) {
+            public void onLoadMore(RefreshLayout layout) {
                 if (!loading) {
                     loading = true;
                     appendPublicMessageOf(BBClsLifeCircleDetailFragment.this);
                 } else {
-                    mSmartRefresh.b();
+                    mSmartRefresh.finishLoadMore();
                 }
             }
 
@@ -289,10 +289,10 @@ public class BBClsLifeCircleDetailFragment extends BaseFragment implements CBFun
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 5557 is the request code used in onClick to open BBClsSendDynamicSayActivity. Only
-        // result code 5558 from that screen leads to mSmartRefresh.a().
+        // result code 5558 from that screen leads to mSmartRefresh.autoRefresh().
         if (requestCode == 5557 && resultCode == 5558) {
             //发送动态回调
-            mSmartRefresh.a();
+            mSmartRefresh.autoRefresh();
         }
     }
 

@@ -58,14 +58,14 @@ import app.base.core.event.receiver.helper.ReceiverHelper;
 import app.base.core.module.circle.ItemAdapter;
 import com.ba.dd.l.ci.DragStateListener;
 import app.account.ui.GlideImageEngine;
-import app.base.core.module.upload.task.MediaFileUtils;
+import app.im.core.chat.list.image.MediaFileUtils;
 import app.ui.LoadingDialog;
 import app.settings.LocaleManager;
 import app.log.RingLogger;
-import app.log.core.output.toast.ToastUtils2;
+import app.log.toast.ToastUtils2;
 import app.sql.CommonUtils;
-import app.widget.input.CollectionUtils;
-import common.utils.FileUtils;
+import app.util.CollectionUtils;
+import app.ui.FileUtils;
 
 import io.reactivex.functions.Consumer;
 

@@ -44,7 +44,7 @@ import app.api.AppPrefs;
 import app.database.AvatarTagLoadTask;
 import app.database.UserAvatarTagDao;
 import app.ui.OpenAdManager;
-import app.ui.UpdateChecker;
+import app.ui.ItemAdapter;
 import app.permission.PermissionUtils;
 import app.chat.badge.EmptyHelper;
 import app.chat.notify.NotificationHelper;
@@ -55,8 +55,8 @@ import app.startup.flow.SplashPageListener;
 import core.install.wakeup.callback.WakeUpCallback;
 import core.session.SessionState;
 import core.skin.theme.color.SkinColors;
-import im.sdk.client.config.ChatManager;
-import support.util.FileUtils;
+import im.client.ChatManager;
+import app.ui.FileUtils;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -107,15 +107,8 @@ public class BBClsAppStart extends BBClsBaseActivity {
         // A failure while hiding the bars is only logged, and the splash still continues.
         try {
             ImmersionBar bar = ImmersionBar.with(this);
-            bar.l.j = BarHide.FLAG_HIDE_BAR;
-            // On API 19, or when the check passes, params.i follows the hide mode. It becomes true
-            // here because FLAG_HIDE_BAR was just set.
-            if (Build.VERSION.SDK_INT == 19 || e.i.b.x1.l()) {
-                e.l.a.b_2 params = bar.l;
-                BarHide barHide = params.j;
-                params.i = barHide == BarHide.FLAG_HIDE_NAVIGATION_BAR || barHide == BarHide.FLAG_HIDE_BAR;
-            }
-            bar.c();
+            bar.hideBar(BarHide.FLAG_HIDE_BAR);
+            bar.init();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -187,8 +180,8 @@ public class BBClsAppStart extends BBClsBaseActivity {
      */
     public final void loadInitialData() {
 
-        UpdateChecker.UpdateCallback callback = new UpdateChecker.UpdateCallback() {
-            public void onChecked() {
+        ConfigCallback callback = new ConfigCallback() {
+            public void onComplete() {
                 UserAvatarTagDao dao = UserAvatarTagDao.getInstance();
                 BBClsMyApplication application = BBClsMyApplication.instance;
                 ResultCallback resultCallback = new ResultCallback() {
@@ -205,10 +198,14 @@ public class BBClsAppStart extends BBClsBaseActivity {
                 }
             }
         };
-        UpdateChecker checker = new UpdateChecker();
+        ItemAdapter checker = new ItemAdapter();
         checker.callback = callback;
 
         checker.checkUpdate(mActivity, false ,false );
+    }
+
+    public interface ConfigCallback extends ItemAdapter.UpdateCallback {
+        void onComplete();
     }
 
     public static void proceedToNext(BBClsAppStart activity) {
@@ -345,12 +342,12 @@ public class BBClsAppStart extends BBClsBaseActivity {
     public void saveLineConfig(MMKV mmkv, BBClsLineResult response) {
         // The first server entry becomes the active line. An empty server list throws here.
         BBClsLineItem bestLine = (BBClsLineItem) response.getServer().get(0);
-        mmkv.b("line_version", response.getVersion());
+        mmkv.encode("line_version", response.getVersion());
 
-        mmkv.b("line_router", bestLine.getImAddr());
+        mmkv.encode("line_router", bestLine.getImAddr());
         BBClsLineUtils.setLine(bestLine);
 
-        UpdateChecker checker = new UpdateChecker();
+        ItemAdapter checker = new ItemAdapter();
         checker.checkUpdate(null, false,false);
     }
 

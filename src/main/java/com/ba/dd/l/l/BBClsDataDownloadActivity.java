@@ -29,8 +29,8 @@ import app.startup.flow.GroupListCallback;
 import app.startup.flow.PortalNavigationCallback;
 import app.sql.CommonUtils;
 import core.session.SessionState;
-import im.sdk.client.config.ChatManager;
-import support.util.FileUtils;
+import im.client.ChatManager;
+import app.ui.FileUtils;
 
 import java.util.HashMap;
 

@@ -44,18 +44,18 @@ import com.tencent.mmkv.MMKV;
 
 import app.api.ApiConfig;
 import app.api.AppPrefs;
-import base.app.core.event.bus.annotation.EventBusSubscribe;
+import app.chat.core.event.bus.annotation.EventBusSubscribe;
 import app.startup.flow.LoginCallback;
 import app.startup.flow.LoginRetryCallback;
 import app.ui.ExplainDialog;
 import app.ui.LoadingDialog;
 import app.ui.LocaleUtils;
 import app.ui.PasswordVisibilityToggle;
-import base.chat.ChatManager;
+import app.emoji.ChatManager;
 import app.sql.CommonUtils;
-import base.util.app.CollectionUtils;
-import base.widget.common.toast.util.ToastUtils2;
-import common.util.FileUtils;
+import app.util.CollectionUtils;
+import app.log.toast.ToastUtils2;
+import app.ui.FileUtils;
 import e.d.a.a.a.b_2;
 
 import java.util.ArrayList;
@@ -347,7 +347,7 @@ public class BBClsLoginActivity extends BBClsHBaseActivity {
       }
     });
     // 首次进入时显示线路选择引导
-    if (TextUtils.isEmpty(MMKV.c().a("login_frist_guide", ""))) {
+    if (TextUtils.isEmpty(MMKV.defaultMMKV().decodeString("login_frist_guide", ""))) {
         // Guide over the route selector. It is built only while the MMKV key "login_frist_guide"
         // is still empty.
         b_2[] controllerRef = {null};
@@ -456,11 +456,11 @@ public class BBClsLoginActivity extends BBClsHBaseActivity {
     super.initStatusBar();
     customStatus.setBackgroundResource(R.color.white);
     ImmersionBar immersionBar = ImmersionBar.with(this);
-    immersionBar.a(customStatus);
-    immersionBar.b(R.color.white);
-    immersionBar.a(R.color.white);
-    immersionBar.l.D = 32;
-    immersionBar.c();
+    immersionBar.titleBar(customStatus);
+    immersionBar.navigationBarColor(R.color.white);
+    immersionBar.statusBarColor(R.color.white);
+    immersionBar.keyboardMode(32);
+    immersionBar.init();
 
   }
 

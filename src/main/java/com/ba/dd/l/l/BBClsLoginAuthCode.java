@@ -1,6 +1,6 @@
 package com.ba.dd.l.l;
 
-import net.http.FileUtils;
+import app.ui.FileUtils;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -34,7 +34,7 @@ import app.base.BaseDialogFragment;
 import app.startup.flow.AuthCodeLoginCallback;
 import app.ui.LoadingDialog;
 import app.sql.CommonUtils;
-import app.widget.toast.core.util.ToastUtils2;
+import app.log.toast.ToastUtils2;
 
 import java.util.HashMap;
 

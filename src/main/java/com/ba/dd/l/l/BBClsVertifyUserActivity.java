@@ -22,11 +22,11 @@ import com.selsatec.ad.w.BBClsHBaseActivity;
 import com.gyf.immersionbar.ImmersionBar;
 
 import app.api.ApiConfig;
-import app.audio.ActivityStack;
+import app.log.ActivityStack;
 import app.log.RingLogger;
 import app.startup.flow.CertifyIdCallback;
 import app.startup.flow.VertifyInfoCallback;
-import common.util.FileUtils;
+import app.ui.FileUtils;
 
 import java.util.HashMap;
 import java.util.Observable;
@@ -69,10 +69,10 @@ public class BBClsVertifyUserActivity extends BBClsHBaseActivity {
     public void initStatusBar() {
         super.initStatusBar();
         ImmersionBar bar = ImmersionBar.with(this)
-                .a(customStatus)
-                .b(R.color.main_theme_color)
-                .a(R.color.white);
-        bar.l.D = 32;
+                .titleBar(customStatus)
+                .navigationBarColor(R.color.main_theme_color)
+                .statusBarColor(R.color.white);
+        bar.keyboardMode(32);
         bar.init();
     }
 

@@ -14,7 +14,7 @@ import app.account.ui.AboutMailClickListener;
 import app.account.ui.AboutPolicyClickListener;
 import app.account.ui.AboutWebsiteClickListener;
 import shared.util.app.BBClsAppUtil;
-import base.web.FileUtils;
+import app.ui.FileUtils;
 
 /**
  * About page with links to terms, privacy, website and mail, plus share buttons.

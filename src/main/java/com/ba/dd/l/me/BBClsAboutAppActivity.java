@@ -15,7 +15,7 @@ import com.selsatec.ad.w.BBClsHBaseActivity;
 import com.gyf.immersionbar.ImmersionBar;
 
 import app.sql.CommonUtils;
-import app.ui.UpdateChecker;
+import app.ui.ItemAdapter;
 import shared.util.app.BBClsAppUtil;
 
 /**
@@ -57,7 +57,7 @@ public class BBClsAboutAppActivity extends BBClsHBaseActivity {
         versionBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                UpdateChecker checker = new UpdateChecker();
+                ItemAdapter checker = new ItemAdapter();
                 checker.checkUpdate(activity, true, true);
             }
         });

@@ -22,7 +22,7 @@ import com.gyf.immersionbar.ImmersionBar;
 import app.account.ui.AccountPasswordCallback;
 import app.sql.CommonUtils;
 import app.ui.PasswordVisibilityToggle;
-import core.http.FileUtils;
+import app.ui.FileUtils;
 
 import java.util.HashMap;
 

@@ -1,6 +1,6 @@
 package com.ba.dd.l.me;
 
-import core.http.FileUtils;
+import app.ui.FileUtils;
 
 import android.os.Bundle;
 import android.text.TextUtils;

@@ -15,7 +15,7 @@ import com.selsatec.ad.w.BBClsHBaseActivity;
 import com.gyf.immersionbar.ImmersionBar;
 import com.suke.widget.SwitchButton;
 
-import core.http.FileUtils;
+import app.ui.FileUtils;
 import app.account.ui.VerifyWayCallback;
 import app.log.toast.ToastUtils2;
 import app.sql.CommonUtils;

@@ -20,14 +20,14 @@ import com.selsatec.ad.w.BBClsCustomStatus;
 import com.selsatec.ad.w.BBClsHBaseActivity;
 import com.gyf.immersionbar.ImmersionBar;
 
-import common.app.core.api.ApiUrls;
+import app.api.ApiUrls;
 import common.app.core.support.BankNameHelper;
 import common.app.core.support.ConfirmDialog;
 import common.app.core.support.LoadingManager;
 import app.account.ui.BankCardAdapter;
 import app.account.ui.BankCardListCallback;
 import common.view.base.util.UiUtils;
-import common.widget.toast.core.util.ToastUtils;
+import app.tool.kit.util.toast.ToastUtils;
 
 import data.remote.RequestHelper;
 

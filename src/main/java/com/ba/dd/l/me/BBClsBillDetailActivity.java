@@ -23,12 +23,12 @@ import com.gyf.immersionbar.ImmersionBar;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import app.api.ApiConfig;
-import app.other.ui.helper.toast.ToastUtils2;
+import app.log.toast.ToastUtils2;
 import app.sql.CommonUtils;
-import core.http.FileUtils;
-import e.s.a.a.b.i_2;
-import e.s.a.a.f.b_2;
-import e.s.a.a.f.d_2;
+import app.ui.FileUtils;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 /**
  * @Type BBClsBillDetailActivity - 账单详情
@@ -154,30 +154,30 @@ public class BBClsBillDetailActivity extends BBClsHBaseActivity {
     public void afterInit() {
         // Both listeners fetch the same single record again; neither pages. A gesture that arrives
         // while loading is set sends no request and only takes the else branch.
-        mSmartRefresh.a(new d_2() {
+        mSmartRefresh.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void a(i_2 refreshlayout) {
+            public void onRefresh(RefreshLayout refreshlayout) {
                 if (!loading) {
                     loading = true;
                     if (mSmartRefresh != null) {
-                        mSmartRefresh.i(false);
+                        mSmartRefresh.setNoMoreData(false);
                     }
                     requestBillDetail();
                 } else {
-                    mSmartRefresh.d();
+                    mSmartRefresh.finishRefresh();
                 }
             }
         });
         // Same loading guard as the listener above; the record is fetched again rather than
         // extended.
-        mSmartRefresh.a(new b_2() {
+        mSmartRefresh.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void b(i_2 refreshlayout) {
+            public void onLoadMore(RefreshLayout refreshlayout) {
                 if (!loading) {
                     loading = true;
                     requestBillDetail();
                 } else {
-                    mSmartRefresh.b();
+                    mSmartRefresh.finishLoadMore();
                 }
             }
         });
@@ -200,9 +200,9 @@ public class BBClsBillDetailActivity extends BBClsHBaseActivity {
         });
         BBClsVideoClassicsHeader1 classicsHeader = new BBClsVideoClassicsHeader1(activity);
         classicsHeader.setHeadViewText(0);
-        mSmartRefresh.a(classicsHeader);
-        mSmartRefresh.e(80.0f);
-        mSmartRefresh.a(new BBClsVideoClassicsFooter1(activity));
+        mSmartRefresh.setRefreshHeader(classicsHeader);
+        mSmartRefresh.setHeaderHeight(80.0f);
+        mSmartRefresh.setRefreshFooter(new BBClsVideoClassicsFooter1(activity));
     }
 
     /**
@@ -211,8 +211,8 @@ public class BBClsBillDetailActivity extends BBClsHBaseActivity {
      */
     public void finishRefreshing() {
         if (mSmartRefresh != null) {
-            mSmartRefresh.d();
-            mSmartRefresh.b();
+            mSmartRefresh.finishRefresh();
+            mSmartRefresh.finishLoadMore();
         }
     }
 

@@ -29,14 +29,14 @@ import com.selsatec.ad.w.g.BBClsBillTypeDialog;
 import com.gyf.immersionbar.ImmersionBar;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import base.net.FileUtils;
+import app.ui.FileUtils;
 import app.account.ui.BillRecordCallback;
 import app.api.ApiConfig;
-import app.toast.base.helper.ui.ToastUtils2;
+import app.log.toast.ToastUtils2;
 import app.sql.CommonUtils;
 import app.graphics.base.support.decoration.LineItemDecoration;
-import e.s.a.a.b.i_2;
-import e.s.a.a.f.b_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -103,32 +103,32 @@ public class BBClsBillRecordActivity extends BBClsHBaseActivity {
 
     @Override
     public void afterInit() {
-        mSmartRefresh.a(new e.s.a.a.f.d_2() {
+        mSmartRefresh.setOnRefreshListener(new com.scwang.smartrefresh.layout.listener.OnRefreshListener() {
             @Override
-            public void a(i_2 refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 if (!loading) {
                     loading = true;
                     pageIndex = 1;
                     if (mSmartRefresh != null)
-                        mSmartRefresh.i(false);
+                        mSmartRefresh.setNoMoreData(false);
                     if (mNoMoreDataFooterView.getVisibility() == View.VISIBLE)
                         mNoMoreDataFooterView.setVisibility(View.GONE);
 
                     loadRecords();
                 } else
-                    mSmartRefresh.d();
+                    mSmartRefresh.finishRefresh();
             }
         });
         // Load more asks for pageIndex as it stands, which is the page after the last one
         // appended.
-        mSmartRefresh.a(new b_2() {
+        mSmartRefresh.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void b(i_2 refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 if (!loading) {
                     loading = true;
                     loadRecords();
                 } else
-                    mSmartRefresh.b();
+                    mSmartRefresh.finishLoadMore();
             }
         });
 
@@ -156,10 +156,10 @@ public class BBClsBillRecordActivity extends BBClsHBaseActivity {
         // 设置刷新样式
         BBClsVideoClassicsHeader1 header = new BBClsVideoClassicsHeader1(activity);
         header.setHeadViewText(0);
-        mSmartRefresh.a(header);
-        mSmartRefresh.e(80.0F);
+        mSmartRefresh.setRefreshHeader(header);
+        mSmartRefresh.setHeaderHeight(80.0F);
         // 设置加载更多样式
-        mSmartRefresh.a(new BBClsVideoClassicsFooter1(activity));
+        mSmartRefresh.setRefreshFooter(new BBClsVideoClassicsFooter1(activity));
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(activity);
         recyclerView.setLayoutManager(layoutManager);
@@ -175,8 +175,8 @@ public class BBClsBillRecordActivity extends BBClsHBaseActivity {
     /** 结束刷新加载控件 **/
     public void finishRefreshing() {
         if (mSmartRefresh != null) {
-            mSmartRefresh.d();
-            mSmartRefresh.b();
+            mSmartRefresh.finishRefresh();
+            mSmartRefresh.finishLoadMore();
         }
     }
 
@@ -214,9 +214,9 @@ public class BBClsBillRecordActivity extends BBClsHBaseActivity {
                     // Page 1 replaces the list instead of appending to it.
                     if (pageIndex == 1) {
                         BBClsBillRecordActivity.this.records.clear();
-                        mSmartRefresh.i(false);
+                        mSmartRefresh.setNoMoreData(false);
                     } else if (records.size() < 20) {
-                        mSmartRefresh.i(true);
+                        mSmartRefresh.setNoMoreData(true);
                     }
                     if (adapter != null) {
                         BBClsBillRecordActivity.this.records.addAll(records);
@@ -227,7 +227,7 @@ public class BBClsBillRecordActivity extends BBClsHBaseActivity {
                     // An empty reply past page 1 means there are no more pages, and the rows
                     // already shown stay. On page 1 the list is emptied so the empty view appears.
                     if (pageIndex > 1 && mSmartRefresh != null) {
-                        mSmartRefresh.i(true);
+                        mSmartRefresh.setNoMoreData(true);
                     } else {
                         //展示加载空页面
                         BBClsBillRecordActivity.this.records.clear();

@@ -23,7 +23,7 @@ import com.selsatec.ad.w.BBClsHBaseActivity;
 import com.gyf.immersionbar.ImmersionBar;
 import com.luck.picture.lib.tools.ToastUtils;
 
-import base.net.FileUtils;
+import app.ui.FileUtils;
 import app.sql.CommonUtils;
 import app.ui.LoadingDialog;
 

@@ -1,6 +1,6 @@
 package com.ba.dd.l.me;
 
-import core.net.FileUtils;
+import app.ui.FileUtils;
 
 import android.content.Context;
 import android.content.Intent;
@@ -32,7 +32,7 @@ import app.api.ApiConfig;
 import app.account.ui.ChangePhoneCallback;
 import app.base.BaseDialogFragment;
 import app.chat.bottom.input.KeyboardUtil;
-import app.log.common.helper.toast.ToastUtils;
+import app.tool.kit.util.toast.ToastUtils;
 import app.sql.CommonUtils;
 import app.ui.LoadingDialog;
 

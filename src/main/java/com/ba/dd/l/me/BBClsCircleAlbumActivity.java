@@ -55,9 +55,9 @@ import app.api.ApiConfig;
 import app.ui.DateFormatter;
 import app.cache.CacheFileUtil;
 import app.log.RingLogger;
-import app.tools.common.log.toast.ToastUtils2;
+import app.log.toast.ToastUtils2;
 import app.sql.CommonUtils;
-import core.util.FileUtils;
+import app.ui.FileUtils;
 import e.q.b.c.c_2;
 import e.q.b.d.g_2;
 import e.q.b.d.i_2;
@@ -158,14 +158,14 @@ public class BBClsCircleAlbumActivity extends BBClsHBaseActivity {
                     pageIndex = 1;
 
                     if (mSmartRefresh != null) {
-                        mSmartRefresh.i(false);
+                        mSmartRefresh.setNoMoreData(false);
                     }
                     if (mNoMoreDataFooterView.getVisibility() == View.VISIBLE) {
                         mNoMoreDataFooterView.setVisibility(View.GONE);
                     }
                     requestAlbumData();
                 } else {
-                    mSmartRefresh.d();
+                    mSmartRefresh.finishRefresh();
                 }
 
             }
@@ -181,7 +181,7 @@ public class BBClsCircleAlbumActivity extends BBClsHBaseActivity {
                     loading = true;
                     requestAlbumData();
                 } else {
-                    mSmartRefresh.b();
+                    mSmartRefresh.finishLoadMore();
                 }
             }
         });
@@ -194,7 +194,7 @@ public class BBClsCircleAlbumActivity extends BBClsHBaseActivity {
         BBClsVideoClassicsHeader1 header = new BBClsVideoClassicsHeader1(activity);
         header.setHeadViewText(0);
         mSmartRefresh.setRefreshHeader(header);
-        mSmartRefresh.e(80.0F);
+        mSmartRefresh.setHeaderHeight(80.0F);
         mSmartRefresh.setRefreshFooter(new BBClsVideoClassicsFooter1(activity));
         LinearLayoutManager manager = new LinearLayoutManager(activity);
         recyclerView.setLayoutManager(manager);
@@ -205,8 +205,8 @@ public class BBClsCircleAlbumActivity extends BBClsHBaseActivity {
 
     public void finishRefresh() {
         if (mSmartRefresh != null) {
-            mSmartRefresh.d();
-            mSmartRefresh.b();
+            mSmartRefresh.finishRefresh();
+            mSmartRefresh.finishLoadMore();
         }
     }
 
@@ -254,9 +254,9 @@ public class BBClsCircleAlbumActivity extends BBClsHBaseActivity {
                     if (pageIndex == 1) {
                         adapter.items.clear();
                         albumMap.clear();
-                        mSmartRefresh.i(false);    //传入false表示还有更多数据
+                        mSmartRefresh.setNoMoreData(false);    //传入false表示还有更多数据
                     } else {
-                        mSmartRefresh.i(true);    //传入true如果没有更多数据
+                        mSmartRefresh.setNoMoreData(true);    //传入true如果没有更多数据
                     }
                     // The grouped list covers all pages since page 1, not just this one.
                     List<BBClsAlbumTimeBean> newData = groupByDate(data);
@@ -272,7 +272,7 @@ public class BBClsCircleAlbumActivity extends BBClsHBaseActivity {
                 } else {
                     if (pageIndex > 1) { // 请求更多返回数据为0时，表示没有更多数据
                         if (mSmartRefresh != null) {
-                            mSmartRefresh.i(true);    //传入true如果没有更多数据
+                            mSmartRefresh.setNoMoreData(true);    //传入true如果没有更多数据
                         }
                     }
                 }

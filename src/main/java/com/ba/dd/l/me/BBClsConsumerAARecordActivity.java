@@ -7,7 +7,7 @@ import com.ba.dd.cj.cos.n.BBClsParamMap;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import app.chat.adapter.WalletRecordAdapter;
-import core.util.FileUtils;
+import app.ui.FileUtils;
 
 /**
  * Paged list of account detail records, 10 per request.

@@ -22,13 +22,13 @@ import com.selsatec.ad.w.BBClsHBaseActivity;
 import com.gyf.immersionbar.ImmersionBar;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import app.util.FileUtils;
-import e.s.a.a.b.i_2;
-import e.s.a.a.f.b_2;
-import e.s.a.a.f.d_2;
+import app.ui.FileUtils;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import app.sql.CommonUtils;
 import app.account.ui.WalletRecordAdapter;
-import ext.open.app.helper.toast.ToastUtils2;
+import app.log.toast.ToastUtils2;
 
 /**
  * 流水记录
@@ -82,14 +82,14 @@ public class BBClsConsumerRecordsActivity extends BBClsHBaseActivity {
     public void afterInit() {
         // This listener restarts from page 1. While a request is pending it makes the same call
         // finishLoading makes instead of starting a second request that would race on pageIndex.
-        bb_mSmartRefresh.a(new d_2() {//下拉刷新
+        bb_mSmartRefresh.setOnRefreshListener(new OnRefreshListener() {//下拉刷新
             @Override
-            public void a(i_2 refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 if (!loading) {
                     loading = true;
                     pageIndex = 1;
                     if (bb_mSmartRefresh != null) {
-                        bb_mSmartRefresh.i(false);
+                        bb_mSmartRefresh.setNoMoreData(false);
                     }
                     // Restarting from page 1 hides the no-more-data footer.
                     if (bb_mNoMoreDataFooterView.getVisibility() == View.VISIBLE) {
@@ -97,20 +97,20 @@ public class BBClsConsumerRecordsActivity extends BBClsHBaseActivity {
                     }
                     requestRecords();
                 } else {
-                    bb_mSmartRefresh.d();
+                    bb_mSmartRefresh.finishRefresh();
                 }
             }
         });
         // This listener continues from the current pageIndex. While busy it makes only the other
         // call from finishLoading.
-        bb_mSmartRefresh.a(new b_2() {//加载更多
+        bb_mSmartRefresh.setOnLoadMoreListener(new OnLoadMoreListener() {//加载更多
             @Override
-            public void b(i_2 refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 if (!loading) {
                     loading = true;
                     requestRecords();
                 } else {
-                    bb_mSmartRefresh.b();
+                    bb_mSmartRefresh.finishLoadMore();
                 }
             }
         });
@@ -127,11 +127,11 @@ public class BBClsConsumerRecordsActivity extends BBClsHBaseActivity {
         });
         BBClsVideoClassicsHeader1 header = new BBClsVideoClassicsHeader1(activity);
         header.setHeadViewText(0);
-        bb_mSmartRefresh.a(header);
-        bb_mSmartRefresh.e(80f);
+        bb_mSmartRefresh.setRefreshHeader(header);
+        bb_mSmartRefresh.setHeaderHeight(80f);
 
         BBClsVideoClassicsFooter1 footer = new BBClsVideoClassicsFooter1(activity);
-        bb_mSmartRefresh.a(footer);
+        bb_mSmartRefresh.setRefreshFooter(footer);
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(activity);
         bb_recyclerView.setLayoutManager(layoutManager);
@@ -146,8 +146,8 @@ public class BBClsConsumerRecordsActivity extends BBClsHBaseActivity {
      */
     public void finishLoading() {
         if (bb_mSmartRefresh != null) {
-            bb_mSmartRefresh.d();
-            bb_mSmartRefresh.b();
+            bb_mSmartRefresh.finishRefresh();
+            bb_mSmartRefresh.finishLoadMore();
         }
     }
 
@@ -174,9 +174,9 @@ public class BBClsConsumerRecordsActivity extends BBClsHBaseActivity {
                                 // duplicate rows. Later pages append.
                                 if (pageIndex == 1) {
                                     adapter.items.clear();
-                                    bb_mSmartRefresh.i(false);
+                                    bb_mSmartRefresh.setNoMoreData(false);
                                 } else {
-                                    bb_mSmartRefresh.i(true);
+                                    bb_mSmartRefresh.setNoMoreData(true);
                                 }
                                 // pageIndex moves on only when rows were actually added.
                                 if (adapter != null) {
@@ -185,7 +185,7 @@ public class BBClsConsumerRecordsActivity extends BBClsHBaseActivity {
                                 }
                             } else if (pageIndex > 1) {
                                 if (bb_mSmartRefresh != null) {
-                                    bb_mSmartRefresh.i(true);
+                                    bb_mSmartRefresh.setNoMoreData(true);
                                 }
                             }
                         }

@@ -22,7 +22,7 @@ import com.selsatec.ad.w.BBClsCustomStatus;
 import com.selsatec.ad.w.BBClsHBaseActivity;
 import com.gyf.immersionbar.ImmersionBar;
 
-import app.util.FileUtils;
+import app.ui.FileUtils;
 import app.sql.CommonUtils;
 import ext.feature.app.ui.me.RemoveBlacklistCallback;
 import app.log.RingLogger;

@@ -34,8 +34,8 @@ import app.main.base.ui.me.EmotionPacketDetailCallback;
 import app.main.base.ui.me.EmotionPacketSelectCallback;
 import app.ui.EmotionDialog;
 import app.ui.LoadingDialog;
-import app.toolkit.core.hint.toast.ToastUtils2;
-import app.util.FileUtils;
+import app.log.toast.ToastUtils2;
+import app.ui.FileUtils;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -29,7 +29,7 @@ import com.luck.picture.lib.decoration.GridSpacingItemDecoration;
 import app.sql.CommonUtils;
 import app.api.ApiConfig;
 import app.main.base.ui.me.EmotionPacketListCallback;
-import app.util.FileUtils;
+import app.ui.FileUtils;
 
 import java.util.ArrayList;
 import java.util.List;

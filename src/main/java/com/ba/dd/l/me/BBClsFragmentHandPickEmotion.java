@@ -40,7 +40,7 @@ import com.luck.picture.lib.tools.PictureFileUtils;
 import com.luck.picture.lib.tools.SdkVersionUtils;
 
 import app.emotion.StickerStore;
-import app.feature.main.account.chat.list.MediaFileUtils;
+import app.im.core.chat.list.image.MediaFileUtils;
 import app.account.ui.AvatarUtil.GlideImageEngine;
 import app.account.ui.EmotionListCallback;
 import app.api.ApiConfig;
@@ -51,7 +51,7 @@ import app.settings.LocaleManager;
 import app.support.base.helper.LogHelper;
 import app.support.base.helper.toast.ToastHelper;
 
-import core.util.FileUtils;
+import app.ui.FileUtils;
 
 import java.io.File;
 import java.util.ArrayList;

@@ -37,7 +37,7 @@ import app.base.BaseDataAdapter;
 import app.base.BaseFragment;
 import app.cache.CacheFileUtil;
 import app.log.RingLogger;
-import platform.util.FileUtils;
+import app.ui.FileUtils;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;

@@ -1,6 +1,6 @@
 package com.ba.dd.l.me;
 
-import shared.util.FileUtils;
+import app.ui.FileUtils;
 
 import android.app.Activity;
 import android.content.Context;
@@ -25,7 +25,7 @@ import com.selsatec.ad.w.BBClsCustomStatus;
 import com.gyf.immersionbar.ImmersionBar;
 
 import app.base.BaseFragment;
-import app.core.main.event.bus.annotation.EventBusSubscribe;
+import app.chat.core.event.bus.annotation.EventBusSubscribe;
 import app.account.ui.AboutClickListener;
 import app.account.ui.HelpClickListener;
 import app.account.ui.UserAvatarClickListener;
@@ -162,12 +162,12 @@ public class BBClsMoreFragment extends BaseFragment {
         // The toolbar background is set to white before the immersion bar is configured with it.
         customStatus.setBackgroundResource(R.color.white);
         ImmersionBar immersionBar = ImmersionBar.with(this);
-        immersionBar.a(customStatus);
-        immersionBar.b(R.color.white);
-        immersionBar.a(R.color.colorPrimary);
-        immersionBar.a(false);
-        immersionBar.a(true, 0.2f);
-        immersionBar.c();
+        immersionBar.titleBar(customStatus);
+        immersionBar.navigationBarColor(R.color.white);
+        immersionBar.statusBarColor(R.color.colorPrimary);
+        immersionBar.statusBarDarkFont(false);
+        immersionBar.statusBarDarkFont(true, 0.2f);
+        immersionBar.init();
     }
 
 }

@@ -1,6 +1,6 @@
 package com.ba.dd.l.me;
 
-import shared.util.FileUtils;
+import app.ui.FileUtils;
 
 import android.text.TextUtils;
 import android.view.View;

@@ -1,6 +1,6 @@
 package com.ba.dd.l.me;
 
-import shared.util.FileUtils;
+import app.ui.FileUtils;
 
 import android.media.MediaPlayer;
 import android.view.View;

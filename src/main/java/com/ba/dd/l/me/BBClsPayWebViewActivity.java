@@ -35,11 +35,11 @@ import com.selsatec.ad.w.BBClsCustomStatus;
 import com.selsatec.ad.w.BBClsHBaseActivity;
 import com.gyf.immersionbar.ImmersionBar;
 
-import base.tools.FileUtils;
+import app.ui.FileUtils;
 import app.sql.CommonUtils;
 import app.offline.sync.UserProfileOpener;
 import app.ui.LoadingDialog;
-import core.internal.tools.CollectionUtils;
+import app.util.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.List;

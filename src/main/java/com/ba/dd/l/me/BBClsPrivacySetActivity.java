@@ -20,7 +20,7 @@ import com.selsatec.ad.w.BBClsHBaseActivity;
 import com.gyf.immersionbar.ImmersionBar;
 import com.suke.widget.SwitchButton;
 
-import base.tools.FileUtils;
+import app.ui.FileUtils;
 import app.sql.CommonUtils;
 import app.account.ui.PrivacySetCallback;
 

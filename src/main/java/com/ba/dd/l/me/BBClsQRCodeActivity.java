@@ -28,9 +28,9 @@ import com.luck.picture.lib.tools.DoubleUtils;
 
 import app.sql.CommonUtils;
 import app.api.ApiConfig;
-import app.tools.core.image.ImageLoaderImpl;
+import app.image.ImageLoaderImpl;
 import app.log.RingLogger;
-import base.util.FileUtils;
+import app.ui.FileUtils;
 
 import java.io.Serializable;
 

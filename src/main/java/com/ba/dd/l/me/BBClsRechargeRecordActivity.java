@@ -24,11 +24,11 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import app.sql.CommonUtils;
 import app.api.ApiConfig;
 import app.account.ui.RechargeRecordAdapter;
-import app.tools.core.log.toast.ToastUtils2;
-import base.util.FileUtils;
-import e.s.a.a.b.i_2;
-import e.s.a.a.f.b_2;
-import e.s.a.a.f.d_2;
+import app.log.toast.ToastUtils2;
+import app.ui.FileUtils;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import java.util.List;
 
@@ -104,9 +104,9 @@ public class BBClsRechargeRecordActivity extends BBClsHBaseActivity {
         /**
          * 下拉刷新
          */
-        bb_mSmartRefresh.a(new d_2() {
+        bb_mSmartRefresh.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void a(i_2 refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 if (!loading) {
                     loading = true;
                     // The list is cleared only when page 1 comes back with data, so a failed
@@ -115,7 +115,7 @@ public class BBClsRechargeRecordActivity extends BBClsHBaseActivity {
 
                     if (bb_mSmartRefresh != null) {
 
-                        bb_mSmartRefresh.i(false);
+                        bb_mSmartRefresh.setNoMoreData(false);
                     }
 
                     if (bb_mNoMoreDataFooterView.getVisibility() == View.VISIBLE) {
@@ -128,20 +128,20 @@ public class BBClsRechargeRecordActivity extends BBClsHBaseActivity {
 
                 } else {
                     // A request is already in flight, so no second one is started.
-                    bb_mSmartRefresh.d();
+                    bb_mSmartRefresh.finishRefresh();
                 }
             }
         });
 
         //上拉加载
-        bb_mSmartRefresh.a(new b_2() {
+        bb_mSmartRefresh.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void b(i_2 refreshEvent) {
+            public void onLoadMore(RefreshLayout refreshEvent) {
                 if (!loading) {
                     loading = true;
                     loadRecords();
                 } else {
-                    bb_mSmartRefresh.b();
+                    bb_mSmartRefresh.finishLoadMore();
 
                 }
 
@@ -164,11 +164,11 @@ public class BBClsRechargeRecordActivity extends BBClsHBaseActivity {
 
         BBClsVideoClassicsHeader1 header = new BBClsVideoClassicsHeader1(activity);
         header.setHeadViewText(0);
-        bb_mSmartRefresh.a(header);
+        bb_mSmartRefresh.setRefreshHeader(header);
 
-        bb_mSmartRefresh.e(80);
+        bb_mSmartRefresh.setHeaderHeight(80);
         //显示加载更多
-        bb_mSmartRefresh.a(new BBClsVideoClassicsFooter1(activity));
+        bb_mSmartRefresh.setRefreshFooter(new BBClsVideoClassicsFooter1(activity));
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(activity);
         bb_recyclerView.setLayoutManager(layoutManager);
@@ -181,8 +181,8 @@ public class BBClsRechargeRecordActivity extends BBClsHBaseActivity {
 
     public void finishRefresh() {
         if (bb_mSmartRefresh != null) {
-            bb_mSmartRefresh.d();
-            bb_mSmartRefresh.b();
+            bb_mSmartRefresh.finishRefresh();
+            bb_mSmartRefresh.finishLoadMore();
         }
     }
 
@@ -222,7 +222,7 @@ public class BBClsRechargeRecordActivity extends BBClsHBaseActivity {
                             if (pageIndex > 1) {
                                 if (bb_mSmartRefresh != null) {
 
-                                    bb_mSmartRefresh.i(true);
+                                    bb_mSmartRefresh.setNoMoreData(true);
                                 }
                             }
                             return;
@@ -233,10 +233,10 @@ public class BBClsRechargeRecordActivity extends BBClsHBaseActivity {
                             // Page 1 is a refresh, so the old rows are replaced instead of
                             // appended.
                             adapter.items.clear();
-                            bb_mSmartRefresh.i(false);
+                            bb_mSmartRefresh.setNoMoreData(false);
                         } else {
 
-                            bb_mSmartRefresh.i(true);
+                            bb_mSmartRefresh.setNoMoreData(true);
                         }
                         if (adapter != null) {
                             adapter.addData(archives);

@@ -33,8 +33,8 @@ public class BBClsSelectBankDialogFragment extends BaseDialogFragment {
     public void initImmersionBar() {
         super.initImmersionBar();
         ImmersionBar bar = ImmersionBar.with(this);
-        bar.a(R.color.colorPrimary);
-        bar.c();
+        bar.statusBarColor(R.color.colorPrimary);
+        bar.init();
     }
 
     @Override

@@ -17,7 +17,7 @@ import butterknife.OnClick;
 import app.sql.CommonUtils;
 import app.log.RingLogger;
 import app.permission.autostart.VendorSettingsLauncher;
-import support.io.FileUtils;
+import app.ui.FileUtils;
 
 import com.ba.dd.BBClsMyApplication;
 import com.ba.dd.R;

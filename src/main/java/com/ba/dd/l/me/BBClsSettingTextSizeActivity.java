@@ -22,8 +22,8 @@ import com.luck.picture.lib.tools.DoubleUtils;
 import com.warkiz.widget.IndicatorSeekBar;
 
 import app.sql.CommonUtils;
-import app.audio.ActivityStack;
-import common.data.FileUtils;
+import app.log.ActivityStack;
+import app.ui.FileUtils;
 
 import e.u.a.e_2;
 import e.u.a.f_2;

@@ -28,11 +28,11 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import app.sql.CommonUtils;
 import app.base.BaseDataAdapter;
-import app.ui.widget.toast.util.ToastUtils2;
-import common.data.FileUtils;
-import e.s.a.a.b.i_2;
-import e.s.a.a.f.b_2;
-import e.s.a.a.f.d_2;
+import app.log.toast.ToastUtils2;
+import app.ui.FileUtils;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import java.util.List;
 
@@ -97,17 +97,17 @@ public class BBClsSuggestComplainListActivity extends BBClsHBaseActivity {
 
             }
         });
-        mSmartRefresh.a(new d_2() {
+        mSmartRefresh.setOnRefreshListener(new OnRefreshListener() {
 
             @Override
-            public void a(i_2 refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 // A refresh starts again from page 1. If a request is already running, the refresh
                 // is ended at once rather than queued.
                 if (!loading) {
                     loading = true;
                     pageIndex = 1;
                     if (mSmartRefresh != null) {
-                        mSmartRefresh.i(false);
+                        mSmartRefresh.setNoMoreData(false);
                     }
                     // Hide the no-more-data footer so a reloaded list does not start with it
                     // showing.
@@ -116,22 +116,22 @@ public class BBClsSuggestComplainListActivity extends BBClsHBaseActivity {
                     }
                     loadComplaints();
                 } else {
-                    mSmartRefresh.d();
+                    mSmartRefresh.finishRefresh();
                 }
 
             }
         });
 
-        mSmartRefresh.a(new b_2() {
+        mSmartRefresh.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void b(i_2 refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 // A load-more that arrives while a request is running is ended, so the same
                 // pageIndex is never requested twice at once.
                 if (!loading) {
                     loading = true;
                     loadComplaints();
                 } else {
-                    mSmartRefresh.b();
+                    mSmartRefresh.finishLoadMore();
                 }
             }
         });
@@ -155,9 +155,9 @@ public class BBClsSuggestComplainListActivity extends BBClsHBaseActivity {
 
         BBClsVideoClassicsHeader1 header = new BBClsVideoClassicsHeader1(activity);
         header.setHeadViewText(0);
-        mSmartRefresh.a(header);
-        mSmartRefresh.e(80f);
-        mSmartRefresh.a(new BBClsVideoClassicsFooter1(activity));
+        mSmartRefresh.setRefreshHeader(header);
+        mSmartRefresh.setHeaderHeight(80f);
+        mSmartRefresh.setRefreshFooter(new BBClsVideoClassicsFooter1(activity));
         LinearLayoutManager manager = new LinearLayoutManager(activity);
         recyclerView.setLayoutManager(manager);
         adapter = new SuggestRecordAdapter(activity);
@@ -171,8 +171,8 @@ public class BBClsSuggestComplainListActivity extends BBClsHBaseActivity {
      */
     public void finishRefreshing() {
         if (mSmartRefresh != null) {
-            mSmartRefresh.d();
-            mSmartRefresh.b();
+            mSmartRefresh.finishRefresh();
+            mSmartRefresh.finishLoadMore();
         }
     }
 
@@ -202,9 +202,9 @@ public class BBClsSuggestComplainListActivity extends BBClsHBaseActivity {
                     // Page 1 replaces the list; later pages are appended to it.
                     if (pageIndex == 1) {
                         adapter.items.clear();
-                        mSmartRefresh.i(false);
+                        mSmartRefresh.setNoMoreData(false);
                     } else {
-                        mSmartRefresh.i(true);
+                        mSmartRefresh.setNoMoreData(true);
                     }
                     if (adapter != null) {
                         adapter.addData(dataList);
@@ -214,7 +214,7 @@ public class BBClsSuggestComplainListActivity extends BBClsHBaseActivity {
                     }
                 } else if (pageIndex > 1) {
                     if (mSmartRefresh != null) {
-                        mSmartRefresh.i(true);
+                        mSmartRefresh.setNoMoreData(true);
                     }
 
                 }
@@ -239,7 +239,7 @@ public class BBClsSuggestComplainListActivity extends BBClsHBaseActivity {
         // The list reloads only for request 5558 with result 5559. Any other result leaves it as
         // it is.
         if (requestCode == 5558 && resultCode == 5559) {
-            mSmartRefresh.a();
+            mSmartRefresh.autoRefresh();
         }
     }
 

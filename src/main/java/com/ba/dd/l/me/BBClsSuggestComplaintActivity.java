@@ -18,11 +18,11 @@ import com.selsatec.ad.w.BBClsCustomStatus;
 import com.selsatec.ad.w.BBClsHBaseActivity;
 import com.gyf.immersionbar.ImmersionBar;
 
-import app.util.FileUtils;
+import app.ui.FileUtils;
 import app.sql.CommonUtils;
 import app.api.ApiConfig;
 import app.ui.LoadingDialog;
-import ext.open.app.helper.toast.ToastUtils2;
+import app.log.toast.ToastUtils2;
 
 /**
  * Screen where the user types a suggestion or complaint and submits it to

@@ -26,12 +26,12 @@ import com.selsatec.ad.w.BBClsHBaseActivity;
 import com.gyf.immersionbar.ImmersionBar;
 import com.luck.picture.lib.tools.ToastUtils;
 
-import app.util.FileUtils;
+import app.ui.FileUtils;
 import app.sql.CommonUtils;
 import app.ui.LoadingDialog;
 import ext.feature.app.ui.mine.avatar.AvatarHelper;
 import app.log.RingLogger;
-import ext.open.app.helper.toast.ToastUtils2;
+import app.log.toast.ToastUtils2;
 
 import java.util.HashMap;
 

@@ -17,7 +17,7 @@ import com.gyf.immersionbar.ImmersionBar;
 
 import app.sql.CommonUtils;
 import app.base.BaseDialogFragment;
-import app.library.android.helper.toast.ToastUtils2;
+import app.log.toast.ToastUtils2;
 
 /**
  * Full-screen dialog for editing the user description. The caller passes the current text under

@@ -16,7 +16,7 @@ import com.gyf.immersionbar.ImmersionBar;
 
 import app.sql.CommonUtils;
 import app.base.BaseDialogFragment;
-import app.library.android.helper.toast.ToastUtils2;
+import app.log.toast.ToastUtils2;
 
 /**
  * Dialog for editing the nickname. It starts from the "name" argument and reports through

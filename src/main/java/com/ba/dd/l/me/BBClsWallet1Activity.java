@@ -16,7 +16,7 @@ import com.selsatec.fk.constants.BBClsDataFromServer;
 import app.ui.ExplainDialog;
 import app.account.ui.WalletInfoCallback;
 import app.wallet.click.WalletClickListener;
-import common.util.FileUtils;
+import app.ui.FileUtils;
 
 import java.util.HashMap;
 

@@ -30,7 +30,7 @@ import app.sql.CommonUtils;
 import app.main.core.config.remote.PayConfig;
 import app.ui.ExplainDialog;
 import app.account.ui.WalletDialogListener;
-import common.util.FileUtils;
+import app.ui.FileUtils;
 
 import java.util.HashMap;
 
@@ -86,11 +86,11 @@ public class BBClsWalletActivity extends BBClsHBaseActivity {
         super.initStatusBar();
         customStatus.setBackgroundResource(R.color.white);
         ImmersionBar.with(this)
-            .a(customStatus)
-            .b(R.color.white)
-            .a(R.color.colorPrimary)
-            .a(true, 0.2f)
-            .c();
+            .titleBar(customStatus)
+            .navigationBarColor(R.color.white)
+            .statusBarColor(R.color.colorPrimary)
+            .statusBarDarkFont(true, 0.2f)
+            .init();
     }
 
     @Override

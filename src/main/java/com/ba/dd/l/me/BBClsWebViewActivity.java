@@ -48,7 +48,7 @@ import app.account.ui.WebPageClient;
 import app.database.FloatInfoDao;
 import app.audio.BitmapLoader;
 
-import app.util.FileUtils;
+import app.ui.FileUtils;
 
 import app.window.FloatWindowHolder;
 import app.window.OverlayCallback;
@@ -108,9 +108,9 @@ public class BBClsWebViewActivity extends BBClsHBaseActivity {
 
         //状态栏的颜色
         ImmersionBar immersionBar = ImmersionBar.with(this);
-        immersionBar.a(R.color.colorPrimary);
-        immersionBar.b(R.color.colorAccent);
-        immersionBar.c();
+        immersionBar.statusBarColor(R.color.colorPrimary);
+        immersionBar.navigationBarColor(R.color.colorAccent);
+        immersionBar.init();
 
 
         webView = findViewById(R.id.bb_aw_webview);

@@ -42,9 +42,9 @@ import app.api.ApiConfig;
 import app.api.AppPrefs;
 import app.sql.CommonUtils;
 import app.ui.LoadingDialog;
-import base.util.FileUtils;
-import support.view.CollectionUtils;
-import uikit.toast.ToastUtils2;
+import app.ui.FileUtils;
+import app.util.CollectionUtils;
+import app.log.toast.ToastUtils2;
 import uikit.glide.GlideRequests;
 
 import java.math.BigDecimal;
@@ -392,10 +392,10 @@ public class BBClsWithdrawActivity extends BBClsHBaseActivity {
         super.initImmersionBar();
         customStatus.setBackgroundResource(R.color.white);
         ImmersionBar bar = ImmersionBar.with(this);
-        bar.a(customStatus);
-        bar.b(R.color.white);
-        bar.a(R.color.colorPrimary);
-        bar.c();
+        bar.titleBar(customStatus);
+        bar.navigationBarColor(R.color.white);
+        bar.statusBarColor(R.color.colorPrimary);
+        bar.init();
     }
 
     /**

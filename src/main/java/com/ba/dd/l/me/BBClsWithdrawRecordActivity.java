@@ -22,15 +22,15 @@ import com.selsatec.ad.w.BBClsHBaseActivity;
 import com.gyf.immersionbar.ImmersionBar;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import net.http.FileUtils;
+import app.ui.FileUtils;
 import app.core.main.ui.mine.WithdrawRecordAdapter;
 import app.api.ApiConfig;
 import app.base.BaseDataAdapter;
 import app.sql.CommonUtils;
-import app.widget.toast.ui.util.ToastUtils;
-import e.s.a.a.b.i_2;
-import e.s.a.a.f.b_2;
-import e.s.a.a.f.d_2;
+import app.tool.kit.util.toast.ToastUtils;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import java.util.List;
 
@@ -83,10 +83,10 @@ public class BBClsWithdrawRecordActivity extends BBClsHBaseActivity {
 
         BBClsVideoClassicsHeader1 header = new BBClsVideoClassicsHeader1(activity);
         header.setHeadViewText(0);
-        bb_mSmartRefresh.a(header);
-        bb_mSmartRefresh.e(80.0F);
+        bb_mSmartRefresh.setRefreshHeader(header);
+        bb_mSmartRefresh.setHeaderHeight(80.0F);
         BBClsVideoClassicsFooter1 footer = new BBClsVideoClassicsFooter1(activity);
-        bb_mSmartRefresh.a(footer);
+        bb_mSmartRefresh.setRefreshFooter(footer);
 
         LinearLayoutManager mLLM = new LinearLayoutManager(activity);
         bb_recyclerView.setLayoutManager(mLLM);
@@ -113,9 +113,9 @@ public class BBClsWithdrawRecordActivity extends BBClsHBaseActivity {
 
     @Override
     public void afterInit() {
-        bb_mSmartRefresh.a(new d_2() {
+        bb_mSmartRefresh.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void a(i_2 refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 // While a request is running, the gesture is ended at once instead of being
                 // queued.
                 if (!loading) {
@@ -124,26 +124,26 @@ public class BBClsWithdrawRecordActivity extends BBClsHBaseActivity {
                     // once that first page comes back non-empty.
                     pageIndex = 1;
                     if (bb_mSmartRefresh != null) {
-                        bb_mSmartRefresh.i(false);
+                        bb_mSmartRefresh.setNoMoreData(false);
                     }
                     if (bb_mNoMoreDataFooterView.getVisibility() == View.VISIBLE) {
                         bb_mNoMoreDataFooterView.setVisibility(View.GONE);
                     }
                     requestRecords();
                 } else {
-                    bb_mSmartRefresh.d();
+                    bb_mSmartRefresh.finishRefresh();
                 }
             }
         });
         // Load-more keeps pageIndex as it is, because it already points past the last page added.
-        bb_mSmartRefresh.a(new b_2() {
+        bb_mSmartRefresh.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void b(i_2 refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 if (!loading) {
                     loading = true;
                     requestRecords();
                 } else {
-                    bb_mSmartRefresh.b();
+                    bb_mSmartRefresh.finishLoadMore();
                 }
             }
         });
@@ -167,8 +167,8 @@ public class BBClsWithdrawRecordActivity extends BBClsHBaseActivity {
      */
     public void finishRefresh() {
         if (bb_mSmartRefresh != null) {
-            bb_mSmartRefresh.d();
-            bb_mSmartRefresh.b();
+            bb_mSmartRefresh.finishRefresh();
+            bb_mSmartRefresh.finishLoadMore();
         }
     }
 
@@ -198,9 +198,9 @@ public class BBClsWithdrawRecordActivity extends BBClsHBaseActivity {
                         // Items are replaced only when a first page actually arrives, so an empty
                         // or failed refresh keeps the previous list.
                         adapter.items.clear();
-                        bb_mSmartRefresh.i(false);
+                        bb_mSmartRefresh.setNoMoreData(false);
                     } else {
-                        bb_mSmartRefresh.i(true);
+                        bb_mSmartRefresh.setNoMoreData(true);
                     }
 
                     // This local variable shadows the field and is typed as BaseDataAdapter to
@@ -214,7 +214,7 @@ public class BBClsWithdrawRecordActivity extends BBClsHBaseActivity {
                     }
                 } else if (pageIndex > 1) {
                     if (bb_mSmartRefresh != null) {
-                        bb_mSmartRefresh.i(true);
+                        bb_mSmartRefresh.setNoMoreData(true);
                     }
                 }
             }

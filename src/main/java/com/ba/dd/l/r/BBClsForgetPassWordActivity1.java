@@ -28,14 +28,14 @@ import app.account.flow.ForgetPasswordRequestCallback;
 import app.account.flow.ResetPasswordCallback;
 import app.api.ApiConfig;
 import app.sql.CommonUtils;
-import common.image.ImageLoaderImpl;
+import app.image.ImageLoaderImpl;
 import common.image.loader.ImageOptions;
-import common.text.DateUtils;
+import lib.base.util.time.DateUtils;
 import app.log.RingLogger;
-import common.tool.toast.ToastUtils2;
-import lib.ui.CollectionUtils;
+import app.log.toast.ToastUtils2;
+import app.util.CollectionUtils;
 import support.content.ViewUtils;
-import support.util.FileUtils;
+import app.ui.FileUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -92,11 +92,11 @@ public class BBClsForgetPassWordActivity1 extends BBClsHBaseActivity implements 
     public void initStatusBar() {
         super.initStatusBar();
         ImmersionBar immersionBar = ImmersionBar.with(this);
-        immersionBar.a(customStatus);
-        immersionBar.b(R.color.main_theme_color);
-        immersionBar.a(R.color.white);
-        immersionBar.a(true);
-        immersionBar.c();
+        immersionBar.titleBar(customStatus);
+        immersionBar.navigationBarColor(R.color.main_theme_color);
+        immersionBar.statusBarColor(R.color.white);
+        immersionBar.statusBarDarkFont(true);
+        immersionBar.init();
     }
 
     @Override

@@ -30,15 +30,15 @@ import com.selsatec.ad.w.BBClsCustomStatus;
 import com.selsatec.ad.w.BBClsHBaseActivity;
 import com.gyf.immersionbar.ImmersionBar;
 
-import lib.compat.content.ViewUtils;
-import lib.util.FileUtils;
+import support.content.ViewUtils;
+import app.ui.FileUtils;
 import app.account.flow.RegisterRequestCallback;
 import app.api.ApiConfig;
 import app.api.AppPrefs;
-import app.lib.common.image.ImageLoaderImpl;
-import app.lib.common.image.loader.ImageLoader;
+import app.image.ImageLoaderImpl;
+import app.kit.base.image.loader.ImageLoader;
 import app.lib.common.image.loader.ImageOptions;
-import app.lib.common.util.toast.ToastUtils2;
+import app.log.toast.ToastUtils2;
 import app.sql.CommonUtils;
 import app.ui.LoadingDialog;
 import app.ui.LocaleUtils;
@@ -124,12 +124,12 @@ public class BBClsRegisterActivity1 extends BBClsHBaseActivity implements View.O
         customStatus.setBackgroundResource(R.color.white);
 
         ImmersionBar mImmersionBar = ImmersionBar.with(this);
-        mImmersionBar.a(customStatus);
-        mImmersionBar.b(R.color.white);
+        mImmersionBar.titleBar(customStatus);
+        mImmersionBar.navigationBarColor(R.color.white);
 
-        mImmersionBar.a(R.color.white);
-        mImmersionBar.a(true);
-        mImmersionBar.c();
+        mImmersionBar.statusBarColor(R.color.white);
+        mImmersionBar.statusBarDarkFont(true);
+        mImmersionBar.init();
 
     }
 

@@ -19,7 +19,7 @@ import com.selsatec.ad.w.BBClsWidgetUtils;
 import com.gyf.immersionbar.ImmersionBar;
 
 import app.sql.CommonUtils;
-import base.util.FileUtils;
+import app.ui.FileUtils;
 import app.friend.management.AddFriendSureCallback;
 
 import java.text.MessageFormat;

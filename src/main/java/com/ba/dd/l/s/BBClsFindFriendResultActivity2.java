@@ -28,7 +28,7 @@ import com.selsatec.fk.constants.BBClsDataFromServer;
 import com.google.gson.Gson;
 
 import app.sql.CommonUtils;
-import base.util.FileUtils;
+import app.ui.FileUtils;
 import app.account.ui.AvatarUtil;
 import app.friend.management.FindFriendResultHandler;
 import app.feature.main.net.api.HttpServiceFactory;

@@ -16,7 +16,7 @@ import com.luck.picture.lib.tools.ToastUtils;
 
 import app.sql.CommonUtils;
 import app.friend.management.FriendRemarkCallback;
-import lib.net.FileUtils;
+import app.ui.FileUtils;
 
 import java.util.HashMap;
 

@@ -27,8 +27,8 @@ import app.sql.CommonUtils;
 import app.chat.alarm.ChatSessionManager;
 import app.offline.sync.UserProfileOpener;
 import app.log.RingLogger;
-import app.tool.core.helper.toast.ToastUtils2;
-import lib.net.FileUtils;
+import app.log.toast.ToastUtils2;
+import app.ui.FileUtils;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -23,7 +23,7 @@ import com.selsatec.ad.w.BBClsCustomStatus;
 import com.selsatec.ad.w.BBClsHBaseActivity;
 import com.gyf.immersionbar.ImmersionBar;
 
-import common.util.FileUtils;
+import app.ui.FileUtils;
 
 import app.core.im.net.api.user.UserProfileCallback;
 import app.offline.sync.UserProfileOpener;
@@ -46,20 +46,10 @@ public class BBClsSearchFriendActivity extends BBClsHBaseActivity {
     public void initStatusBar() {
         super.initStatusBar();
         ImmersionBar immersionBar= ImmersionBar.with(BBClsSearchFriendActivity.this);
-        // 开启标志，未指定类型时使用类型 4
-        immersionBar.l.v = true;
-        // The flag is set to true just above, so only the first branch runs here: r becomes 4 when
-        // it is 0, and a nonzero r is kept as it is.
-        if (immersionBar.l.v) {
-            if (immersionBar.r == 0) {
-                immersionBar.r = 4;
-            }
-        } else {
-            immersionBar.r = 0;
-        }
-        immersionBar.b(R.color.main_theme_color);
-        immersionBar.a(R.color.colorPrimary);
-        immersionBar.c();
+        immersionBar.fitsSystemWindows(true);
+        immersionBar.navigationBarColor(R.color.main_theme_color);
+        immersionBar.statusBarColor(R.color.colorPrimary);
+        immersionBar.init();
     }
 
     @Override

@@ -37,7 +37,7 @@ import com.selsatec.ad.w.BBClsCustomStatus;
 import com.selsatec.ad.w.BBClsHBaseActivity;
 import com.gyf.immersionbar.ImmersionBar;
 
-import common.util.FileUtils;
+import app.ui.FileUtils;
 
 import app.core.im.ShareDialog;
 import app.chat.adapter.SearchFriendResultAdapter;
@@ -45,13 +45,12 @@ import app.base.BaseQuickAdapter2;
 import chat.send.ChatMessageSender;
 import app.chat.notify.ChatMessageHelper;
 import app.chat.notify.MessageSender;
-import app.tools.common.ui.toast.ToastUtils2;
+import app.log.toast.ToastUtils2;
 import app.sql.CommonUtils;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import net.torranor.BBClsProtocal;
 
 /**
  * This screen searches the local friend and group lists by text. Depending on the intent extras, a
@@ -175,7 +174,7 @@ public class BBClsSearchLocalFriendActivity extends BBClsHBaseActivity {
                     }else if (forwardMessage != null) {
                         //转发消息
                         Message forwardMsg = MessageFactory.createForwardMessage(forwardMessage,0,
-                                BBClsProtocal.genFingerPrint(),
+                                com.ba.dd.rm.Message.genFingerPrint(),
                                 result.getRosterElementEntity().getUser_uid(),
                                 result.getRosterElementEntity().getGId());
                         // The friend forward is built with 0 and sent through
@@ -202,7 +201,7 @@ public class BBClsSearchLocalFriendActivity extends BBClsHBaseActivity {
                     } else if (forwardMessage != null) {
                         //转发消息
                         Message forwardMsg = MessageFactory.createForwardMessage(forwardMessage,2,
-                                BBClsProtocal.genFingerPrint(),
+                                com.ba.dd.rm.Message.genFingerPrint(),
                                 result.getGroupEntity().getG_id(),
                                 result.getGroupEntity().getG_id());
                         ChatMessageSender.sendMessage(BBClsMyApplication.getGlobalContext(), forwardMsg, result.getGroupEntity().getG_id(), null);//发送到群聊
@@ -308,7 +307,7 @@ public class BBClsSearchLocalFriendActivity extends BBClsHBaseActivity {
             public void onClick(View view) {
                 // One fingerprint is made per confirm and shared by the stored copy and the sent
                 // copy of the message.
-                String fingerPrint = BBClsProtocal.genFingerPrint();
+                String fingerPrint = com.ba.dd.rm.Message.genFingerPrint();
                 if (chatSession.getMsgType() == 4) {
                     Message messageImage = MessageFactory.createImageMessage(
                             BBClsMyApplication.fromContext(activity).getChatHelper().getCurrentUser().getRemark(),

@@ -23,7 +23,7 @@ import com.selsatec.ad.w.BBClsCustomStatus;
 import com.selsatec.ad.w.BBClsHBaseActivity;
 import com.gyf.immersionbar.ImmersionBar;
 
-import app.util.FileUtils;
+import app.ui.FileUtils;
 import app.sql.CommonUtils;
 import app.chat.alarm.ChatSessionManager;
 import app.account.ui.AvatarUtil;

@@ -21,10 +21,10 @@ import com.selsatec.ad.w.BBClsCustomStatus;
 import com.selsatec.ad.w.BBClsHBaseActivity;
 import com.gyf.immersionbar.ImmersionBar;
 
-import app.util.FileUtils;
+import app.ui.FileUtils;
 import app.sql.CommonUtils;
 import app.log.RingLogger;
-import ext.output.app.log.toast.ToastUtils2;
+import app.log.toast.ToastUtils2;
 
 /**
  * Form for accepting a friend request with an optional remark. It is started through launch.

@@ -57,7 +57,7 @@ import app.log.toast.ToastUtils2;
 import app.offline.sync.UserProfileOpener;
 import app.ui.LoadingDialog;
 import app.group.dialog.GroupNameInputDialog;
-import app.event.annotation.EventBusSubscribe;
+import app.chat.core.event.bus.annotation.EventBusSubscribe;
 import app.widget.decoration.GridSpacingDecoration;
 
 import java.util.ArrayList;

@@ -43,11 +43,11 @@ import com.gyf.immersionbar.ImmersionBar;
 import com.luck.picture.lib.tools.ToastUtils;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import core.util.FileUtils;
-import e.s.a.a.b.i_2;
-import e.s.a.a.f.b_2;
-import e.s.a.a.f.d_2;
-import ext.app.main.event.bus.annotation.EventBusSubscribe;
+import app.ui.FileUtils;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import app.chat.core.event.bus.annotation.EventBusSubscribe;
 import app.group.info.callback.InviteMembersCallback;
 import app.group.info.callback.TransferGroupOwnerCallback;
 import app.group.chat.data.GroupManager;
@@ -58,7 +58,7 @@ import app.model.CityIndexer;
 import app.model.SortedItem;
 import app.offline.sync.UserProfileOpener;
 import app.log.RingLogger;
-import ext.base.common.log.toast.ToastUtils2;
+import app.log.toast.ToastUtils2;
 import app.sql.CommonUtils;
 import ui.widget.BaseListAdapter;
 import ext.widget.list.adapter.decoration.ItemDividerDecoration;
@@ -163,24 +163,24 @@ public class  BBClsGroupMemberActivity extends BBClsHBaseActivity {
 		if(usedFor==2 || usedFor==1){
 			mSideBar.setVisibility(View.GONE);
 		}
-		mSmartRefresh.h(false);
+		mSmartRefresh.setEnableRefresh(false);
 		if(usedFor==0 || usedFor==2){
-			mSmartRefresh.g(false);
+			mSmartRefresh.setEnableLoadMore(false);
 			searchEdit.setHint(getString(R.string.bb_str_view_roster_headview1));
 		}else {
 			searchEdit.setHint(getString(R.string.searchgroupmemeber));
 		}
-		mSmartRefresh.a(new BBClsVideoClassicsFooter1(activity));
-		mSmartRefresh.a(new d_2() {
+		mSmartRefresh.setRefreshFooter(new BBClsVideoClassicsFooter1(activity));
+		mSmartRefresh.setOnRefreshListener(new OnRefreshListener() {
 			@Override
-			public void a(i_2 refreshLayout) {
+			public void onRefresh(RefreshLayout refreshLayout) {
 				// When a load is already running, the refresh gesture is ended at once instead of
 				// queuing another request.
 				if (!loading){
 					loading = true ;
 					pageIndex = 1 ;
 					if (mSmartRefresh != null){
-						mSmartRefresh.i(false);
+						mSmartRefresh.setNoMoreData(false);
 					}
 					// An empty trimmed query pages the full list; any other text pages the search
 					// results with its own page counter.
@@ -199,13 +199,13 @@ public class  BBClsGroupMemberActivity extends BBClsHBaseActivity {
 						}
 					}
 				}else {
-					mSmartRefresh.d();
+					mSmartRefresh.finishRefresh();
 				}
 			}
 		});
-		mSmartRefresh.a(new b_2() {
+		mSmartRefresh.setOnLoadMoreListener(new OnLoadMoreListener() {
 			@Override
-			public void b(i_2 refreshLayout) {
+			public void onLoadMore(RefreshLayout refreshLayout) {
 				if (!loading){
 					loading = true ;
 					if (TextUtils.isEmpty(searchEdit.getText().toString().trim())){
@@ -224,7 +224,7 @@ public class  BBClsGroupMemberActivity extends BBClsHBaseActivity {
 						}
 					}
 				}else {
-					mSmartRefresh.b();
+					mSmartRefresh.finishLoadMore();
 				}
 			}
 		});
@@ -473,8 +473,8 @@ public class  BBClsGroupMemberActivity extends BBClsHBaseActivity {
 	 */
 	public void finishRefresh() {
 		if(this.mSmartRefresh != null) {
-			this.mSmartRefresh.d();
-			this.mSmartRefresh.b();
+			this.mSmartRefresh.finishRefresh();
+			this.mSmartRefresh.finishLoadMore();
 		}
 	}
 	
@@ -504,9 +504,9 @@ public class  BBClsGroupMemberActivity extends BBClsHBaseActivity {
 							pageIndex = 1 ;
 						}
 						if (allMembers == null || allMembers.size()==0){
-							mSmartRefresh.h(true);
+							mSmartRefresh.setEnableRefresh(true);
 						}else {
-							mSmartRefresh.h(false);
+							mSmartRefresh.setEnableRefresh(false);
 						}
 						finishRefresh();
 						loading = false ;
@@ -522,9 +522,9 @@ public class  BBClsGroupMemberActivity extends BBClsHBaseActivity {
 						RingLogger.debug("获取群成员列表成功onResponse--" + entities);
 						// An empty or null page marks the end of the data.
 						if (entities==null || entities.isEmpty()){
-							mSmartRefresh.g(false);
+							mSmartRefresh.setEnableLoadMore(false);
 						}else {
-							mSmartRefresh.g(true);
+							mSmartRefresh.setEnableLoadMore(true);
 						}
 						if (pageIndex ==0 ){
 							refreshData(entities);
@@ -532,9 +532,9 @@ public class  BBClsGroupMemberActivity extends BBClsHBaseActivity {
 							refreshToView(entities);
 						}
 						if (allMembers == null || allMembers.size()==0){
-							mSmartRefresh.h(true);
+							mSmartRefresh.setEnableRefresh(true);
 						}else {
-							mSmartRefresh.h(false);
+							mSmartRefresh.setEnableRefresh(false);
 						}
 
 					}
@@ -566,9 +566,9 @@ public class  BBClsGroupMemberActivity extends BBClsHBaseActivity {
 							pageIndex = 1 ;
 						}
 						if (allMembers == null || allMembers.size()==0){
-							mSmartRefresh.h(true);
+							mSmartRefresh.setEnableRefresh(true);
 						}else {
-							mSmartRefresh.h(false);
+							mSmartRefresh.setEnableRefresh(false);
 						}
 						finishRefresh();
 						loading = false ;
@@ -583,9 +583,9 @@ public class  BBClsGroupMemberActivity extends BBClsHBaseActivity {
 						finishRefresh();
 						RingLogger.debug("获取群成员列表成功onResponse--" + entities);
 						if (entities==null || entities.isEmpty()){
-							mSmartRefresh.g(false);
+							mSmartRefresh.setEnableLoadMore(false);
 						}else {
-							mSmartRefresh.g(true);
+							mSmartRefresh.setEnableLoadMore(true);
 						}
 						if (pageIndex ==0 ){
 							refreshData(entities);
@@ -593,9 +593,9 @@ public class  BBClsGroupMemberActivity extends BBClsHBaseActivity {
 							refreshToView(entities);
 						}
 						if (allMembers == null || allMembers.size()==0){
-							mSmartRefresh.h(true);
+							mSmartRefresh.setEnableRefresh(true);
 						}else {
-							mSmartRefresh.h(false);
+							mSmartRefresh.setEnableRefresh(false);
 						}
 
 					}
@@ -1164,9 +1164,9 @@ public class  BBClsGroupMemberActivity extends BBClsHBaseActivity {
 							searchPageIndex = 1 ;
 						}
 						if (searchMembers == null || searchMembers.size()==0){
-							mSmartRefresh.h(true);
+							mSmartRefresh.setEnableRefresh(true);
 						}else {
-							mSmartRefresh.h(false);
+							mSmartRefresh.setEnableRefresh(false);
 						}
 						finishRefresh();
 						loading = false ;
@@ -1191,9 +1191,9 @@ public class  BBClsGroupMemberActivity extends BBClsHBaseActivity {
 						RingLogger.debug("获取群成员列表成功onResponse--" + entities);
 						LoadingDialog.getInstance().dismiss();
 						if (entities==null || entities.isEmpty()){
-							mSmartRefresh.g(false);
+							mSmartRefresh.setEnableLoadMore(false);
 						}else {
-							mSmartRefresh.g(true);
+							mSmartRefresh.setEnableLoadMore(true);
 						}
 						if (searchPageIndex == 0){
 							searchMembers.clear();
@@ -1219,9 +1219,9 @@ public class  BBClsGroupMemberActivity extends BBClsHBaseActivity {
 						// refreshList(false) runs.
 						adapter.setData(searchMembers);
 						if (searchMembers == null || searchMembers.size()==0){
-							mSmartRefresh.h(true);
+							mSmartRefresh.setEnableRefresh(true);
 						}else {
-							mSmartRefresh.h(false);
+							mSmartRefresh.setEnableRefresh(false);
 						}
 
 					}
@@ -1254,9 +1254,9 @@ public class  BBClsGroupMemberActivity extends BBClsHBaseActivity {
 							searchPageIndex = 1 ;
 						}
 						if (searchMembers == null || searchMembers.size()==0){
-							mSmartRefresh.h(true);
+							mSmartRefresh.setEnableRefresh(true);
 						}else {
-							mSmartRefresh.h(false);
+							mSmartRefresh.setEnableRefresh(false);
 						}
 						finishRefresh();
 						loading = false ;
@@ -1272,9 +1272,9 @@ public class  BBClsGroupMemberActivity extends BBClsHBaseActivity {
 						RingLogger.debug("获取群成员列表成功onResponse--" + entities);
 						LoadingDialog.getInstance().dismiss();
 						if (entities==null || entities.isEmpty()){
-							mSmartRefresh.g(false);
+							mSmartRefresh.setEnableLoadMore(false);
 						}else {
-							mSmartRefresh.g(true);
+							mSmartRefresh.setEnableLoadMore(true);
 						}
 						if (searchPageIndex == 0){
 							searchMembers.clear();
@@ -1296,9 +1296,9 @@ public class  BBClsGroupMemberActivity extends BBClsHBaseActivity {
 						}
 						adapter.setData(searchMembers);
 						if (searchMembers == null || searchMembers.size()==0){
-							mSmartRefresh.h(true);
+							mSmartRefresh.setEnableRefresh(true);
 						}else {
-							mSmartRefresh.h(false);
+							mSmartRefresh.setEnableRefresh(false);
 						}
 					}
 				}

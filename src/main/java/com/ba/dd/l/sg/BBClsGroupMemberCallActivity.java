@@ -17,13 +17,13 @@ import com.ba.dd.hp.lc.g.BBClsGroupEntity;
 import com.ba.dd.hp.lc.g.BBClsGroupMemberEntity;
 import com.selsatec.ad.w.BBClsHBaseActivity;
 
-import app.network.FileUtils;
-import e.s.a.a.b.i_2;
+import app.ui.FileUtils;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import lib.chat.core.adapter.GroupMemberCallAdapter;
 import app.base.BaseQuickAdapter2;
 import app.ui.LoadingDialog;
 import app.log.RingLogger;
-import lib.util.core.log.toast.ToastUtils2;
+import app.log.toast.ToastUtils2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -99,8 +99,8 @@ public class BBClsGroupMemberCallActivity extends BBClsBaseListActivity {
 
         adapter = new GroupMemberCallAdapter(this);
         recyclerView.setAdapter(adapter);
-        refreshLayout.g(true);
-        refreshLayout.a(new BBClsVideoClassicsFooter1(activity));
+        refreshLayout.setEnableLoadMore(true);
+        refreshLayout.setRefreshFooter(new BBClsVideoClassicsFooter1(activity));
         // Tapping a row returns that member's in-group nickname and uid to the caller and closes
         // this screen.
         adapter.listener = new BaseQuickAdapter2.OnItemClickListener() {
@@ -124,8 +124,8 @@ public class BBClsGroupMemberCallActivity extends BBClsBaseListActivity {
 
     public void finishRefreshing() {
         if (refreshLayout != null) {
-            refreshLayout.d();
-            refreshLayout.b();
+            refreshLayout.finishRefresh();
+            refreshLayout.finishLoadMore();
         }
     }
 
@@ -146,9 +146,9 @@ public class BBClsGroupMemberCallActivity extends BBClsBaseListActivity {
                 RingLogger.debug("获取群成员列表成功onResponse--" + value);
                 LoadingDialog.getInstance().dismiss();
                 if (value == null || value.isEmpty()) {
-                    refreshLayout.g(false);
+                    refreshLayout.setEnableLoadMore(false);
                 } else {
-                    refreshLayout.g(true);
+                    refreshLayout.setEnableLoadMore(true);
                 }
                 if (searchPageIndex == 0) {
                     members.clear();
@@ -160,9 +160,9 @@ public class BBClsGroupMemberCallActivity extends BBClsBaseListActivity {
                 adapter.setData(members);
 
                 if (members != null && members.size() != 0){
-                    refreshLayout.h(false);
+                    refreshLayout.setEnableRefresh(false);
                 }else {
-                    refreshLayout.h(true);
+                    refreshLayout.setEnableRefresh(true);
                 }
             }
 
@@ -179,9 +179,9 @@ public class BBClsGroupMemberCallActivity extends BBClsBaseListActivity {
                     searchPageIndex = 1;
                 }
                 if (members == null || members.size() == 0){
-                    refreshLayout.h(true);
+                    refreshLayout.setEnableRefresh(true);
                 }else {
-                    refreshLayout.h(false);
+                    refreshLayout.setEnableRefresh(false);
                 }
                 finishRefreshing();
                 ToastUtils2.show(exceptionCode);
@@ -191,12 +191,12 @@ public class BBClsGroupMemberCallActivity extends BBClsBaseListActivity {
     }
 
     @Override
-    public void onRefresh(i_2 refreshLayout) {
+    public void onRefresh(RefreshLayout refreshLayout) {
         loadMembers(true, false);
     }
 
     @Override
-    public void onLoadMore(i_2 refreshLayout) {
+    public void onLoadMore(RefreshLayout refreshLayout) {
         // Paging depends on the trimmed field: blank continues the plain list, anything else
         // continues the search.
         if (TextUtils.isEmpty(searchEdit.getText().toString().trim())) {
@@ -253,7 +253,7 @@ public class BBClsGroupMemberCallActivity extends BBClsBaseListActivity {
                 onDataLoaded(clean, adapter, value);
 
                 if (adapter.getItemCount() > 0) {
-                    refreshLayout.h(false);
+                    refreshLayout.setEnableRefresh(false);
                 }
             }
 

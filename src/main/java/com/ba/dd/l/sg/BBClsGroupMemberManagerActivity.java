@@ -16,14 +16,14 @@ import com.ba.dd.hp.lc.g.BBClsGroupMemberEntity;
 import com.ba.dd.mr.BBClsUserInforManager;
 import com.selsatec.ad.w.BBClsHBaseActivity;
 
-import app.network.FileUtils;
-import e.s.a.a.b.i_2;
+import app.ui.FileUtils;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import lib.chat.core.adapter.GroupMemberManagerAdapter;
 import app.base.BaseQuickAdapter2;
 import app.ui.LoadingDialog;
 import app.sql.CommonUtils;
 import app.log.RingLogger;
-import lib.util.core.log.toast.ToastUtils2;
+import app.log.toast.ToastUtils2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -101,8 +101,8 @@ public class BBClsGroupMemberManagerActivity extends BBClsBaseListActivity {
         });
         adapter = new GroupMemberManagerAdapter(this);
         recyclerView.setAdapter(adapter);
-        refreshLayout.g(true);
-        refreshLayout.a(new BBClsVideoClassicsFooter1(activity));
+        refreshLayout.setEnableLoadMore(true);
+        refreshLayout.setRefreshFooter(new BBClsVideoClassicsFooter1(activity));
         adapter.listener = new BaseQuickAdapter2.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter2 adapter, View view, int position) {
@@ -115,8 +115,8 @@ public class BBClsGroupMemberManagerActivity extends BBClsBaseListActivity {
 
     public void finishRefreshing() {
         if (refreshLayout != null) {
-            refreshLayout.d();
-            refreshLayout.b();
+            refreshLayout.finishRefresh();
+            refreshLayout.finishLoadMore();
         }
     }
 
@@ -137,9 +137,9 @@ public class BBClsGroupMemberManagerActivity extends BBClsBaseListActivity {
                 RingLogger.debug("获取群成员列表成功onResponse--" + value);
                 LoadingDialog.getInstance().dismiss();
                 if (value == null || value.isEmpty()) {
-                    refreshLayout.g(false);
+                    refreshLayout.setEnableLoadMore(false);
                 } else {
-                    refreshLayout.g(true);
+                    refreshLayout.setEnableLoadMore(true);
                 }
                 if (searchPageIndex == 0) {
                     members.clear();
@@ -149,9 +149,9 @@ public class BBClsGroupMemberManagerActivity extends BBClsBaseListActivity {
                 }
                 adapter.setData(members);
                 if (members != null && members.size() != 0){
-                    refreshLayout.h(false);
+                    refreshLayout.setEnableRefresh(false);
                 }else {
-                    refreshLayout.h(true);
+                    refreshLayout.setEnableRefresh(true);
                 }
             }
 
@@ -168,9 +168,9 @@ public class BBClsGroupMemberManagerActivity extends BBClsBaseListActivity {
                     searchPageIndex = 1;
                 }
                 if (members == null || members.size() == 0){
-                    refreshLayout.h(true);
+                    refreshLayout.setEnableRefresh(true);
                 }else {
-                    refreshLayout.h(false);
+                    refreshLayout.setEnableRefresh(false);
                 }
                 finishRefreshing();
                 RingLogger.debug("获取群成员列表失败--" + exceptionCode);
@@ -181,12 +181,12 @@ public class BBClsGroupMemberManagerActivity extends BBClsBaseListActivity {
     }
 
     @Override
-    public void onRefresh(i_2 refreshLayout) {
+    public void onRefresh(RefreshLayout refreshLayout) {
         loadMembers(true, false);
     }
 
     @Override
-    public void onLoadMore(i_2 refreshLayout) {
+    public void onLoadMore(RefreshLayout refreshLayout) {
         // Paging depends on the trimmed field: blank continues the plain list, anything else
         // continues the search.
         if (TextUtils.isEmpty(searchEdit.getText().toString().trim())) {
@@ -231,7 +231,7 @@ public class BBClsGroupMemberManagerActivity extends BBClsBaseListActivity {
                 onDataLoaded(clean, adapter, value);
 
                 if (adapter.getItemCount() > 0) {
-                    refreshLayout.h(false);
+                    refreshLayout.setEnableRefresh(false);
                 }
             }
 

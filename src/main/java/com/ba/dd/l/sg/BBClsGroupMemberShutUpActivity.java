@@ -27,7 +27,7 @@ import app.base.BaseQuickAdapter2;
 import app.main.common.event.bus.annotation.Subscribe;
 import app.ui.LoadingDialog;
 import app.log.RingLogger;
-import app.util.android.log.toast.ToastUtils2;
+import app.log.toast.ToastUtils2;
 import app.main.common.widget.group.dialog.BanTypeDialog;
 
 import java.util.ArrayList;
@@ -90,9 +90,9 @@ public class BBClsGroupMemberShutUpActivity extends BBClsBaseListActivity{
         });
         memberAdapter = new GroupMemberShutupAdapter(this);
         recyclerView.setAdapter(memberAdapter);
-        refreshLayout.g(true);
+        refreshLayout.setEnableLoadMore(true);
         //设置 Footer
-        refreshLayout.a(new BBClsVideoClassicsFooter1(activity));
+        refreshLayout.setRefreshFooter(new BBClsVideoClassicsFooter1(activity));
         memberAdapter.listener = new BaseQuickAdapter2.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter2 p0, View p1, int p2) {
@@ -108,13 +108,13 @@ public class BBClsGroupMemberShutUpActivity extends BBClsBaseListActivity{
 
     public void finishRefresh(){
         if (refreshLayout != null){
-            refreshLayout.d();
-            refreshLayout.b();
+            refreshLayout.finishRefresh();
+            refreshLayout.finishLoadMore();
         }
     }
 
     @Override
-    public void b(e.s.a.a.b.i_2 refreshLayout) {
+    public void onLoadMore(com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
         // Load-more pages through the plain member list when the trimmed search text is empty, and
         // through search results otherwise.
         if (TextUtils.isEmpty(searchEdit.getText().toString().trim())){
@@ -126,7 +126,7 @@ public class BBClsGroupMemberShutUpActivity extends BBClsBaseListActivity{
     }
 
     @Override
-    public void a(e.s.a.a.b.i_2 refreshLayout) {
+    public void onRefresh(com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
         loadData(true, false);
     }
 
@@ -163,7 +163,7 @@ public class BBClsGroupMemberShutUpActivity extends BBClsBaseListActivity{
                 }
                 onDataLoaded(isRefresh, memberAdapter, list);
                 if (memberAdapter.getItemCount()>0)
-                    refreshLayout.h(false);
+                    refreshLayout.setEnableRefresh(false);
             }
 
             @Override
@@ -196,9 +196,9 @@ public class BBClsGroupMemberShutUpActivity extends BBClsBaseListActivity{
                 RingLogger.debug("\u83b7\u53d6\u7fa4\u6210\u5458\u5217\u8868\u6210\u529fonResponse--"+list);
                 LoadingDialog.getInstance().dismiss();
                 if(list == null || list.isEmpty()){
-                    refreshLayout.g(false);
+                    refreshLayout.setEnableLoadMore(false);
                 }else{
-                    refreshLayout.g(true);
+                    refreshLayout.setEnableLoadMore(true);
                 }
                 if (searchPage == 0){
                     members.clear();
@@ -208,9 +208,9 @@ public class BBClsGroupMemberShutUpActivity extends BBClsBaseListActivity{
                 }
                 memberAdapter.setData(members);
                 if (members!=null && members.size()!=0)
-                    refreshLayout.h(false);
+                    refreshLayout.setEnableRefresh(false);
                 else
-                    refreshLayout.h(true);
+                    refreshLayout.setEnableRefresh(true);
             }
 
             @Override
@@ -222,9 +222,9 @@ public class BBClsGroupMemberShutUpActivity extends BBClsBaseListActivity{
                     searchPage = 1;
                 }
                 if (members!=null && members.size()!=0)
-                    refreshLayout.h(false);
+                    refreshLayout.setEnableRefresh(false);
                 else
-                    refreshLayout.h(true);
+                    refreshLayout.setEnableRefresh(true);
                 finishRefresh();
                 RingLogger.debug("\u83b7\u53d6\u7fa4\u6210\u5458\u5217\u8868\u5931\u8d25--"+error);
                 ToastUtils2.show(error);

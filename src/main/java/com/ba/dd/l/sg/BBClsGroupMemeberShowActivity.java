@@ -39,10 +39,10 @@ import app.offline.sync.UserProfileOpener;
 import app.log.RingLogger;
 import app.tool.kit.util.toast.ToastUtils;
 import app.view.list.recycler.decoration.GridSpacingDecoration;
-import e.s.a.a.b.i_2;
-import e.s.a.a.f.b_2;
-import e.s.a.a.f.d_2;
-import shared.util.FileUtils;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import app.ui.FileUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -112,12 +112,12 @@ public class BBClsGroupMemeberShowActivity extends BBClsHBaseActivity {
     public void afterInit() {
         BBClsVideoClassicsHeader1 header = new BBClsVideoClassicsHeader1(activity);
         header.setHeadViewText(0);
-        mSmartRefresh.a(header);
-        mSmartRefresh.a(new BBClsVideoClassicsFooter1(activity));
+        mSmartRefresh.setRefreshHeader(header);
+        mSmartRefresh.setRefreshFooter(new BBClsVideoClassicsFooter1(activity));
         // Pull-to-refresh restarts whichever list is in use at page 1.
-        mSmartRefresh.a(new d_2() {
+        mSmartRefresh.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void a(i_2 refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 if (TextUtils.isEmpty(searchTextView.getText().toString().trim())) {
                     pageIndex = 1;
                     loadMembers();
@@ -129,9 +129,9 @@ public class BBClsGroupMemeberShowActivity extends BBClsHBaseActivity {
         });
         // Load-more advances the page of whichever list is in use. The text is read again on every
         // call, so editing it between pages switches lists.
-        mSmartRefresh.a(new b_2() {
+        mSmartRefresh.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void b(i_2 refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
 
                 if (TextUtils.isEmpty(searchTextView.getText().toString().trim())) {
                     pageIndex++;
@@ -150,8 +150,8 @@ public class BBClsGroupMemeberShowActivity extends BBClsHBaseActivity {
      */
     public void finishRefresh() {
         if (mSmartRefresh != null) {
-            mSmartRefresh.d();
-            mSmartRefresh.b();
+            mSmartRefresh.finishRefresh();
+            mSmartRefresh.finishLoadMore();
         }
     }
 
@@ -365,9 +365,9 @@ public class BBClsGroupMemeberShowActivity extends BBClsHBaseActivity {
                 // A short page (for example 45 rows when pageSize is 60) passes true; a full page
                 // passes false.
                 if (list.size() < pageSize) {
-                    mSmartRefresh.i(true);
+                    mSmartRefresh.setNoMoreData(true);
                 } else {
-                    mSmartRefresh.i(false);
+                    mSmartRefresh.setNoMoreData(false);
                 }
 
                 adapter.setNewData(members);
@@ -422,9 +422,9 @@ public class BBClsGroupMemeberShowActivity extends BBClsHBaseActivity {
                 }
                 // Passes true when nothing has been found yet, and false otherwise.
                 if (searchResults == null || searchResults.size() == 0) {
-                    mSmartRefresh.h(true);
+                    mSmartRefresh.setEnableRefresh(true);
                 } else {
-                    mSmartRefresh.h(false);
+                    mSmartRefresh.setEnableRefresh(false);
                 }
 
                 finishRefresh();
@@ -440,9 +440,9 @@ public class BBClsGroupMemeberShowActivity extends BBClsHBaseActivity {
                 LoadingDialog.getInstance().dismiss();
                 // Passes false for an empty or null page, and true otherwise.
                 if (list == null || list.isEmpty()) {
-                    mSmartRefresh.g(false);
+                    mSmartRefresh.setEnableLoadMore(false);
                 } else {
-                    mSmartRefresh.g(true);
+                    mSmartRefresh.setEnableLoadMore(true);
                 }
 
                 // Builds the same tail layout as loadMembers. The adapter switches to

@@ -1,6 +1,6 @@
 package com.ba.dd.l.sg;
 
-import shared.tools.FileUtils;
+import app.ui.FileUtils;
 
 import android.os.Bundle;
 import android.text.TextUtils;

@@ -1,6 +1,6 @@
 package com.ba.dd.l.sg;
 
-import shared.tools.FileUtils;
+import app.ui.FileUtils;
 
 import android.app.Activity;
 import android.os.Bundle;

@@ -1,6 +1,6 @@
 package com.ba.dd.l.sg;
 
-import shared.tools.FileUtils;
+import app.ui.FileUtils;
 
 import android.app.Activity;
 import android.content.BroadcastReceiver;
@@ -324,10 +324,10 @@ public class BBClsGroupsFragment extends BaseFragment {
     @Override
     public void initImmersionBar() {
         ImmersionBar i = ImmersionBar.with(this);
-        i.a(customStatus);
-        i.a(R.color.colorPrimary);
-        i.a(false);
-        i.c();
+        i.titleBar(customStatus);
+        i.statusBarColor(R.color.colorPrimary);
+        i.statusBarDarkFont(false);
+        i.init();
     }
 
 }

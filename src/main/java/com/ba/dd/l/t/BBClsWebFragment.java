@@ -66,11 +66,11 @@ public class BBClsWebFragment extends BaseFragment {
     public void initWebView() {
 
         ImmersionBar immersionBar = ImmersionBar.with(this);
-        immersionBar.a(customStatus);
-        immersionBar.a(R.color.colorPrimary);
-        immersionBar.a(false);
-        immersionBar.a(false, 0.2f);
-        immersionBar.c();
+        immersionBar.titleBar(customStatus);
+        immersionBar.statusBarColor(R.color.colorPrimary);
+        immersionBar.statusBarDarkFont(false);
+        immersionBar.statusBarDarkFont(false, 0.2f);
+        immersionBar.init();
         mLeftTvTitle.setText(context.getResources().getString(R.string.bb_str_tab_discover_title));
         mLeftTvTitle.setText(title);
         mLeftTvTitle.setVisibility(View.VISIBLE);
@@ -85,7 +85,7 @@ public class BBClsWebFragment extends BaseFragment {
         // Refresh stays enabled when the flag is absent from the arguments.
         refreshEnabled = getArguments().getBoolean("freashEnable", true);
 
-        srlRefresh.h(refreshEnabled);
+        srlRefresh.setEnableRefresh(refreshEnabled);
 
         // WebView setup and the first load run only once per fragment instance, so later
         // initWebView calls keep the current page.
@@ -118,8 +118,8 @@ public class BBClsWebFragment extends BaseFragment {
 
             wvContent.setDownloadListener(new DownloadStarter(this));
 
-            srlRefresh.g(false);
-            srlRefresh.a(new RefreshReloader(this));
+            srlRefresh.setEnableLoadMore(false);
+            srlRefresh.setOnRefreshListener(new RefreshReloader(this));
             wvContent.loadUrl(url);
             Log.e("webView", "url " + url);
         }

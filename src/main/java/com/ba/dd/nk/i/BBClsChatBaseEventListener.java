@@ -1,6 +1,6 @@
 package com.ba.dd.nk.i;
 
-import app.util.FileUtils;
+import app.ui.FileUtils;
 
 import android.content.Context;
 import android.util.Log;
@@ -22,7 +22,7 @@ import java.text.MessageFormat;
 import java.util.Collection;
 import java.util.Observer;
 
-import messaging.im.client.core.ChatManager;
+import im.client.ChatManager;
 import messaging.im.client.core.event.RetryQueue;
 
 /**

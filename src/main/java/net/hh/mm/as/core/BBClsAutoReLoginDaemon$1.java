@@ -5,7 +5,7 @@ import android.util.Log;
 
 import com.ba.dd.nk.i.BBClsChatBaseEventListener;
 
-import app.ChatManager;
+import im.client.ChatManager;
 import app.im.AutoReLoginDaemon;
 import app.im.UdpMessageReceiver;
 import app.socket.SocketManager;
@@ -33,7 +33,7 @@ public class BBClsAutoReLoginDaemon$1 implements Runnable {
                           BBClsAutoReLoginDaemon$1.this.task.stop();
                           return Integer.valueOf(-1);
                       } else {
-                          ((BBClsChatBaseEventListener) ChatManager.getInstance().eventListener).onConnecting(1);
+                          ((BBClsChatBaseEventListener) ChatManager.getInstance().chatBaseEvent).onConnecting(1);
                           ChatManager.getInstance().setLoggedIn(false);
                           BBClsAutoReLoginDaemon$1.this.task.retryCount--;
 

@@ -1,6 +1,6 @@
 package com.ba.dd.cj.cos.n;
 
-import a.z.FileUtils;
+import app.ui.FileUtils;
 
 import android.content.Context;
 import android.content.Intent;
@@ -19,7 +19,6 @@ import com.umeng.analytics.MobclickAgent;
 
 import app.log.RingLogger;
 
-import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 
 import java.io.InterruptedIOException;

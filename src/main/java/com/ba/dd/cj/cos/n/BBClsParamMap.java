@@ -1,10 +1,10 @@
 package com.ba.dd.cj.cos.n;
 
-import a.z.FileUtils;
+import app.ui.FileUtils;
 
 import com.ba.dd.BBClsMyApplication;
 
-import e.o.a.i.DateUtils;
+import lib.base.util.time.DateUtils;
 
 import java.util.Arrays;
 import java.util.HashMap;

@@ -43,7 +43,7 @@ import app.chat.bottom.input.KeyboardUtil;
 import app.chat.bottom.voice.VoicePopupWindow;
 import app.chat.bottom.voice.VoiceRecordTouchListener;
 import app.sql.CommonUtils;
-import ui.text.FileUtils;
+import app.ui.FileUtils;
 
 /**
  * Chat input bar. It switches between the text box and the record button, hosts the emotion (2000)

@@ -25,7 +25,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
 import com.google.android.material.tabs.TabLayout;
 
-import app.ui.util.CollectionUtils;
+import app.util.CollectionUtils;
 import app.media.image.loader.request.ImageRequestManager;
 
 import java.io.Serializable;

@@ -1,12 +1,12 @@
 package com.ba.dd.hp.lc.g;
 
-import app.util.FileUtils;
+import app.ui.FileUtils;
 
 import com.ba.dd.BBClsMyApplication;
 import com.ba.dd.R;
 import com.google.gson.annotations.SerializedName;
 
-import ext.net.core.time.TimeUtils;
+import app.time.TimeUtils;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;

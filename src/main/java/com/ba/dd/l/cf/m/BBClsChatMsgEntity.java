@@ -1,6 +1,6 @@
 package com.ba.dd.l.cf.m;
 
-import app.util.FileUtils;
+import app.ui.FileUtils;
 
 import android.text.TextUtils;
 
@@ -12,7 +12,7 @@ import com.ba.dd.hp.lc.g.BBClsOfflineMsgDTO;
 import com.google.gson.Gson;
 
 import app.log.RingLogger;
-import lib.core.base.time.TimeUtils;
+import app.time.TimeUtils;
 
 import java.io.File;
 import java.text.SimpleDateFormat;

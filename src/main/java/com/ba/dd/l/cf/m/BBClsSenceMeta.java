@@ -1,6 +1,6 @@
 package com.ba.dd.l.cf.m;
 
-import shared.util.FileUtils;
+import app.ui.FileUtils;
 
 import android.graphics.drawable.Drawable;
 import android.util.Log;

@@ -19,12 +19,12 @@ import com.gyf.immersionbar.ImmersionBar;
 import com.jungly.gridpasswordview.GridPasswordView;
 import com.jungly.gridpasswordview.imebugfixer.ImeDelBugFixedEditText;
 
-import shared.util.FileUtils;
+import app.ui.FileUtils;
 
 import app.sql.CommonUtils;
 import app.ui.LoadingDialog;
 
-import lib.open.base.helper.toast.ToastUtils2;
+import app.log.toast.ToastUtils2;
 
 import java.util.HashMap;
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import shared.util.FileUtils;
+import app.ui.FileUtils;
 
 import app.sql.CommonUtils;
 import app.chat.adapter.RedPacketUserAdapter;
@@ -20,8 +20,8 @@ import com.ba.dd.be.ac.redpacket.BBClsRedPacket;
 import com.ba.dd.be.ac.redpacket.BBClsRedPacketResult;
 import com.selsatec.ad.w.BBClsActivityRoot;
 
-import lib.open.base.helper.toast.ToastUtils2;
-import lib.open.base.immersion.ImmersiveBarHelper;
+import app.log.toast.ToastUtils2;
+import app.common.core.bar.ImmersiveBarHelper;
 
 import java.text.DecimalFormat;
 import java.util.List;

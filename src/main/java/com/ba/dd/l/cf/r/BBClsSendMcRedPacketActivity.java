@@ -15,7 +15,7 @@ import com.selsatec.ad.w.BBClsActivityRoot;
 import com.google.android.material.tabs.TabLayout;
 
 import app.common.core.bar.ImmersiveBarHelper;
-import app.common.core.util.toast.ToastUtils2;
+import app.log.toast.ToastUtils2;
 import app.chat.adapter.TabPagerAdapter;
 import app.redpacket.ui.SendGroupRedPacketFragment;
 

@@ -12,7 +12,7 @@ import com.ba.dd.mr.BBClsUserInforManager;
 import com.selsatec.ad.w.BBClsActivityRoot;
 
 import app.common.core.bar.ImmersiveBarHelper;
-import app.common.core.util.toast.ToastUtils2;
+import app.log.toast.ToastUtils2;
 import app.api.AppPrefs;
 import app.redpacket.ui.AmountTextWatcher;
 import app.redpacket.ui.SendButtonClickListener;

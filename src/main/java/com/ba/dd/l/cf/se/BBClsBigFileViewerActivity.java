@@ -19,7 +19,7 @@ import com.selsatec.fk.constants.BBClsDataFromServer;
 
 import app.download.task.BigFileDownloadTask;
 import app.file.upload.DownloadRetryListener;
-import lib.util.FileUtils;
+import app.ui.FileUtils;
 
 import java.io.File;
 import java.util.ArrayList;

@@ -21,7 +21,6 @@ import app.sql.CommonUtils;
 import java.io.File;
 import java.util.Observer;
 
-import net.torranor.BBClsProtocal;
 
 public class BBClsPreviewAndSendActivity extends BBClsImageViewActivity {
     public final static String LOG_TAG = BBClsPreviewAndSendActivity.class.getSimpleName();
@@ -90,7 +89,7 @@ public class BBClsPreviewAndSendActivity extends BBClsImageViewActivity {
      * toAccount. This method makes no sender call itself.
      */
     public static void sendImage(Context context, final String toAccount, String type, final String imagePath, int width, int height, final String groupId){
-        final String fingerPrint = BBClsProtocal.genFingerPrint();
+        final String fingerPrint = com.ba.dd.rm.Message.genFingerPrint();
         // "0"、"1"、"2"分别对应聊天类型0、1、2，其它值按0处理
         final int chatType = !"0".equals(type) ? ("1".equals(type) ? 1 : ("2".equals(type) ? 2 : 0)) : 0;
         String md5Hash = CommonUtils.getUserRemark(context);

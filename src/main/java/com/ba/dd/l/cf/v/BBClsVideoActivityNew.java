@@ -21,10 +21,10 @@ import com.ba.dd.hp.lc.g.BBClsRosterElementEntity;
 import com.selsatec.ad.w.BBClsWidgetUtils;
 import com.selsatec.ad.w.g.BBClsCommonDialog;
 
-import app.audio.ActivityStack;
+import app.log.ActivityStack;
 import ui.widget.CountdownTimer;
-import app.log.util.ToastUtils2;
-import app.util.FileUtils;
+import app.log.toast.ToastUtils2;
+import app.ui.FileUtils;
 import app.video.call.Placeholder;
 import app.video.call.RosterPresenceListener;
 import app.video.call.StatusTextUpdater;

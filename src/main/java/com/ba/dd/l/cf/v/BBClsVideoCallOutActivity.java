@@ -17,7 +17,7 @@ import com.selsatec.ad.BBClsDelayedHandler;
 import com.selsatec.ad.w.BBClsWidgetUtils;
 import com.selsatec.fk.constants.BBClsDataFromServer;
 
-import app.util.FileUtils;
+import app.ui.FileUtils;
 import app.audio.SoundPlayer;
 import app.video.call.CancelInviteTask;
 import app.video.call.SendInviteTask;

@@ -12,16 +12,16 @@ import android.widget.TextView;
 import com.ba.dd.R;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
 
-import e.s.a.a.b.f_2;
-import e.s.a.a.b.h_2;
-import e.s.a.a.b.i_2;
-import e.s.a.a.c.b_2;
+import com.scwang.smartrefresh.layout.api.RefreshHeader;
+import com.scwang.smartrefresh.layout.api.RefreshKernel;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.constant.SpinnerStyle;
 
 /**
  * Pull-to-refresh header. It shows a static icon at rest and swaps to an animated drawable while
  * loading.
  */
-public class BBClsVideoClassicsHeader1 extends LinearLayout implements f_2 {
+public class BBClsVideoClassicsHeader1 extends LinearLayout implements RefreshHeader {
 
 	public View headerView = null;
 	public ImageView pullImage;
@@ -48,10 +48,10 @@ public class BBClsVideoClassicsHeader1 extends LinearLayout implements f_2 {
 	}
 
 	@Override
-	public void a(float percent, int offset, int height) {}
+	public void onHorizontalDrag(float percent, int offset, int height) {}
 
 	@Override
-	public void a(i_2 refreshLayout, int height, int maxDragHeight) {
+	public void onStartAnimator(RefreshLayout refreshLayout, int height, int maxDragHeight) {
 		// Any earlier animation is stopped first. The cast below requires
 		// pull_to_refresh_pull_loading to be an AnimationDrawable.
 		if (loadingAnimation != null) {
@@ -66,10 +66,10 @@ public class BBClsVideoClassicsHeader1 extends LinearLayout implements f_2 {
 	}
 
 	@Override
-	public void a(h_2 kernel, int height, int maxDragHeight) {}
+	public void onInitialized(RefreshKernel kernel, int height, int maxDragHeight) {}
 
 	@Override
-	public void a(i_2 refreshLayout, RefreshState oldState, RefreshState newState) {
+	public void onStateChanged(RefreshLayout refreshLayout, RefreshState oldState, RefreshState newState) {
 		// 前两种状态时恢复为静止图标
 		int ordinal = newState.ordinal();
 		// This depends on the declaration order of RefreshState. Reordering its first two
@@ -80,10 +80,10 @@ public class BBClsVideoClassicsHeader1 extends LinearLayout implements f_2 {
 	}
 
 	@Override
-	public void a(boolean isDragging, float percent, int offset, int height, int maxDragHeight) {}
+	public void onMoving(boolean isDragging, float percent, int offset, int height, int maxDragHeight) {}
 
 	@Override
-	public int a(i_2 refreshLayout, boolean success) {
+	public int onFinish(RefreshLayout refreshLayout, boolean success) {
 		// This requires loadingAnimation to have been set by the method above. Otherwise this call
 		// throws NullPointerException.
 		loadingAnimation.stop();
@@ -92,7 +92,7 @@ public class BBClsVideoClassicsHeader1 extends LinearLayout implements f_2 {
 	}
 
 	@Override
-	public boolean a() {
+	public boolean isSupportHorizontalDrag() {
 		return false;
 	}
 
@@ -102,8 +102,8 @@ public class BBClsVideoClassicsHeader1 extends LinearLayout implements f_2 {
 	}
 
 	@Override
-	public b_2 getSpinnerStyle() {
-		return b_2.d;
+	public SpinnerStyle getSpinnerStyle() {
+		return SpinnerStyle.Translate;
 	}
 
 	@Override
@@ -112,7 +112,7 @@ public class BBClsVideoClassicsHeader1 extends LinearLayout implements f_2 {
 	}
 
 	@Override
-	public void b(i_2 refreshLayout, int height, int maxDragHeight) {
+	public void onReleased(RefreshLayout refreshLayout, int height, int maxDragHeight) {
 
 	}
 

@@ -15,7 +15,7 @@ import a.z.d_2;
 import app.sql.CommonUtils;
 import app.ui.LoadingDialog;
 import app.log.RingLogger;
-import app.base.kit.util.toast.ToastUtils2;
+import app.log.toast.ToastUtils2;
 
 import java.util.HashMap;
 

@@ -42,14 +42,14 @@ import app.ui.LoadingDialog;
 import app.permission.PermissionUtils;
 import app.main.core.ui.chat.player.ChatVoicePlayer;
 import app.chat.voice.VoiceSender;
-import app.main.core.ui.profile.voice.VoiceDownloadTask;
+import app.chat.list.VoiceDownloadTask;
 import app.chat.select.profile.voice.VoiceFileUtil;
 import app.chat.select.profile.voice.VoiceGridItem;
 import app.chat.select.profile.voice.VoiceGridView;
 import app.chat.select.profile.voice.VoiceRecordDialog;
 import app.audio.AudioPlayerBase;
 import app.log.RingLogger;
-import app.tools.kit.helper.toast.ToastUtils2;
+import app.log.toast.ToastUtils2;
 import network.http.HttpService;
 
 import java.util.ArrayList;

@@ -1,6 +1,6 @@
 package com.ba.dd.nk.hb.be;
 
-import common.util.FileUtils;
+import app.ui.FileUtils;
 
 import android.os.Handler;
 import android.os.Looper;

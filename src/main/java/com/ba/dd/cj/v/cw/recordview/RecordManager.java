@@ -22,7 +22,7 @@ import app.chat.bottom.voice.VoiceRecordTouchListener;
 import app.chat.bottom.voice.VoiceTouchCallback;
 import app.chat.main.util.media.voice.VoiceFileUtils;
 import app.log.RingLogger;
-import app.common.base.util.toast.ToastUtils2;
+import app.log.toast.ToastUtils2;
 
 import java.io.File;
 import java.util.Timer;

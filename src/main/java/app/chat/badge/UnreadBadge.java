@@ -1,0 +1,48 @@
+package app.chat.badge;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+public class UnreadBadge {
+    public final TextView badgeView;
+    public int count = 0;
+
+    public UnreadBadge(Activity activity, int badgeViewId) {
+        badgeView = activity.findViewById(badgeViewId);
+        if (badgeView != null) {
+            badgeView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    onBadgeClicked();
+                    setCount(0);
+                }
+            });
+        }
+        setCount(0);
+    }
+
+    public void addCount(int delta) {
+        setCount(count + delta);
+    }
+
+    public void setCount(int count) {
+        this.count = Math.max(count, 0);
+        if (badgeView == null) {
+            return;
+        }
+        if (this.count > 0) {
+            badgeView.setText(this.count > 99 ? "99+" : String.valueOf(this.count));
+            badgeView.setVisibility(View.VISIBLE);
+        } else {
+            badgeView.setVisibility(View.GONE);
+            onFinished();
+        }
+    }
+
+    public void onBadgeClicked() {
+    }
+
+    public void onFinished() {
+    }
+}

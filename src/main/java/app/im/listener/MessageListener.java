@@ -1,0 +1,4 @@
+package app.im.listener;
+
+public interface MessageListener {
+}

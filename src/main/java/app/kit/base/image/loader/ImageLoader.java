@@ -1,0 +1,4 @@
+package app.kit.base.image.loader;
+
+public interface ImageLoader {
+}

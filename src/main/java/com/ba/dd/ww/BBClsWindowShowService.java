@@ -1,0 +1,57 @@
+package com.ba.dd.ww;
+
+import android.app.Service;
+import android.content.Intent;
+import android.graphics.PixelFormat;
+import android.os.IBinder;
+import android.provider.Settings;
+import android.view.Gravity;
+import android.view.WindowManager;
+import android.widget.ImageView;
+
+import com.ba.dd.R;
+import com.ba.dd.l.me.BBClsWebViewActivity;
+import com.ba.dd.mr.BBClsUserInforManager;
+
+import app.database.FloatInfoDao;
+
+/**
+ * 文章悬浮窗：点击后回到保存的文章页面
+ */
+public class BBClsWindowShowService extends Service {
+    public ImageView floatView;
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
+
+    @Override
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        if (floatView == null && Settings.canDrawOverlays(this)) {
+            WindowManager.LayoutParams params = new WindowManager.LayoutParams(
+                    WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT,
+                    WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY,
+                    WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, PixelFormat.TRANSLUCENT);
+            params.gravity = Gravity.END | Gravity.CENTER_VERTICAL;
+            floatView = new ImageView(this);
+            floatView.setImageResource(R.drawable.ic_launch);
+            floatView.setOnClickListener(v -> {
+                BBClsWebViewActivity.launchFromWindow(this, FloatInfoDao.getInstance().findArticleUrl(
+                        BBClsUserInforManager.getInstance().getUserUid(), BBClsWebViewActivity.getSavedArticleId() + ""));
+                stopSelf();
+            });
+            ((WindowManager) getSystemService(WINDOW_SERVICE)).addView(floatView, params);
+        }
+        return START_NOT_STICKY;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (floatView != null) {
+            ((WindowManager) getSystemService(WINDOW_SERVICE)).removeView(floatView);
+            floatView = null;
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package net.hh.mm.sw.py.constants3;
+
+public class BBClsPErrorResponse {
+}
