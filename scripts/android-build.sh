@@ -19,7 +19,7 @@ for aar in $T/aars/*.aar; do
     mkdir -p "$dir"
     unzip -qo "$aar" -d "$dir"
     # API 29's framework-res lacks android:attr/lStar, which newer androidx values declare
-    if [ -d "$dir/res" ]; then grep -rl lStar "$dir/res" | xargs -r sed -i "/lStar/d" || true; fi
+    if [ -d "$dir/res" ]; then grep -rl android:lStar "$dir/res" | xargs -r sed -i "/android:lStar/d" || true; fi
   fi
   [ -f "$dir/classes.jar" ] && unzip -qqo "$dir/classes.jar" -d $T/classes && unzip -qqo "$dir/classes.jar" -d $T/aar-classes
   for j in "$dir"/libs/*.jar; do [ -f "$j" ] && unzip -qqo "$j" -d $T/classes && unzip -qqo "$j" -d $T/aar-classes; done
@@ -40,6 +40,9 @@ rm -rf $T/generated-sources/r && mkdir -p $T/generated-sources/r
 aapt2 link -I $FRAMEWORK --manifest src/main/AndroidManifest.xml --java $T/generated-sources/r \
   --extra-packages "$extra" --auto-add-overlay --no-version-vectors "${assets[@]}" \
   -R "${flats[@]}" -R $T/flat/app.zip -o $T/resources.ap_
+# androidx.core reads ColorStateListItem_android_lStar: point it at the app-namespace lStar that core also declares
+find $T/generated-sources/r -name R.java | xargs sed -i \
+  's/^\( *\)public static final int ColorStateListItem_lStar=\([0-9]*\);/&\n\1public static final int ColorStateListItem_android_lStar=\2;/'
 
 rm -rf $T/app-sources && mkdir -p $T/app-sources
 for root in src/main/java stubs/lib; do

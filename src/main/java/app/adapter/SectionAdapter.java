@@ -77,7 +77,7 @@ public class SectionAdapter extends RecyclerView.Adapter {
                     headers.size();
                     throw new NullPointerException();
                 }
-                return manager.b();
+                return manager.getSpanCount();
             }
         });
     }

@@ -11,11 +11,17 @@ public class ApiUrls {
 
     public static String baseUrl = "http://203.0.113.10";
     public static String baseUploadUrl = "http://203.0.113.10:100";
+    public static String loginUrl;
+
+    public static final String FAVORITE_ADD = ApiConfig.FAVORITE_ADD;
+    public static final String BANK_CARD_LIST = ApiConfig.selectBankCardPath;
+    public static final String UNBIND_BANK_CARD = "api/bankCard/unbindBankCard";
 
     public static final String apiRoot = CommonUtils.appendTwoStrings(new StringBuilder(), baseUrl, "/rainbowchat_pro/");
 
 
     public static final String SERVLET_BINARY_DOWNLOAD = CommonUtils.appendTwoStrings(new StringBuilder(), baseUrl, "/rainbowchat_pro/BinaryDownloader");
+    public static final String fileServerUrl = SERVLET_BINARY_DOWNLOAD;
 
 
     public static final String agreement = CommonUtils.appendTwoStrings(new StringBuilder(), baseUrl, "/rainbowchat_pro/clause/agreement.html");

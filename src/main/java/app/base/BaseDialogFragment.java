@@ -1,6 +1,6 @@
 package app.base;
 
-import a.n.a.v;
+import androidx.fragment.app.FragmentTransaction;
 
 import app.ui.FileUtils;
 
@@ -117,9 +117,9 @@ public abstract class BaseDialogFragment extends DialogFragment {
         // Any exception from the transaction or from super.show is printed and swallowed. A failed
         // show leaves the dialog undisplayed and the caller gets no error.
         try {
-            v t=manager.a();
-            t.d(this);
-            t.a();
+            FragmentTransaction t=manager.beginTransaction();
+            t.remove(this);
+            t.commit();
             super.show(manager, tag);
         } catch (Exception e) {
             e.printStackTrace();

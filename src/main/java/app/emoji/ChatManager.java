@@ -271,6 +271,18 @@ public class ChatManager {
         return collectEmotions;
     }
 
+    public List<BBClsStickerBean> getFavorites() {
+        return collectEmotions;
+    }
+
+    public void loadLocalData() {
+        refresh(false);
+    }
+
+    public void clearData() {
+        clearCache();
+    }
+
     /**
      * Assigns the flag and returns the new value.
      */

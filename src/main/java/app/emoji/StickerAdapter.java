@@ -17,9 +17,10 @@ import app.chat.bottom.input.ChatEmojiListener;
 
 import com.aq.BBClsEmotionLayout;
 import com.aq.bn.BBClsStickerBean;
-import com.ba.dd.BBClsMyApplication$a;
 import com.ba.dd.R;
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 import java.util.List;
 
@@ -65,7 +66,7 @@ public class StickerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         ImageLoader imageLoader = Camera2Config.c;
         if (imageLoader == null)
             throw new RuntimeException("you should use setImageLoader() in your App onCreate()");
-        Glide.with(context).load(stickers.get(i).getImage()).apply(((BBClsMyApplication$a) imageLoader).val$a).into(holder.image);
+        Glide.with(context).load(stickers.get(i).getImage()).apply(new RequestOptions().placeholder(R.drawable.bb_img_chatting_send_pic_defalt).diskCacheStrategy(DiskCacheStrategy.DATA)).into(holder.image);
         // Stickers without a description hide the caption instead of showing empty text.
         if (TextUtils.isEmpty(bean.getDesc())) {
             holder.text.setVisibility(View.GONE);

@@ -2,7 +2,7 @@ package app.model;
 
 import android.content.Context;
 
-import app.pinyin.RegionSource;
+import com.github.promeg.pinyinhelper.PinyinDict;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -14,7 +14,7 @@ import java.util.Map;
  * 从assets中的cncity.txt加载区域数据<p>
  * 每行两列, 以第二列为键, 第一列按'拆分后为值
  */
-public abstract class RegionDataLoader implements RegionSource {
+public abstract class RegionDataLoader implements PinyinDict {
 
     /**
      * Key is the second column and value is the first column split on apostrophes, e.g. "a'b X"

@@ -18,6 +18,6 @@ public class TimeQueryMapper implements Function {
         String key = (String) value;
         // Each key gets its own Flowable. BUFFER holds the single array until downstream requests
         // it.
-        return Flowable.create(new TimeFetcher(this, key), BackpressureStrategy.BUFFER).b(Schedulers.b()).a(new TimeRecordMapper(this)).b(this.parent.outer.scheduler);
+        return Flowable.create(new TimeFetcher(this, key), BackpressureStrategy.BUFFER).subscribeOn(Schedulers.io()).map(new TimeRecordMapper(this)).observeOn(this.parent.outer.scheduler);
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.io.File;
 
-import ring.image.base.ImageLoadListener;
+import app.kit.base.image.loader.ImageLoadListener;
 
 public class ImageDownloadCallback implements ImageLoadListener {
 

@@ -10,12 +10,12 @@ public class PasswordInputListener implements GridPasswordView.OnPasswordChanged
     }
 
     @Override
-    public void b(String psw) {
+    public void onTextChanged(String psw) {
 
     }
 
     @Override
-    public void a(String psw) {
+    public void onInputFinish(String psw) {
         dialog.dismiss();
         if (dialog.passwordListener != null) {
             dialog.passwordListener.onPasswordEntered(psw);

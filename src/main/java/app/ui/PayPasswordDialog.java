@@ -97,7 +97,7 @@ public class PayPasswordDialog extends Dialog {
         }
         // gpvPassword stays null until onCreate has run, so the first show skips this.
         if (gpvPassword != null) {
-            gpvPassword.a();
+            gpvPassword.clearPassword();
         }
         // Any exception from showing is printed and swallowed.
         try {

@@ -32,7 +32,7 @@ import java.util.List;
  * Lists chat sessions as forward targets. Tapping a row sends the activity's forward content to
  * that friend or group and closes the activity.
  */
-public class ForwardListAdapter extends RecyclerView.Adapter<RecyclerView.w> {
+public class ForwardListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public Context context;
 
@@ -79,7 +79,7 @@ public class ForwardListAdapter extends RecyclerView.Adapter<RecyclerView.w> {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.w holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         if (holder instanceof ForwardViewHolder) {
             ForwardViewHolder viewHolder = (ForwardViewHolder) holder;
             // The session at this position is used without a null check.
@@ -135,7 +135,7 @@ public class ForwardListAdapter extends RecyclerView.Adapter<RecyclerView.w> {
     }
 
     @Override
-    public RecyclerView.w onCreateViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(context).inflate(R.layout.bb_adapter_forward_item, parent, false);
         ForwardViewHolder forwardViewHolder = new ForwardViewHolder(v);
         // The click handler is attached only if a listener exists when the holder is created.
@@ -192,11 +192,11 @@ public class ForwardListAdapter extends RecyclerView.Adapter<RecyclerView.w> {
      * the whole row.
      */
     @Override
-    public void onBindViewHolder(RecyclerView.w holder, int position, List<Object> payloads) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List<Object> payloads) {
         super.onBindViewHolder(holder, position, payloads);
     }
 
-    public class ForwardViewHolder extends RecyclerView.w {
+    public class ForwardViewHolder extends RecyclerView.ViewHolder {
         public TextView titleView = null, dateView = null, flagNumView = null, titleLeftFlagView = null;
         public ImageView iconView = null, silentIconView = null;
 

@@ -3,7 +3,7 @@ package app.chat.alarm;
 import com.ba.dd.BBClsMyApplication;
 import com.ba.dd.be.BBClsSearchFriendResult;
 import com.ba.dd.hp.lc.g.BBClsGroupEntity;
-import com.ba.dd.ui.activity.BBClsSearchMsgActivity;
+import com.ba.dd.l.a.BBClsSearchMsgActivity;
 import com.ba.dd.l.cf.m.BBClsChatMsgEntity;
 
 import app.callback.ResultCallback;

@@ -383,7 +383,7 @@ public class RosterCache {
      * 更新最新好友列表数据
      */
     public void syncFriendsList(Context context) {
-        FriendsListResponse friendsListResponse = new FriendsListResponse(context) {
+        FriendsListResponse friendsListResponse = new app.main.core.ui.chat.contacts.FriendListPresenter(this).new FriendsResponse(context) {
         };
 
 

@@ -22,6 +22,6 @@ public class ChatAdapterObserver implements Observer {
      */
     @Override
     public void update(Observable o, Object arg) {
-        BBClsRrlChatActivity.getChatAdapter(activity).notifyDataSetChanged();
+        activity.chatHelper.notifyDataSetChanged();
     }
 }

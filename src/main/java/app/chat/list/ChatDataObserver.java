@@ -24,7 +24,7 @@ public class ChatDataObserver implements Observer {
      */
     @Override
     public void update(Observable observable, Object data) {
-        if (BBClsRrlChatActivity.getChatInfo(activity) == null) return;
+        if (activity.friendUid == null) return;
         
         if (data == null) {
             return;

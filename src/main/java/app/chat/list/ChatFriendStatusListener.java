@@ -26,14 +26,14 @@ public class ChatFriendStatusListener extends RosterStateObserver {
      */
     @Override
     public void onStateOff(String uid, String ghost) {
-        BBClsRrlChatActivity.setFriendOnline(activity, false);
+        activity.setOnlineStatus(false);
         RingLogger.debug(MessageFormat.format(
                 activity.activity.getResources().getString(R.string.bb_str_chat_friend_off_line), uid));
     }
 
     @Override
     public void onStateOn(String uid, String ghost) {
-        BBClsRrlChatActivity.setFriendOnline(activity, true);
+        activity.setOnlineStatus(true);
         RingLogger.debug(MessageFormat.format(
                 activity.activity.getResources().getString(R.string.bb_str_chat_friend_on_line), uid));
     }

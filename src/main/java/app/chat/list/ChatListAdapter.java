@@ -51,17 +51,16 @@ import ui.widget.ImageFileCache;
 import app.sql.CommonUtils;
 import app.im.core.chat.list.image.MediaFileUtils;
 import app.chat.notify.ChatMessageHelper;
-import app.chat.notify.ChatMessageHelper.ChatViewHolder;
-import app.im.core.chat.list.item.ChatVoicePlayer;
+import app.main.core.ui.chat.player.ChatVoicePlayer;
 import app.shortvideo.upload.ShortVideoFiles;
 import app.chat.voice.VoiceSender;
 import app.database.UserAvatarTagDao;
 import app.ui.ExplainDialog;
 import app.ui.LoadingDialog;
 import app.offline.sync.RedPacketOpener;
-import app.popup.viewer.callback.ImageLoader;
-import app.popup.viewer.callback.ImageViewerCallback;
-import app.popup.viewer.config.ImagePopupConfig;
+import com.lxj.xpopup.interfaces.XPopupImageLoader;
+import com.lxj.xpopup.interfaces.OnSrcViewUpdateListener;
+import com.lxj.xpopup.core.PopupInfo;
 import app.log.RingLogger;
 import app.time.TimeUtils;
 import app.ui.FileUtils;
@@ -949,15 +948,15 @@ public abstract class ChatListAdapter extends BaseListAdapter<Message> {
                         }
                     }
                     if (path != null) {
-                        ImagePopupConfig popupConfig = new ImagePopupConfig();
-                        popupConfig.popupCallback = new ImagePopupListener(MessageClickListener.this);
+                        PopupInfo popupConfig = new PopupInfo();
+                        popupConfig.xPopupCallback = new ImagePopupListener(MessageClickListener.this);
                         popupConfig.enableDrag = false;
                         PopupType type = PopupType.ImageViewer;
-                        BasePopupView popupView = new ImageViewerPopupView(context).a((ImageView) holder.chatContentView, mImagePosition)
-                                .a(imageViewerItems).c(false).f(false).a(-1).c(-1).b(-1).g(true).d(false)
-                                .a((ImageViewerCallback) null).a(new ChatImageLoader());
-                        popupView.a_5 = popupConfig;
-                        popupView.r();
+                        BasePopupView popupView = new ImageViewerPopupView(context).setSrcView((ImageView) holder.chatContentView, mImagePosition)
+                                .setImageUrls(imageViewerItems).isInfinite(false).isShowPlaceholder(false).setPlaceholderColor(-1).setPlaceholderStrokeColor(-1).setPlaceholderRadius(-1).isShowSaveButton(true).isShowOpenButton(false)
+                                .setSrcViewUpdateListener((OnSrcViewUpdateListener) null).setXPopupImageLoader(new ChatImageLoader());
+                        popupView.popupInfo = popupConfig;
+                        popupView.show();
                     }
                     return;
                 }
@@ -979,15 +978,15 @@ public abstract class ChatListAdapter extends BaseListAdapter<Message> {
                     }
 
                     if (!TextUtils.isEmpty(path)) {
-                        ImagePopupConfig popupConfig = new ImagePopupConfig();
-                        popupConfig.popupCallback = new PopupCloseListener(MessageClickListener.this);
+                        PopupInfo popupConfig = new PopupInfo();
+                        popupConfig.xPopupCallback = new PopupCloseListener(MessageClickListener.this);
                         popupConfig.enableDrag = false;
                         PopupType type = PopupType.ImageViewer;
-                        BasePopupView popupView = new ImageViewerPopupView(context).a((ImageView) holder.chatContentView, mImagePosition)
-                                .a(imageViewerItems).c(false).f(false).a(-1).c(-1).b(-1).g(true).d(false)
-                                .a((ImageViewerCallback) null).a(new ChatImageLoader());
-                        popupView.a_5 = popupConfig;
-                        popupView.r();
+                        BasePopupView popupView = new ImageViewerPopupView(context).setSrcView((ImageView) holder.chatContentView, mImagePosition)
+                                .setImageUrls(imageViewerItems).isInfinite(false).isShowPlaceholder(false).setPlaceholderColor(-1).setPlaceholderStrokeColor(-1).setPlaceholderRadius(-1).isShowSaveButton(true).isShowOpenButton(false)
+                                .setSrcViewUpdateListener((OnSrcViewUpdateListener) null).setXPopupImageLoader(new ChatImageLoader());
+                        popupView.popupInfo = popupConfig;
+                        popupView.show();
                     }
                     return;
                 }
@@ -1256,7 +1255,7 @@ public abstract class ChatListAdapter extends BaseListAdapter<Message> {
     }
 
     //大图查看的图片加载
-    public static class ChatImageLoader implements ImageLoader {
+    public static class ChatImageLoader implements XPopupImageLoader {
         @Override
         public void loadImage(int position, Object url, ImageView imageView) {
 

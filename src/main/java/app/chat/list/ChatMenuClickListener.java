@@ -62,8 +62,8 @@ public class ChatMenuClickListener implements MenuAdapter.ItemClickListener {
             case R.id.tag_secong:
                 // The loading dialog is dismissed only from the observer given to submitMessage.
                 // If that observer is never notified, the dialog stays up.
-                LoadingDialog.getInstance().show(BBClsRrlChatActivity.getHostContext(activity));
-                activity.submitMessage(message, BBClsUserInforManager.getInstance().getNickname(),
+                LoadingDialog.getInstance().show(activity);
+                activity.recallMessage(message, BBClsUserInforManager.getInstance().getNickname(),
                         new Observer() {
                             @Override
                             public void update(Observable o, Object arg) {
@@ -73,7 +73,7 @@ public class ChatMenuClickListener implements MenuAdapter.ItemClickListener {
                 break;
                 
             case R.id.tag_six:
-                BBClsRrlChatActivity.openMedia(activity, message.getMedia(), activity);
+                activity.addFavorite(message.getMedia(), activity);
                 break;
                 
             case R.id.tag_third:
@@ -82,7 +82,7 @@ public class ChatMenuClickListener implements MenuAdapter.ItemClickListener {
                 BBClsMyApplication.instance.getChatHelper().messageStore
                         .deleteMessage(activity, message.getGId(), message);
                 // 使用构造时传入的位置，而不是菜单项的位置
-                BBClsRrlChatActivity.getMessageAdapter(activity).removeItem(this.position);
+                activity.chatHelper.removeItemAt(this.position);
                 break;
                 
             case R.id.tag_seven:

@@ -21,7 +21,7 @@ public class ChatRefreshTask extends UnreadBadge {
     @Override
     public void onBadgeClicked() {
         // The click does nothing until the message list exists.
-        if (BBClsRrlChatActivity.getMessageList(activity2) != null) {
+        if (activity2.messages != null) {
             activity2.chatHelper.scrollToBottom();
         }
     }

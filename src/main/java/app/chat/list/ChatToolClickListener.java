@@ -16,6 +16,6 @@ public class ChatToolClickListener implements ChatMoreToolView.OnToolItemClickLi
      */
     @Override
     public void onItemClick(int position, ChatMoreToolView.Item item) {
-        BBClsRrlChatActivity.handleToolItem(activity, position);
+        activity.onToolItemClick(position);
     }
 }

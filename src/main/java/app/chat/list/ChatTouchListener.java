@@ -25,6 +25,6 @@ public class ChatTouchListener implements View.OnTouchListener {
                 action == MotionEvent.ACTION_MOVE) {
             activity.bottomView.collapse();
         }
-        return BBClsRrlChatActivity.handleTouch(activity, event);
+        return activity.superOnTouchEvent(event);
     }
 }

@@ -1,9 +1,9 @@
 package app.chat.list;
 
-import app.popup.PopupCallback;
+import com.lxj.xpopup.interfaces.SimpleCallback;
 import com.lxj.xpopup.core.BasePopupView;
 
-public class GroupPopupListener extends PopupCallback {
+public class GroupPopupListener extends SimpleCallback {
     
     public final ChatListAdapter.MessageClickListener adapterHolder;
 

@@ -1,9 +1,9 @@
 package app.chat.list;
 
-import app.popup.PopupCallback;
+import com.lxj.xpopup.interfaces.SimpleCallback;
 import com.lxj.xpopup.core.BasePopupView;
 
-public class PopupCloseListener extends PopupCallback {
+public class PopupCloseListener extends SimpleCallback {
     public final ChatListAdapter.MessageClickListener adapterHolder;
 
     public PopupCloseListener(ChatListAdapter.MessageClickListener ref) {

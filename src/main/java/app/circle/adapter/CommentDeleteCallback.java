@@ -11,11 +11,11 @@ import java.util.List;
 public class CommentDeleteCallback extends BBClsDataCallBack {
     public final List comments;
     public final BBClsPublicMessage message;
-    public final CircleMessageAdapter.BaseViewHolder2 holder;
-    public final CircleMessageAdapter.CommentListAdapter adapter;
+    public final FriendCircleAdapter.BaseViewHolder holder;
+    public final FriendCircleAdapter.CommentListAdapter adapter;
 
 
-    public CommentDeleteCallback(CircleMessageAdapter owner, List comments, BBClsPublicMessage message, CircleMessageAdapter.BaseViewHolder2 holder, CircleMessageAdapter.CommentListAdapter adapter) {
+    public CommentDeleteCallback(FriendCircleAdapter owner, List comments, BBClsPublicMessage message, FriendCircleAdapter.BaseViewHolder holder, FriendCircleAdapter.CommentListAdapter adapter) {
         this.comments = comments;
         this.message = message;
         this.holder = holder;

@@ -11,12 +11,12 @@ import app.log.toast.ToastUtils2;
 import java.util.List;
 
 public class CommentLoadCallback extends BBClsDataCallBack {
-    public final CircleMessageAdapter owner;
-    public final CircleMessageAdapter.CommentListAdapter adapter;
+    public final FriendCircleAdapter owner;
+    public final FriendCircleAdapter.CommentListAdapter adapter;
     public final TextView footerView;
     public final String tag;
 
-    public CommentLoadCallback(CircleMessageAdapter owner, CircleMessageAdapter.CommentListAdapter adapter, TextView footerView, String tag) {
+    public CommentLoadCallback(FriendCircleAdapter owner, FriendCircleAdapter.CommentListAdapter adapter, TextView footerView, String tag) {
         this.owner = owner;
         this.adapter = adapter;
         this.footerView = footerView;
@@ -32,7 +32,7 @@ public class CommentLoadCallback extends BBClsDataCallBack {
         List comment = (List) result;
         // A non-empty page is appended; only then is the loading flag cleared.
         if (comment.size() > 0) {
-            CircleMessageAdapter.CommentListAdapter commentListAdapter = adapter;
+            FriendCircleAdapter.CommentListAdapter commentListAdapter = adapter;
             commentListAdapter.comments.addAll(comment);
             commentListAdapter.notifyDataSetChanged();
             adapter.setLoading(false);

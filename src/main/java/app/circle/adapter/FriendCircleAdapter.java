@@ -66,10 +66,10 @@ import app.ui.LoadingDialog;
 import app.ui.TextFormatter;
 import app.ui.UserNameClickSpan;
 import app.ui.FileUtils;
-import imageviewer.callback.ImageLoader;
-import imageviewer.callback.ImageViewerActionListener;
-import imageviewer.callback.ImageViewerCallback;
-import imageviewer.config.ImagePopupConfig;
+import com.lxj.xpopup.interfaces.XPopupImageLoader;
+import com.lxj.xpopup.interfaces.ImageViewerActionListener;
+import com.lxj.xpopup.interfaces.OnSrcViewUpdateListener;
+import com.lxj.xpopup.core.PopupInfo;
 import app.menu.MenuAdapter;
 import app.menu.MenuItem;
 
@@ -618,7 +618,7 @@ public class FriendCircleAdapter extends BaseDataAdapter<BBClsPublicMessage> imp
                             bBClsParamMap.putEncode("pageIndex", String.valueOf(pageIndex));
                             bBClsParamMap.putEncode("pageSize", String.valueOf(10));
                             bBClsParamMap.putEncode("dynamicId", messageId);
-                            FileUtils.sendRequest(ApiConfig.detailedCommentPath, bBClsParamMap, new LoadMoreCommentsCallback(this, commentListAdapter, textView, messageId), (BBClsHBaseActivity) this.context);
+                            FileUtils.sendRequest(ApiConfig.detailedCommentPath, bBClsParamMap, new CommentLoadCallback(this, commentListAdapter, textView, messageId), (BBClsHBaseActivity) this.context);
                         }
                     });
                 }
@@ -964,7 +964,7 @@ public class FriendCircleAdapter extends BaseDataAdapter<BBClsPublicMessage> imp
         BBClsParamMap bBClsParamMap = new BBClsParamMap();
         bBClsParamMap.putEncode("commentId", str);
         bBClsParamMap.putEncode("messageId", bBClsPublicMessage.getMessageId());
-        FileUtils.sendRequest(ApiConfig.deleteCommentPath, bBClsParamMap, new DeleteCommentCallback(this, list, bBClsPublicMessage, baseViewHolder, commentListAdapter), (BBClsHBaseActivity) this.context);
+        FileUtils.sendRequest(ApiConfig.deleteCommentPath, bBClsParamMap, new CommentDeleteCallback(this, list, bBClsPublicMessage, baseViewHolder, commentListAdapter), (BBClsHBaseActivity) this.context);
     }
 
     /**
@@ -1305,18 +1305,18 @@ public class FriendCircleAdapter extends BaseDataAdapter<BBClsPublicMessage> imp
                 CircleImageAdapter.ImageViewHolder imageViewHolder = (CircleImageAdapter.ImageViewHolder) view.getTag();
                 final GridView gridView = (GridView) adapterView;
                 Context context = FriendCircleAdapter.this.context;
-                ImagePopupConfig imagePopupConfig = new ImagePopupConfig();
+                PopupInfo imagePopupConfig = new PopupInfo();
                 imagePopupConfig.enableDrag = false;
                 PopupType popupType = PopupType.ImageViewer;
-                BasePopupView popupView = new ImageViewerPopupView(context).a(imageViewHolder.image, i).a(this.images).c(false).f(false).a(-1).c(-1).b(-1).g(true).e(false).h(true).d(false).a(new ImageViewerCallback() {
+                BasePopupView popupView = new ImageViewerPopupView(context).setSrcView(imageViewHolder.image, i).setImageUrls(this.images).isInfinite(false).isShowPlaceholder(false).setPlaceholderColor(-1).setPlaceholderStrokeColor(-1).setPlaceholderRadius(-1).isShowSaveButton(true).isShowIndicator(false).isShowActions(true).isShowOpenButton(false).setSrcViewUpdateListener(new OnSrcViewUpdateListener() {
                     @Override
-                    public void onImageChanged(ImageViewerPopupView imageViewerPopupView, int i2) {
+                    public void onSrcViewUpdate(ImageViewerPopupView imageViewerPopupView, int i2) {
                         // Viewer positions map back to grid cells modulo the image count. For
                         // example, with 3 images, position 4 uses child 1.
                         int size = i2 % ImageGridClickListener.this.images.size();
-                        imageViewerPopupView.a(((CircleImageAdapter.ImageViewHolder) gridView.getChildAt(size).getTag()).image);
+                        imageViewerPopupView.updateSrcView(((CircleImageAdapter.ImageViewHolder) gridView.getChildAt(size).getTag()).image);
                     }
-                }).a(new ImageViewerActionListener() {
+                }).setActionListener(new ImageViewerActionListener() {
                     @Override
                     public void onPraiseClick(ImageView imageView) {
                         // Praise, comment and detail actions in the viewer act on the same message
@@ -1342,9 +1342,9 @@ public class FriendCircleAdapter extends BaseDataAdapter<BBClsPublicMessage> imp
                     public void onDetailClick() {
                         BBClsLifeCircleDetailActivity.start(FriendCircleAdapter.this.context, ImageGridClickListener.this.message);
                     }
-                }).i(this.message.getIsPraise() == 1).a(new ImageViewerLoader(FriendCircleAdapter.this.context));
-                popupView.a_5 = imagePopupConfig;
-                popupView.r();
+                }).setPraised(this.message.getIsPraise() == 1).setXPopupImageLoader(new ImageViewerLoader(FriendCircleAdapter.this.context));
+                popupView.popupInfo = imagePopupConfig;
+                popupView.show();
             }
         }
     }
@@ -1367,10 +1367,10 @@ public class FriendCircleAdapter extends BaseDataAdapter<BBClsPublicMessage> imp
         @Override
         public void onClick(View view) {
             Context context = FriendCircleAdapter.this.context;
-            ImagePopupConfig imagePopupConfig = new ImagePopupConfig();
+            PopupInfo imagePopupConfig = new PopupInfo();
             imagePopupConfig.enableDrag = false;
             PopupType popupType = PopupType.ImageViewer;
-            BasePopupView popupView = new ImageViewerPopupView(context).a((ImageView) view, this.resource).c(false).a(-1).c(-1).b(-1).g(true).d(false).h(true).a(new ImageViewerActionListener() {
+            BasePopupView popupView = new ImageViewerPopupView(context).setSingleSrcView((ImageView) view, this.resource).isInfinite(false).setPlaceholderColor(-1).setPlaceholderStrokeColor(-1).setPlaceholderRadius(-1).isShowSaveButton(true).isShowOpenButton(false).isShowActions(true).setActionListener(new ImageViewerActionListener() {
                 @Override
                 public void onPraiseClick(ImageView imageView) {
                     FriendCircleAdapter.this.togglePraise(imageView, SingleImageClickListener.this.message);
@@ -1392,16 +1392,16 @@ public class FriendCircleAdapter extends BaseDataAdapter<BBClsPublicMessage> imp
                 public void onDetailClick() {
                     BBClsLifeCircleDetailActivity.start(FriendCircleAdapter.this.context, SingleImageClickListener.this.message);
                 }
-            }).i(this.message.getIsPraise() == 1).a(new ImageViewerLoader(FriendCircleAdapter.this.context));
-            popupView.a_5 = imagePopupConfig;
-            popupView.r();
+            }).setPraised(this.message.getIsPraise() == 1).setXPopupImageLoader(new ImageViewerLoader(FriendCircleAdapter.this.context));
+            popupView.popupInfo = imagePopupConfig;
+            popupView.show();
         }
     }
 
     /**
      * Image source for the viewers. It accepts a single BBClsResource or a List of them.
      */
-    public static class ImageViewerLoader implements ImageLoader {
+    public static class ImageViewerLoader implements XPopupImageLoader {
         public Context context;
 
         public ImageViewerLoader(Context context) {
@@ -1413,7 +1413,7 @@ public class FriendCircleAdapter extends BaseDataAdapter<BBClsPublicMessage> imp
          * thread. Returns null for any object that is not a BBClsResource, or on any exception.
          */
         @Override
-        public File downloadImage(Context context, Object obj) {
+        public File getImageFile(Context context, Object obj) {
             try {
                 if (obj instanceof BBClsResource) {
                     BBClsResource bBClsResource = (BBClsResource) obj;
@@ -1451,7 +1451,7 @@ public class FriendCircleAdapter extends BaseDataAdapter<BBClsPublicMessage> imp
          * objects do nothing, and exceptions are printed.
          */
         @Override
-        public void openImage(int i, Object obj) {
+        public void onSrcViewUpdate(int i, Object obj) {
             try {
                 if (obj instanceof BBClsResource) {
                     BBClsResource bBClsResource = (BBClsResource) obj;

@@ -21,12 +21,12 @@ import java.util.List;
  * redraws the count and the liker names.
  */
 public class PraiseCallback extends BBClsDataCallBack {
-    public final CircleMessageAdapter owner;
-    public final CircleMessageAdapter.BaseViewHolder2 holder;
+    public final FriendCircleAdapter owner;
+    public final FriendCircleAdapter.BaseViewHolder holder;
     public final BBClsPublicMessage message;
     public final int praiseState;
 
-    public PraiseCallback(CircleMessageAdapter owner, CircleMessageAdapter.BaseViewHolder2 holder, BBClsPublicMessage message, int praiseState) {
+    public PraiseCallback(FriendCircleAdapter owner, FriendCircleAdapter.BaseViewHolder holder, BBClsPublicMessage message, int praiseState) {
         this.owner = owner;
         this.holder = holder;
         this.message = message;

@@ -7,16 +7,16 @@ import com.ba.dd.be.circ.BBClsPublicMessage;
 //删除圈子文本信息回调类
 public class PublicMessageClickListener implements View.OnClickListener {
     public final BBClsPublicMessage message;
-    public final CircleMessageAdapter owner;
+    public final FriendCircleAdapter owner;
 
 
-    public PublicMessageClickListener(CircleMessageAdapter owner, BBClsPublicMessage message) {
+    public PublicMessageClickListener(FriendCircleAdapter owner, BBClsPublicMessage message) {
         this.owner = owner;
         this.message = message;
     }
 
     @Override
     public void onClick(View v) {
-        CircleMessageAdapter.deleteMessageBridge(owner, message);
+        FriendCircleAdapter.callDeleteMessage(owner, message);
     }
 }

@@ -49,6 +49,6 @@ public class AddBlacklistCallback extends BBClsDataCallBack {
 
     @Override
     public void onStart() {
-        LoadingDialog.getInstance().show(BBClsFriendInfoActivity.baseActivityForBlacklist(activity));
+        LoadingDialog.getInstance().show(activity.activity);
     }
 }

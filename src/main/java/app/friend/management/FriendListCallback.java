@@ -19,7 +19,7 @@ public class FriendListCallback extends BBClsDataCallBack {
 
     @Override
     public void onErrors(String message, boolean z2) {
-        if (BBClsFriendInfoActivity.baseActivityOfTitle(activity) == null) {
+        if (activity.activity == null) {
         }
     }
 
@@ -28,7 +28,7 @@ public class FriendListCallback extends BBClsDataCallBack {
         List<Object> list = (List<Object>) obj;
         // The list is replaced only when baseActivityForPhotos returns non-null. clear then addAll
         // swaps the whole content before the adapter is notified.
-        if (BBClsFriendInfoActivity.baseActivityForPhotos(activity) != null) {
+        if (activity.activity != null) {
             activity.photoList.clear();
             activity.photoList.addAll(list);
             activity.picAdapter.notifyDataSetChanged();

@@ -40,10 +40,10 @@ public class FriendRemarkCallback extends BBClsDataCallBack {
         BBClsRosterElementEntity newEntity = (BBClsRosterElementEntity) obj;
         RingLogger.debug("请求查询好友成功onResponse--" + newEntity);
         LoadingDialog.getInstance().dismiss();
-        BBClsMyApplication myApp = BBClsMyApplication.fromContext(BBClsFriendRemarkActivity.getHostActivityCopy(activity));
+        BBClsMyApplication myApp = BBClsMyApplication.fromContext(activity.activity);
         // Only the local roster entry for friendId is updated. If it is missing, the page stays
         // open and shows an error toast.
-        BBClsRosterElementEntity rosterEntity = myApp.getChatHelper().rosterStore.findRosterElement(activity.friendId);
+        BBClsRosterElementEntity rosterEntity = myApp.getChatHelper().rosterCache.getRoster(activity.friendId);
         if (rosterEntity != null) {
             rosterEntity.setRemark(newEntity.getRemark());
             // The event carries the friend's gid and the new remark.
@@ -63,6 +63,6 @@ public class FriendRemarkCallback extends BBClsDataCallBack {
 
     @Override
     public void onStart() {
-        LoadingDialog.getInstance().show(BBClsFriendRemarkActivity.getHostActivityAlt(activity));
+        LoadingDialog.getInstance().show(activity.activity);
     }
 }

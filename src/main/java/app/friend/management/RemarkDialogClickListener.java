@@ -18,9 +18,7 @@ public class RemarkDialogClickListener implements DialogInterface.OnClickListene
     @Override
     public void onClick(DialogInterface dialog, int which) {
         // String.valueOf turns null text into "null" instead of throwing.
-        String inputRemark = String.valueOf(dialogHolder.inputView.getText());
-        // The cast needs the holder to be an AddFriendDialogBuilder. Any other
-        // FriendRequestDialogBuilder throws ClassCastException.
+        String inputRemark = String.valueOf(dialogHolder.editText.getText());
         BBClsFriendInfoActivity.AddFriendDialogBuilder friendRequestDialogBuilder = (BBClsFriendInfoActivity.AddFriendDialogBuilder) dialogHolder;
         BBClsFriendInfoActivity.sendFriendRequest(friendRequestDialogBuilder.activity, friendRequestDialogBuilder.friendUid, friendRequestDialogBuilder.friendNickName, inputRemark, friendRequestDialogBuilder.isGroup);
     }

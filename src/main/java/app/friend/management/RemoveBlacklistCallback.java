@@ -45,6 +45,6 @@ public class RemoveBlacklistCallback extends BBClsDataCallBack {
 
     @Override
     public void onStart() {
-        LoadingDialog.getInstance().show(BBClsFriendInfoActivity.baseActivityForRemoveBlacklist(activity));
+        LoadingDialog.getInstance().show(activity.activity);
     }
 }

@@ -509,10 +509,10 @@ public class BBClsMyApplication extends BBClsApplicationRoot  implements IApp, C
         MMKV.initialize(this);
         //友盟初始化
         initUmeng();
-        e.i.a.b_2.a_2 d = new e.i.a.b_2.a_2();
-        d.a(true);
-        d.a(this, "YOUR_FLURRY_API_KEY");
-        e.i.a.b_2.a(BBClsUserInforManager.getInstance().getUserUid());
+        com.flurry.android.FlurryAgent.Builder d = new com.flurry.android.FlurryAgent.Builder();
+        d.withLogEnabled(true);
+        d.build(this, "YOUR_FLURRY_API_KEY");
+        com.flurry.android.FlurryAgent.setUserId(BBClsUserInforManager.getInstance().getUserUid());
         Camera2Config.b("Flurry.Channel", "renrenliao");
 
         // Everything after this point runs in the main process only.
@@ -575,9 +575,9 @@ public class BBClsMyApplication extends BBClsApplicationRoot  implements IApp, C
         mOptions.skipMemoryCache(false);
         mOptions.diskCacheStrategy(DiskCacheStrategy.DATA);
         Camera2Config.a(this, new e.e.f_2() {});
-        e.k.a.a.c_2.b_2 g = e.k.a.a.c_2.a();
-        g.a(CityDataLoader.getInstance(this));
-        e.k.a.a.c_2.a(g);
+        com.github.promeg.pinyinhelper.Pinyin.Config g = com.github.promeg.pinyinhelper.Pinyin.newConfig();
+        g.with(CityDataLoader.getInstance(this));
+        com.github.promeg.pinyinhelper.Pinyin.init(g);
         //地图初始化
         initMapHelper();
 

@@ -14,6 +14,6 @@ public class ChatAdapterObserver implements Observer {
     public void update(Observable observable, Object obj) {
         // Any notification redraws the whole list; the observable and payload are ignored. A null
         // list adapter throws.
-        BBClsRrlGroupChattingActivity.getListAdapter(this.activity).notifyDataSetChanged();
+        this.activity.chatHelper.notifyDataSetChanged();
     }
 }

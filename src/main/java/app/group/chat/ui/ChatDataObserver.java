@@ -14,13 +14,13 @@ public class ChatDataObserver implements Observer {
     @Override // java.util.Observer
     public void update(Observable observable, Object obj) {
         // Events are dropped when getDialogActivity returns null, or when there is no payload.
-        if (BBClsRrlGroupChattingActivity.getDialogActivity(this.activity) == null) { return; }
+        if (this.activity.groupId == null) { return; }
         if (obj == null) { return; }
         // A non-null payload of any other type throws ClassCastException here.
         BBClsDataObservable.DataChangeEvent dataChangeEvent = (BBClsDataObservable.DataChangeEvent) obj;
         BBClsRrlGroupChattingActivity chatActivity = this.activity;
         // Queue the event until the activity is ready to apply it
-        if (!chatActivity.uiReady) {
+        if (!chatActivity.historyLoaded) {
             // Queued events are not applied by this observer; they wait in pendingUpdates.
             chatActivity.pendingUpdates.add(dataChangeEvent);
         } else {

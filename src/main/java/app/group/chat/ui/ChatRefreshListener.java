@@ -14,8 +14,8 @@ public class ChatRefreshListener implements com.scwang.smartrefresh.layout.liste
     @Override
     public void onRefresh(com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
         // With noMoreHistory set, no request is made; only mSmartRefresh.finishRefresh() is called.
-        if (!this.activity.noMoreHistory) {
-            ChatListAdapter chatListAdapter = this.activity.chatListAdapter;
+        if (!this.activity.loading) {
+            ChatListAdapter chatListAdapter = this.activity.chatHelper;
             // The date header is hidden only when both the adapter and its dateView exist.
             if (!(chatListAdapter == null || chatListAdapter.dateView == null)) {
                 chatListAdapter.dateView.setVisibility(View.GONE);

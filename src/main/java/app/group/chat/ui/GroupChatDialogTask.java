@@ -18,8 +18,8 @@ public class GroupChatDialogTask extends UnreadBadge {
     public void onFinished() {
         // Refresh only when the activity reports a message adapter; a null result makes finishing
         // do nothing.
-        if (BBClsRrlGroupChattingActivity.getMessageAdapter(activity3) != null) {
-            activity3.chatListAdapter.refresh();
+        if (activity3.messages != null) {
+            activity3.chatHelper.refresh();
         }
     }
 }

@@ -46,12 +46,12 @@ public class MessageMenuListener implements MenuAdapter.ItemClickListener {
                 case R.id.tag_four:
                     // Removes the user given by the message's getOtherUid from the group currently
                     // open.
-                    BBClsGroupMemberActivity.removeMembers(this.message.getOtherUid(), this.activity.groupInfo.getG_id(), this.activity);
+                    BBClsGroupMemberActivity.removeMembers(this.message.getOtherUid(), this.activity.groupEntity.getG_id(), this.activity);
                     break;
                 case R.id.tag_secong:
                     // The dialog stays up until recallMessage notifies the observer below, which
                     // is the only place it is dismissed.
-                    LoadingDialog.getInstance().show(BBClsRrlGroupChattingActivity.getHostActivity(this.activity));
+                    LoadingDialog.getInstance().show(this.activity);
                     this.activity.recallMessage(this.message, BBClsUserInforManager.getInstance().getNickname(), new Observer() {
                         @Override
                         public void update(Observable observable, Object obj) { LoadingDialog.getInstance().dismiss(); }
@@ -61,13 +61,13 @@ public class MessageMenuListener implements MenuAdapter.ItemClickListener {
                     BBClsRrlGroupChattingActivity chatActivity = this.activity;
                     // Quoting needs the group info as well as the message, so both come from the
                     // open activity.
-                    chatActivity.chatInput.quote(chatActivity.groupInfo, this.message);
+                    chatActivity.chatBottomView.quote(chatActivity.groupEntity, this.message);
                     break;
                 case R.id.tag_six:
-                    BBClsRrlGroupChattingActivity.addFavoriteFor(this.activity, this.message.getMedia(), this.activity);
+                    this.activity.addFavorite(this.message.getMedia(), this.activity);
                     break;
                 case R.id.tag_third:
-                    BBClsGroupMemberShutUpActivity.banMemberById("-1", this.activity, this.message.getOtherUid(), this.activity.groupInfo.getG_id());
+                    BBClsGroupMemberShutUpActivity.banMemberById("-1", this.activity, this.message.getOtherUid(), this.activity.groupEntity.getG_id());
                     break;
             }
         }

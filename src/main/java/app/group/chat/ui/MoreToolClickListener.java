@@ -11,6 +11,6 @@ public class MoreToolClickListener implements ChatMoreToolView.OnToolItemClickLi
     @Override
     public void onItemClick(int i, ChatMoreToolView.Item item) {
         // The tool index and item go to the activity unchanged; it chooses the action.
-        BBClsRrlGroupChattingActivity.dispatchMoreTool(this.activity, i, item);
+        this.activity.handleMoreTool(i, item);
     }
 }

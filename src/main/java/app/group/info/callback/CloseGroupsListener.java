@@ -16,6 +16,6 @@ public class CloseGroupsListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        BBClsGroupsFragment.getFragmentActivity(fragment).finish();
+        fragment.activity.finish();
     }
 }

@@ -47,7 +47,7 @@ public class ExitGroupCallback extends BBClsDataCallBack {
         String groupId = activity.groupEntity.getG_id();
         // The tag is removed from the in-memory map first. The database task runs only when a tag
         // was actually cached under this group id.
-        BBClsUserAvatarTag userAvatarTag = (BBClsUserAvatarTag) userAvatarTagDao.avatarTags.remove(groupId);
+        BBClsUserAvatarTag userAvatarTag = (BBClsUserAvatarTag) userAvatarTagDao.tagCache.remove(groupId);
         if (userAvatarTag != null) {
             new DbStringTask(userAvatarTagDao, groupId).execute();
         }

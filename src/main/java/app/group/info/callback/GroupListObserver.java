@@ -26,13 +26,13 @@ public class GroupListObserver implements Observer {
     @Override
     public void update(Observable o, Object arg) {
         RingLogger.debug("群组adapter刷新");
-        BBClsMyApplication myApp = BBClsMyApplication.fromContext(BBClsGroupsFragment.getDisplayActivity(fragment));
+        BBClsMyApplication myApp = BBClsMyApplication.fromContext(fragment.activity);
         List<BBClsGroupEntity> datalist = myApp.getChatHelper().groupManager.getAllGroups();
         RingLogger.debug(CommonUtils.newStringBuilder("staticListData.getDataList()2222---").append(datalist.size()).toString());
         fragment.adapter.setData(datalist);
         fragment.adapter.notifyDataSetChanged();
         // The title is the tab name followed by the count in brackets; five groups gives a "(5)"
         // suffix.
-        fragment.mTvTitleCenter.setText(fragment.context.getResources().getString(R.string.bb_str_tab_title_group) + "(" + datalist.size() + ")");
+        fragment.mTvTitleCenter.setText(fragment.activity.getResources().getString(R.string.bb_str_tab_title_group) + "(" + datalist.size() + ")");
     }
 }

@@ -28,7 +28,7 @@ public class InviteMembersCallback extends BBClsDataCallBack {
 
     @Override
     public void onStart() {
-        LoadingDialog.getInstance().show(BBClsGroupMemberActivity.getHostActivity3(activity));
+        LoadingDialog.getInstance().show(activity.activity);
     }
 
     @Override
@@ -46,7 +46,7 @@ public class InviteMembersCallback extends BBClsDataCallBack {
         ToastUtils2.show(activity.getString(R.string.bb_str_GroupMemberActivity8));
 
         // 从列表中移除已选成员
-        ArrayList list = BBClsGroupMemberActivity.getSelectedList(activity);
+        ArrayList list = activity.getSelectedList();
         if (list != null) {
             // removeAll only removes adapter items that are equal to the selected entries.
             activity.adapter.getData().removeAll(list);
@@ -54,7 +54,7 @@ public class InviteMembersCallback extends BBClsDataCallBack {
         }
 
         // The number of invited members is passed to updateMemberCount along with the group id.
-        BBClsGroupMemberActivity.updateMemberCount(activity, activity.groupId, list.size());
+        activity.updateMemberCount(activity.groupId, list.size());
 
         BBClsMyApplication myApp = BBClsMyApplication.fromContext(activity);
         BBClsGroupEntity ge = myApp.getChatHelper().groupManager.getGroup(activity.groupId);

@@ -29,7 +29,7 @@ public class TransferGroupOwnerCallback extends BBClsDataCallBack {
 
     @Override
     public void onStart() {
-        LoadingDialog.getInstance().show(BBClsGroupMemberActivity.getHostActivity2(activity));
+        LoadingDialog.getInstance().show(activity.activity);
     }
 
     /**
@@ -52,7 +52,7 @@ public class TransferGroupOwnerCallback extends BBClsDataCallBack {
 
         // If no member is selected, or the group is not in the group manager, only the toast is
         // shown and the activity stays open.
-        BBClsGroupMemberEntity transferTo = BBClsGroupMemberActivity.getSelectedMember(activity);
+        BBClsGroupMemberEntity transferTo = activity.getSelectedMember();
         RingLogger.debug("【转让群主-DEBUG-D】transferTo=" + transferTo);
         if (transferTo != null) {
             //【1】先更新本地（内存）群信息

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.bumptech.glide.Glide;
 
 import app.image.ImageLoaderImpl;
-import app.image.support.ImageLoadListener;
+import app.kit.base.image.loader.ImageLoadListener;
 import app.ui.FileUtils;
 
 import java.io.File;
@@ -40,7 +40,7 @@ public class GlideManager$3 implements Runnable {
             // listener is set.
             ImageLoadListener imageLoadListener = this.listener;
             if (imageLoadListener != null) {
-                imageLoadListener.onFailure(e);
+                imageLoadListener.onError(e);
             }
         }
     }

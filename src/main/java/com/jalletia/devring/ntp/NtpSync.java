@@ -8,8 +8,9 @@ import app.timing.RxTimeSource;
 
 import app.util.CollectionUtils;
 
-import g.b.d0.d_2;
-import g.b.e0.b_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.observers.DisposableSingleObserver;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.Date;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -76,9 +77,9 @@ public class NtpSync {
                 instance.withSharedPreferencesCache(context);
                 instance.withLoggingEnabled(true);
                 instance.initializeRx("ntp1.aliyun.com")
-                        .b(b_2.b())
-                        .a(g.b.y.a.a_2.a())
-                        .a(new d_2() {
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribeWith(new DisposableSingleObserver<Date>() {
                             public void onError(Throwable th) {
                                 Log.e(getTag(), "something went wrong when trying to initializeRx TrueTime", th);
                                 // The flag is cleared before rescheduling; otherwise scheduleSync
@@ -87,8 +88,7 @@ public class NtpSync {
                                 scheduleSync(false);
                             }
 
-                            public void onSuccess(Object o) {
-                                Date date = (Date) o;
+                            public void onSuccess(Date date) {
                                 Log.e(getTag(), new StringBuilder("Success initialized TrueTime :").append(date.toString()).toString());
                                 syncing.compareAndSet(true, false);
                                 if (!syncing.get()) {

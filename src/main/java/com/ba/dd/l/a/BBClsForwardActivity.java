@@ -1,6 +1,6 @@
 package com.ba.dd.l.a;
 
-import a.u.a.u;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import android.content.Context;
 import android.content.Intent;
@@ -83,11 +83,11 @@ public class BBClsForwardActivity extends BBClsHBaseActivity {
         message=(Message) getIntent().getSerializableExtra("msg");
         mTvTitleCenter.setText(getString(R.string.bb_str_RrlChatActivity4));
         mLayoutManager = new LinearLayoutManager(activity,RecyclerView.VERTICAL,false);
-        ((u)recyclerView.getItemAnimator()).g=false;
-        recyclerView.getItemAnimator().f = 0;
-        recyclerView.getItemAnimator().c = 0;
-        recyclerView.getItemAnimator().d = 0;
-        recyclerView.getItemAnimator().e_4= 0;
+        ((SimpleItemAnimator)recyclerView.getItemAnimator()).setSupportsChangeAnimations(false);
+        recyclerView.getItemAnimator().setChangeDuration(0);
+        recyclerView.getItemAnimator().setAddDuration(0);
+        recyclerView.getItemAnimator().setRemoveDuration(0);
+        recyclerView.getItemAnimator().setMoveDuration(0);
 
         mAdapter = new ForwardListAdapter(activity,rosterSource);
         recyclerView.setLayoutManager(mLayoutManager);

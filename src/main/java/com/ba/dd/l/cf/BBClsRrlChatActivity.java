@@ -107,7 +107,7 @@ import app.settings.LocaleManager;
 import app.ui.popup.ItemPopupWindow;
 import app.menu.MenuItem;
 import app.emoji.ChatManager;
-import app.tool.text.check.MessageChecks;
+import app.sql.CommonUtils;
 import app.ui.FileUtils;
 
 import java.io.File;
@@ -778,7 +778,7 @@ public class BBClsRrlChatActivity extends BBClsChatBaseActivity     implements
                         // Recall is offered for the current user's own messages up to 2 * 60 *
                         // 1000 = 120000 ms after sending, so at 119 s it is shown and at 121 s it
                         // is not. Types 17 and 18 never get it.
-                        if (MessageChecks.isCurrentUser(message.getFid()) && ((System.currentTimeMillis() - message.getTime()) <= 2 * 60 * 1000L)
+                        if (CommonUtils.isCurrentUser(message.getFid()) && ((System.currentTimeMillis() - message.getTime()) <= 2 * 60 * 1000L)
                                 && (message.getRealMsgType() != 17 &&  message.getRealMsgType() != 18)) {
                             // 撤回（两分钟内的自己的消息）
                             MenuItem menuItem2 = new MenuItem();
@@ -884,7 +884,7 @@ public class BBClsRrlChatActivity extends BBClsChatBaseActivity     implements
                 Message rec = event.message;
                 // Only messages from the other side are acknowledged as read; the current user's
                 // own echoes send no receipt.
-                if (rec != null && !MessageChecks.isCurrentUser(rec.getFid())) {
+                if (rec != null && !CommonUtils.isCurrentUser(rec.getFid())) {
                     MessageSender.sendBeRead(groupId, friendUid, rec.getSeq(), 0);
                 }
 
@@ -962,7 +962,7 @@ public class BBClsRrlChatActivity extends BBClsChatBaseActivity     implements
                 //用新数据替换列表中指纹相同的消息
                 if (messages.size() > 0) {
                     final Message releaseMessage = event.message;
-                    if (releaseMessage != null && !MessageChecks.isCurrentUser(releaseMessage.getFid())) {
+                    if (releaseMessage != null && !CommonUtils.isCurrentUser(releaseMessage.getFid())) {
                         MessageSender.sendBeRead(groupId, friendUid, releaseMessage.getSeq(), 0);
                     }
                     for (int i = messages.size() - 1; i >= 0; i--) {
@@ -1016,7 +1016,7 @@ public class BBClsRrlChatActivity extends BBClsChatBaseActivity     implements
 
         // The current user's own messages always pull the list to the bottom, except type 14.
         if (event.message != null
-                && MessageChecks.isCurrentUser(event.message.getFid())) {
+                && CommonUtils.isCurrentUser(event.message.getFid())) {
             if (chatHelper != null && event.message.getRealMsgType() != 14) {
                 chatHelper.scrollToBottom();
             }
@@ -1280,7 +1280,7 @@ public class BBClsRrlChatActivity extends BBClsChatBaseActivity     implements
                 .imageSpanCount(4)
                 .isReturnEmpty(false)
                 .closeAndroidQChangeWH(true)
-                .closeAndroidQChangeVideoWH(!SdkVersionUtils.checkedAndroid_Q())
+                .closeAndroidQChangeVideoWH(!SdkVersionUtils.isQ())
                 .setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)
                 .isOriginalImageControl(false)
                 .selectionMode(1)

@@ -120,9 +120,9 @@ public class BBClsRrlMessageGroupActivity extends BBClsHBaseActivity {
         mViewPager2.setOffscreenPageLimit(4);
         // 设置适配器
         mViewPager2.setAdapter(pageAdapter);
-        mViewPager2.a(new ViewPager2.OnPageChangeCallback() {
+        mViewPager2.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
-            public void b(int position) {
+            public void onPageSelected(int position) {
             }
         });
 
@@ -135,14 +135,14 @@ public class BBClsRrlMessageGroupActivity extends BBClsHBaseActivity {
                     // Only positions 0 and 1 get a title; any further page would show an untitled
                     // tab.
                     case 0:
-                        tab.b(getString(R.string.bb_str_activity_instant_message1));
+                        tab.setText(getString(R.string.bb_str_activity_instant_message1));
                         break;
                     case 1:
-                        tab.b(getString(R.string.bb_str_activity_instant_message2));
+                        tab.setText(getString(R.string.bb_str_activity_instant_message2));
                         break;
                 }
             }
-        }).a();
+        }).attach();
     }
 
     /**

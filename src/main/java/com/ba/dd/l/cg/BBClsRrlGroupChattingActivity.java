@@ -1122,7 +1122,7 @@ public class BBClsRrlGroupChattingActivity extends BBClsChatBaseActivity impleme
                 .imageSpanCount(4)// 每行显示个数
                 .isReturnEmpty(false)// 未选择数据时点击按钮是否可以返回
                 .closeAndroidQChangeWH(true)//如果图片有旋转角度则对换宽高
-                .closeAndroidQChangeVideoWH(!SdkVersionUtils.checkedAndroid_Q())// 如果视频有旋转角度则对换宽高
+                .closeAndroidQChangeVideoWH(!SdkVersionUtils.isQ())// 如果视频有旋转角度则对换宽高
                 .setRequestedOrientation(-1)// 屏幕方向
                 .isOriginalImageControl(false)// 是否显示原图控制按钮
                 .selectionMode(1)
@@ -1588,7 +1588,7 @@ public class BBClsRrlGroupChattingActivity extends BBClsChatBaseActivity impleme
                     break;
                 }
                 case 3002: {
-                    mediaSendHelper.selectLocation();
+                    mediaSendHelper.openCamera();
                     break;
                 }
                 case 3006: {

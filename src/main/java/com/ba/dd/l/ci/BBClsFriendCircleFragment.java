@@ -71,7 +71,7 @@ import app.account.ui.AvatarUtil;
 import app.im.core.chat.list.image.MediaFileUtils;
 import app.circle.adapter.CircleCoverCallback;
 import app.circle.adapter.CircleCoverDialog;
-import app.circle.adapter.CircleMessageAdapter;
+import app.circle.adapter.FriendCircleAdapter;
 import app.circle.adapter.DismissClickListener;
 import app.circle.adapter.FriendCircleLoadCallback;
 import app.circle.adapter.FriendCircleTouchHandler;
@@ -115,7 +115,7 @@ public class BBClsFriendCircleFragment extends BaseFragment
      */
     public boolean loading = false;
 
-    public CircleMessageAdapter friendCircleAdapter;
+    public FriendCircleAdapter friendCircleAdapter;
     public CircleCoverDialog coverDialog;
     public BBClsLifeCircleActivity.TouchObserver lifecycleListener;
     /**
@@ -306,7 +306,7 @@ public class BBClsFriendCircleFragment extends BaseFragment
             }
         });
 
-        friendCircleAdapter = new CircleMessageAdapter(activity, screenSize);
+        friendCircleAdapter = new FriendCircleAdapter(activity, screenSize);
         //封面作为列表头部
         BaseDataAdapter adapter = friendCircleAdapter;
         View headerView = coverView;
@@ -835,7 +835,7 @@ public class BBClsFriendCircleFragment extends BaseFragment
                 .imageSpanCount(4)
                 .isReturnEmpty(false)
                 .closeAndroidQChangeWH(true)
-                .closeAndroidQChangeVideoWH(!SdkVersionUtils.checkedAndroid_Q())
+                .closeAndroidQChangeVideoWH(!SdkVersionUtils.isQ())
                 .setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)
                 .isOriginalImageControl(false)
                 .selectionMode(1)
@@ -873,6 +873,10 @@ public class BBClsFriendCircleFragment extends BaseFragment
 
     @Override
     public void onSendText(String content, String pureText) {
+    }
+
+    @Override
+    public void onCancelled() {
     }
 
     /**

@@ -17,14 +17,14 @@ public class BBClsFullyGridLayoutManager extends GridLayoutManager {
      * item, so an item that is not measured keeps the previous values.
      */
     public int[] childSize = new int[2];
-    public final RecyclerView.u recyclerState = new RecyclerView.u();
+    public final RecyclerView.State recyclerState = new RecyclerView.State();
 
     public BBClsFullyGridLayoutManager(Context context, int spanCount, int orientation, boolean reverseLayout) {
         super(context, spanCount, orientation, reverseLayout);
     }
 
     @Override
-    public void onMeasure(RecyclerView.q recycler, RecyclerView.u state, int widthSpec, int heightSpec) {
+    public void onMeasure(RecyclerView.Recycler recycler, RecyclerView.State state, int widthSpec, int heightSpec) {
         final int widthMode = View.MeasureSpec.getMode(widthSpec);
         final int heightMode = View.MeasureSpec.getMode(heightSpec);
         final int widthSize = View.MeasureSpec.getSize(widthSpec);
@@ -32,21 +32,21 @@ public class BBClsFullyGridLayoutManager extends GridLayoutManager {
         int height = 0;
         int width = 0;
         final int itemCount = getItemCount();
-        final int SpanCount = b();
+        final int SpanCount = getSpanCount();
         for (int i = 0; i < itemCount; i++) {
             int widthSpec_ = View.MeasureSpec.makeMeasureSpec(i, View.MeasureSpec.UNSPECIFIED);
             int heightSpec_ = View.MeasureSpec.makeMeasureSpec(i, View.MeasureSpec.UNSPECIFIED);
             int[] A = childSize;
-            if (i < recyclerState.a()) {
+            if (i < recyclerState.getItemCount()) {
                 try {
-                    View childView = recycler.b(0);
+                    View childView = recycler.getViewForPosition(0);
                     if (childView != null) {
                         RecyclerView.LayoutParams lp = (RecyclerView.LayoutParams) childView.getLayoutParams();
                         childView.measure(ViewGroup.getChildMeasureSpec(widthSpec_, getPaddingLeft() + getPaddingRight(), lp.width), ViewGroup.getChildMeasureSpec(heightSpec_, getPaddingTop() + getPaddingBottom(), lp.height));
                         // Margins are added so the sums below cover each item's full footprint.
                         A[0] = childView.getMeasuredWidth() + lp.leftMargin + lp.rightMargin;
                         A[1] = childView.getMeasuredHeight() + lp.bottomMargin + lp.topMargin;
-                        recycler.b(childView);
+                        recycler.recycleView(childView);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();

@@ -1,6 +1,6 @@
 package com.ba.dd.l.ci;
 
-import a.n.a.v;
+import androidx.fragment.app.FragmentTransaction;
 
 import android.content.Context;
 import android.content.Intent;
@@ -56,9 +56,9 @@ public class BBClsLifeCircleActivity extends BBClsHBaseActivity {
         args1.putString("url",url);
         livingFragment.setArguments(args1);
         //添加 fragment
-        v supportFragmentTransaction = getSupportFragmentManager().a();
-        supportFragmentTransaction.a(R.id.fragment_container, livingFragment);
-        supportFragmentTransaction.a();
+        FragmentTransaction supportFragmentTransaction = getSupportFragmentManager().beginTransaction();
+        supportFragmentTransaction.add(R.id.fragment_container, livingFragment);
+        supportFragmentTransaction.commit();
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.ba.dd.l.ci;
 
-import a.n.a.v;
+import androidx.fragment.app.FragmentTransaction;
 
 import android.content.Context;
 import android.content.Intent;
@@ -90,9 +90,9 @@ public class BBClsLifeCircleDetailActivity extends BBClsHBaseActivity {
         Bundle args = new Bundle();
         args.putSerializable("PublicMessage", publicMessage);
         supportFragment.setArguments(args);
-        v supportFragmentTransaction = getSupportFragmentManager().a();
-        supportFragmentTransaction.a(R.id.bb_fragment_container, supportFragment);
-        supportFragmentTransaction.a();
+        FragmentTransaction supportFragmentTransaction = getSupportFragmentManager().beginTransaction();
+        supportFragmentTransaction.add(R.id.bb_fragment_container, supportFragment);
+        supportFragmentTransaction.commit();
     }
 
     /**

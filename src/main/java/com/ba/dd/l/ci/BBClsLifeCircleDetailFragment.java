@@ -31,7 +31,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import app.sql.CommonUtils;
 import app.cache.CacheFileUtil;
 import app.base.BaseFragment;
-import app.circle.adapter.CircleMessageAdapter;
+import app.circle.adapter.FriendCircleAdapter;
 import app.circle.adapter.LifeCircleDetailTouchHandler;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
@@ -61,7 +61,7 @@ public class BBClsLifeCircleDetailFragment extends BaseFragment implements CBFun
     public ImageView toolBarBack;
     @BindView(R.id.toolbar)
     public BBClsCustomStatus customStatus;
-    public CircleMessageAdapter adapter;
+    public FriendCircleAdapter adapter;
     public LinearLayoutManager layoutManager;
 
 
@@ -174,7 +174,7 @@ public class BBClsLifeCircleDetailFragment extends BaseFragment implements CBFun
             mSmartRefresh.setRefreshHeader(header);
             mSmartRefresh.setHeaderHeight(80f);
             mSmartRefresh.setRefreshFooter(new BBClsVideoClassicsFooter1(activity));
-            adapter = new CircleMessageAdapter(activity, displaySize);
+            adapter = new FriendCircleAdapter(activity, displaySize);
             layoutManager = new LinearLayoutManager(activity);
             recyclerView.setLayoutManager(layoutManager);
             recyclerView.setAdapter(adapter);

@@ -1,6 +1,6 @@
 package com.ba.dd.l.ci;
 
-import a.z.d_2;
+import app.ui.FileUtils;
 
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -62,7 +62,7 @@ public class BBClsLifeCirclePinlunFragment extends BaseDialogFragment {
 
     public void initView() {
         tv_title_right.setText(getString(R.string.bb_str_video_call_out_over));
-        tv_title_right.setTextColor(d_2.a(R.color.white));
+        tv_title_right.setTextColor(FileUtils.getColor(R.color.white));
         tv_title_center.setText(getString(R.string.bb_str_LifeCirclePinlunFragment1));
         toolBarBack.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {

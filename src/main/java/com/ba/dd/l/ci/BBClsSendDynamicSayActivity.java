@@ -626,7 +626,7 @@ public class BBClsSendDynamicSayActivity extends BBClsHBaseActivity {
                 .imageSpanCount(4)// 每行显示个数
                 .isReturnEmpty(false)// 未选择任何数据时点击按钮是否可以返回
                 .closeAndroidQChangeWH(true)// 如果图片有旋转角度则对换宽高
-                .closeAndroidQChangeVideoWH(!SdkVersionUtils.checkedAndroid_Q())// 如果视频有旋转角度则对换宽高
+                .closeAndroidQChangeVideoWH(!SdkVersionUtils.isQ())// 如果视频有旋转角度则对换宽高
                 .setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)// 屏幕方向
                 .isOriginalImageControl(false)// 是否显示原图控制按钮
                 .selectionMode(2)

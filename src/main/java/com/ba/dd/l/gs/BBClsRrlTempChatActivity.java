@@ -409,7 +409,7 @@ public class BBClsRrlTempChatActivity extends BBClsDataLoadableActivity { // 临
         // Only request codes 991 and 996 are routed to the plus-menu helper. All other results
         // stop at super.
         if (requestCode == 991 || requestCode == 996) {
-            this.plusMenu.handleActivityResult(requestCode, resultCode, intent);
+            this.plusMenu.onActivityResult(requestCode, resultCode, intent);
         }
     }
 

@@ -58,9 +58,9 @@ import app.log.RingLogger;
 import app.log.toast.ToastUtils2;
 import app.sql.CommonUtils;
 import app.ui.FileUtils;
-import e.q.b.c.c_2;
-import e.q.b.d.g_2;
-import e.q.b.d.i_2;
+import com.lxj.xpopup.core.PopupInfo;
+import com.lxj.xpopup.interfaces.OnSrcViewUpdateListener;
+import com.lxj.xpopup.interfaces.XPopupImageLoader;
 
 import java.io.File;
 import java.lang.reflect.Type;
@@ -458,26 +458,26 @@ public class BBClsCircleAlbumActivity extends BBClsHBaseActivity {
                         // The viewer takes a List<Object>, so the items are copied into one.
                         data.addAll(items);
                         Context popupContext = context;
-                        c_2 popupInfo = new c_2();
-                        popupInfo.s = false;
+                        PopupInfo popupInfo = new PopupInfo();
+                        popupInfo.enableDrag = false;
                         ImageView srcView = (ImageView) view;
-                        g_2 srcViewUpdateListener = new g_2() {
+                        OnSrcViewUpdateListener srcViewUpdateListener = new OnSrcViewUpdateListener() {
                             @Override
-                            public void a(ImageViewerPopupView popupView, int imagePosition) {
+                            public void onSrcViewUpdate(ImageViewerPopupView popupView, int imagePosition) {
                                 // Maps the viewer's position back onto a grid child, e.g. position
                                 // 7 over 5 items gives child 2. This assumes child index i shows
                                 // item i.
                                 int childPosition = imagePosition % items.size();
                                 ImageGridAdapter.ImageViewHolder holder = (ImageGridAdapter.ImageViewHolder) recyclerView.getChildViewHolder(recyclerView.getChildAt(childPosition));
-                                popupView.a(holder.imageView);
+                                popupView.updateSrcView(holder.imageView);
                             }
                         };
                         PreviewImageLoader imageLoader = new PreviewImageLoader(context);
                         PopupType popupType = PopupType.ImageViewer;
-                        BasePopupView popupView = new ImageViewerPopupView(popupContext).a(srcView, position).a(data).c(false).f(false)
-                                .a(-1).c(-1).b(-1).g(true).d(true).a(srcViewUpdateListener).a(imageLoader);
-                        popupView.a_5 = popupInfo;
-                        popupView.r();
+                        BasePopupView popupView = new ImageViewerPopupView(popupContext).setSrcView(srcView, position).setImageUrls(data).isInfinite(false).isShowPlaceholder(false)
+                                .setPlaceholderColor(-1).setPlaceholderStrokeColor(-1).setPlaceholderRadius(-1).isShowSaveButton(true).isShowOpenButton(true).setSrcViewUpdateListener(srcViewUpdateListener).setXPopupImageLoader(imageLoader);
+                        popupView.popupInfo = popupInfo;
+                        popupView.show();
                     }
                 });
             }
@@ -506,7 +506,7 @@ public class BBClsCircleAlbumActivity extends BBClsHBaseActivity {
          * Loads viewer images, fetches the file for an item, and opens BBClsInstantMessageActivity
          * with an item's URL.
          */
-        public static class PreviewImageLoader implements i_2 {
+        public static class PreviewImageLoader implements XPopupImageLoader {
             public Context context;
 
             public PreviewImageLoader(Context context) {
@@ -514,7 +514,7 @@ public class BBClsCircleAlbumActivity extends BBClsHBaseActivity {
             }
 
             @Override
-            public void a(int position, @NonNull Object bean, @NonNull ImageView imageView) {
+            public void loadImage(int position, @NonNull Object bean, @NonNull ImageView imageView) {
                 BBClsCircleAlbumBean circleAlbumBean = null;
                 if (bean instanceof BBClsCircleAlbumBean) {
                     circleAlbumBean = (BBClsCircleAlbumBean) bean;
@@ -540,7 +540,7 @@ public class BBClsCircleAlbumActivity extends BBClsHBaseActivity {
             }
 
             @Override
-            public File a(Context context, @NonNull Object bean) {
+            public File getImageFile(Context context, @NonNull Object bean) {
                 File filePath = null;
                 try {
                     if (bean instanceof BBClsCircleAlbumBean) {
@@ -557,7 +557,7 @@ public class BBClsCircleAlbumActivity extends BBClsHBaseActivity {
             }
 
             @Override
-            public void a(int position, @NonNull Object bean) {
+            public void onSrcViewUpdate(int position, @NonNull Object bean) {
                 // Any exception from starting the activity is printed and dropped.
                 try {
                     if (bean instanceof BBClsCircleAlbumBean) {

@@ -1,7 +1,5 @@
 package com.ba.dd.l.me;
 
-import a.n.a.t;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -11,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
@@ -169,7 +168,7 @@ public class BBClsEmotionSetActivity extends BBClsHBaseActivity {
      * Keeps the list it is given rather than making a copy, so fragments added to the activity's
      * list later change getCount.
      */
-    public class EmotionPagerAdapter extends t {
+    public class EmotionPagerAdapter extends FragmentPagerAdapter {
         public List<Fragment> fragments;
 
         public EmotionPagerAdapter(FragmentManager fm, List<Fragment> fragments) {
@@ -180,6 +179,11 @@ public class BBClsEmotionSetActivity extends BBClsHBaseActivity {
         @Override
         public int getCount() {
             return fragments.size();
+        }
+
+        @Override
+        public Fragment getItem(int position) {
+            return fragments.get(position);
         }
     }
 }

@@ -39,7 +39,7 @@ import com.luck.picture.lib.style.PictureWindowAnimationStyle;
 import com.luck.picture.lib.tools.PictureFileUtils;
 import com.luck.picture.lib.tools.SdkVersionUtils;
 
-import app.emotion.StickerStore;
+import app.emoji.ChatManager;
 import app.im.core.chat.list.image.MediaFileUtils;
 import app.account.ui.AvatarUtil.GlideImageEngine;
 import app.account.ui.EmotionListCallback;
@@ -48,7 +48,7 @@ import app.base.BaseFragment;
 import app.ui.EmotionDialog;
 import app.ui.LoadingDialog;
 import app.settings.LocaleManager;
-import app.support.base.helper.LogHelper;
+import app.log.RingLogger;
 import app.support.base.helper.toast.ToastHelper;
 
 import app.ui.FileUtils;
@@ -96,7 +96,7 @@ public class BBClsFragmentHandPickEmotion extends BaseFragment {
 
         // The adapter works on the list returned here. Its inserts and removals change that same
         // list object.
-        List<BBClsStickerBean> stickerList = StickerStore.getInstance().getStickers();
+        List<BBClsStickerBean> stickerList = ChatManager.getInstance().getCollectEmotions();
         stickerAdapter = new StickerAdapter(activity, stickerList);
         mRecyclerView.setAdapter(stickerAdapter);
 
@@ -314,7 +314,7 @@ public class BBClsFragmentHandPickEmotion extends BaseFragment {
                 .imageSpanCount(4)// 每行显示个数
                 .isReturnEmpty(false)// 未选择数据时点击按钮是否可以返回
                 .closeAndroidQChangeWH(true)//如果图片有旋转角度则需要设置
-                .closeAndroidQChangeVideoWH(!SdkVersionUtils.checkedAndroid_Q())// 某些相机改变了宽高，需要切换宽高
+                .closeAndroidQChangeVideoWH(!SdkVersionUtils.isQ())// 某些相机改变了宽高，需要切换宽高
                 .setRequestedOrientation(-1)// 选择相册的方向
                 .isOriginalImageControl(false)
                 .selectionMode(1)
@@ -351,12 +351,12 @@ public class BBClsFragmentHandPickEmotion extends BaseFragment {
         final BBClsLUserInfo user = BBClsMyApplication.fromContext(activity).getChatHelper().getLoginUser();
         final File file = new File(originalUri);
 
-        LogHelper.printLog(3, TAG, new Object[]{(new StringBuilder()).append("【SendPic】========================filePath=").append(file.getAbsolutePath()).toString()});
+        RingLogger.printLog(3, TAG, new Object[]{(new StringBuilder()).append("【SendPic】========================filePath=").append(file.getAbsolutePath()).toString()});
 
         LoadingDialog.getInstance().ensureDialog(activity);
 
         if (user != null) {
-            LogHelper.debug("准备上传--");
+            RingLogger.debug("准备上传--");
 
             MediaFileUtils.UploadTask task = new MediaFileUtils.UploadTask(activity) {
                 @Override

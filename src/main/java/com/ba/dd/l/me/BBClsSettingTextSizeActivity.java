@@ -25,8 +25,8 @@ import app.sql.CommonUtils;
 import app.log.ActivityStack;
 import app.ui.FileUtils;
 
-import e.u.a.e_2;
-import e.u.a.f_2;
+import com.warkiz.widget.OnSeekChangeListener;
+import com.warkiz.widget.SeekParams;
 
 /**
  * Previews a text scale on two hint labels. The scale is saved under "text_size" only when the
@@ -94,22 +94,22 @@ public class BBClsSettingTextSizeActivity extends BBClsHBaseActivity {
         tv_title_right.setText(getString(R.string.bb_str_SettingTextSizeActivity2));
         mTvTitleCenter.setText(getString(R.string.bb_str_SettingTextSizeActivity3));
 
-        seekBar.setOnSeekChangeListener(new e_2() {
+        seekBar.setOnSeekChangeListener(new OnSeekChangeListener() {
             @Override
-            public void a(IndicatorSeekBar seekBar) {
+            public void onStartTrackingTouch(IndicatorSeekBar seekBar) {
 
             }
 
 
             @Override
-            public void a(f_2 seekParams) {
+            public void onSeeking(SeekParams seekParams) {
 
-               Log.e("getProgress"," seekParams.thumbPosition "+seekParams.d);
-               Log.e("getProgress"," seekParams.progressFloat "+seekParams.b);
+               Log.e("getProgress"," seekParams.thumbPosition "+seekParams.thumbPosition);
+               Log.e("getProgress"," seekParams.progressFloat "+seekParams.progressFloat);
 
                 // Steps 0 to 5 map to scales 0.8, 1.0, 1.2, 1.3, 1.4 and 1.5. Any other value
                 // keeps the previous scale. Keep this table in step with toProgress.
-                switch (seekParams.d) {
+                switch (seekParams.thumbPosition) {
                     case 0:
                         textSize = 0.8f;
                         break;
@@ -134,7 +134,7 @@ public class BBClsSettingTextSizeActivity extends BBClsHBaseActivity {
             }
 
             @Override
-            public void b(IndicatorSeekBar seekBar) {
+            public void onStopTrackingTouch(IndicatorSeekBar seekBar) {
 
             }
         });

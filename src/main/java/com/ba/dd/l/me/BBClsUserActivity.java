@@ -194,7 +194,7 @@ public class BBClsUserActivity extends BBClsHBaseActivity
                 nameFragment.setCallback(new BBClsUserNameFragment.NameCallback()
                 {
                     @Override
-                    public void onNameChanged(String name)
+                    public void onNameSaved(String name)
                     {
                         // No request is sent when the name is unchanged. Sex goes as an empty
                         // string, while whatsUp and description are taken trimmed from the text
@@ -226,7 +226,7 @@ public class BBClsUserActivity extends BBClsHBaseActivity
                 signFragment.setCallback(new BBClsUserSignFragment.SignCallback()
                 {
                     @Override
-                    public void onSignChanged(String sing)
+                    public void onSignSaved(String sing)
                     {
                         if (!TextUtils.equals(BBClsUserInforManager.getInstance().getUserInfo().getWhatsUp(), sing))
                         {
@@ -256,7 +256,7 @@ public class BBClsUserActivity extends BBClsHBaseActivity
                 descFragment.setCallback(new BBClsUserDescFragment.DescCallback()
                 {
                     @Override
-                    public void onDescChanged(String desc)
+                    public void onDescSaved(String desc)
                     {
                         if (!TextUtils.equals(BBClsUserInforManager.getInstance().getUserInfo().getUserDesc(), desc))
                         {
@@ -296,7 +296,7 @@ public class BBClsUserActivity extends BBClsHBaseActivity
                 maleFragment.setCallback(new BBClsUserMaleFragment.MaleCallback()
                 {
                     @Override
-                    public void onSexChanged(boolean isMale)
+                    public void onMaleSaved(boolean isMale)
                     {
                         if (!BBClsUserInforManager.getInstance().getUserInfo().isMan() || !isMale)
                         {

@@ -29,7 +29,7 @@ import app.account.flow.ResetPasswordCallback;
 import app.api.ApiConfig;
 import app.sql.CommonUtils;
 import app.image.ImageLoaderImpl;
-import common.image.loader.ImageOptions;
+import app.lib.common.image.loader.ImageOptions;
 import lib.base.util.time.DateUtils;
 import app.log.RingLogger;
 import app.log.toast.ToastUtils2;

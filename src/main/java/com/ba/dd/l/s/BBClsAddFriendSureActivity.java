@@ -148,7 +148,7 @@ public class BBClsAddFriendSureActivity extends BBClsHBaseActivity {
         
         //2,已经是该好友，就不用再添加了
         BBClsMyApplication chatHelper = (BBClsMyApplication) activity.getApplicationContext();
-        if(chatHelper.getChatHelper().friendsListProvider.isFriend(friendUid)) {
+        if(chatHelper.getChatHelper().rosterCache.containsRoster(friendUid)) {
             String tip = activity.getString(R.string.bb_str_sns_friend_info_form_has_friend_tip);
             tip = MessageFormat.format(tip, new Object[]{friendNickName});
             BBClsWidgetUtils.showToast(tip, BBClsWidgetUtils.ToastType.WARN);

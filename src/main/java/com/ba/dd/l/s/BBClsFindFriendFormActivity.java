@@ -139,7 +139,7 @@ public class BBClsFindFriendFormActivity extends BBClsDataLoadableActivity {
                     // as an empty string.
                     String uid = String.valueOf(
                             BBClsFindFriendFormActivity.this.strictUidEdit.getText()).trim();
-                    new UserProfileOpener(BBClsFindFriendFormActivity.this).open(uid,
+                    new UserProfileOpener(BBClsFindFriendFormActivity.this).queryFriendByAccount(uid,
                             "mobile");
                 }
             }

@@ -216,8 +216,8 @@ public class BBClsFriendInfoActivity extends BBClsHBaseActivity {
 
         // This block runs after the group block above, so its visibility for bb_ll_add wins. A
         // roster contact always gets the chat, delete and blacklist rows, even inside a group.
-        if (this.friendEntity != null && BBClsMyApplication.fromContext(this).getChatHelper().roster!=null
-                && ((BBClsMyApplication)getApplicationContext()).getChatHelper().roster.containsRoster(friendEntity.getUser_uid())) {//显示隐私聊天
+        if (this.friendEntity != null && BBClsMyApplication.fromContext(this).getChatHelper().rosterCache!=null
+                && ((BBClsMyApplication)getApplicationContext()).getChatHelper().rosterCache.containsRoster(friendEntity.getUser_uid())) {//显示隐私聊天
             this.addFriendButton.setVisibility(View.GONE);
             this.btnsSeparator.setVisibility(View.GONE);
             this.tempChatButton.setText(getString(R.string.bb_str_FriendInfoActivity1));
@@ -347,8 +347,8 @@ public class BBClsFriendInfoActivity extends BBClsHBaseActivity {
                 if (!checkTempChatAllowed(true, false)) {
                     return;
                 }
-                if (BBClsMyApplication.fromContext(BBClsFriendInfoActivity.this).getChatHelper().roster != null
-                        && BBClsMyApplication.fromContext(BBClsFriendInfoActivity.this).getChatHelper().roster.containsRoster(friendEntity.getUser_uid())) {
+                if (BBClsMyApplication.fromContext(BBClsFriendInfoActivity.this).getChatHelper().rosterCache != null
+                        && BBClsMyApplication.fromContext(BBClsFriendInfoActivity.this).getChatHelper().rosterCache.containsRoster(friendEntity.getUser_uid())) {
                     Intent intent = FileUtils.createChatIntent(BBClsFriendInfoActivity.this, friendEntity.getUser_uid(), friendEntity.getGId());
                     startActivity(intent);
                 } else {
@@ -462,7 +462,7 @@ public class BBClsFriendInfoActivity extends BBClsHBaseActivity {
             return false;
         }
         if (checkAdded &&
-                BBClsMyApplication.fromContext(this).getChatHelper().roster.containsRoster(friendEntity.getUser_uid())) {
+                BBClsMyApplication.fromContext(this).getChatHelper().rosterCache.containsRoster(friendEntity.getUser_uid())) {
             BBClsWidgetUtils.showTip(
                     MessageFormat.format(mGetString(R.string.bb_str_sns_friend_info_form_tempchat_hasadd_tip), friendEntity.getRemark()),
                     BBClsWidgetUtils.ToastType.WARN);
@@ -536,7 +536,7 @@ public class BBClsFriendInfoActivity extends BBClsHBaseActivity {
                 CommonUtils.getAppComponent().sessionManager.deleteSession(BBClsMyApplication.getGlobalContext(), session, true);
 
                 // If the roster is null, the removal is skipped and only logged.
-                RosterCache roster = BBClsMyApplication.fromContext(activity).getChatHelper().roster;
+                RosterCache roster = BBClsMyApplication.fromContext(activity).getChatHelper().rosterCache;
                 if (roster != null) {
                     roster.removeRoster(toFriend, true);
                 } else {
@@ -587,14 +587,14 @@ public class BBClsFriendInfoActivity extends BBClsHBaseActivity {
         // session and drops the roster entry. This runs before super.onDestroy so the activity's
         // state is still intact.
         if (mAddBlackListBtn != null && mAddBlackListBtn.isChecked()
-                && BBClsMyApplication.instance.getChatHelper().roster.containsRoster(friendEntity.getUser_uid())) {    //当前拉黑了邦友则 解绑
+                && BBClsMyApplication.instance.getChatHelper().rosterCache.containsRoster(friendEntity.getUser_uid())) {    //当前拉黑了邦友则 解绑
             // 黑名单拉黑后退出时同时删除好友移除邦友聊天记录
             ChatSessionManager chatSessionManager = BBClsMyApplication.instance.getChatHelper().sessionManager;
             ChatSession session = chatSessionManager.getSessionByType(friendEntity.getGId(), 4);
             if (session != null) {
                 chatSessionManager.deleteSessionDetail(BBClsMyApplication.instance, session, true, true, false);
             }
-            BBClsMyApplication.instance.getChatHelper().roster.removeRoster(friendEntity, true);
+            BBClsMyApplication.instance.getChatHelper().rosterCache.removeRoster(friendEntity, true);
         }
         super.onDestroy();
     }
@@ -673,8 +673,7 @@ public class BBClsFriendInfoActivity extends BBClsHBaseActivity {
      */
     public static void showFriendRequestDialog(Activity activity, String objID,
                                                String showName, int maxCount, boolean isScanCode) {
-        // The builder is abstract, so an empty anonymous subclass is needed to create one.
-        FriendRequestDialogBuilder builder = new FriendRequestDialogBuilder(activity, showName) {};
+        FriendRequestDialogBuilder builder = new AddFriendDialogBuilder(activity, objID, showName, isScanCode);
         Activity builderActivity = builder.activity;
         BBClsAlertController.AlertParams params = new BBClsAlertController.AlertParams(builderActivity);
         params.title = builder.activity.getString(R.string.bb_str_sns_friend_request_send_form_title);
@@ -848,7 +847,7 @@ public class BBClsFriendInfoActivity extends BBClsHBaseActivity {
                     BBClsWidgetUtils.ToastType.WARN);
             return;
         }
-        if (((BBClsMyApplication)parent.getApplicationContext()).getChatHelper().roster
+        if (((BBClsMyApplication)parent.getApplicationContext()).getChatHelper().rosterCache
                 .containsRoster(friendUid)) {
             BBClsWidgetUtils.showTip(
                     MessageFormat.format(parent.getString(R.string.bb_str_sns_friend_info_form_has_friend_tip), friendName),
@@ -916,5 +915,18 @@ public class BBClsFriendInfoActivity extends BBClsHBaseActivity {
         }
         public boolean flag = false;
 
+    }
+
+    public static class AddFriendDialogBuilder extends FriendRequestDialogBuilder {
+        public String friendUid;
+        public String friendNickName;
+        public boolean isGroup;
+
+        public AddFriendDialogBuilder(Activity activity, String friendUid, String friendNickName, boolean isGroup) {
+            super(activity, friendNickName);
+            this.friendUid = friendUid;
+            this.friendNickName = friendNickName;
+            this.isGroup = isGroup;
+        }
     }
 }

@@ -56,7 +56,7 @@ public class BBClsFriendRemarkActivity extends BBClsHBaseActivity {
     @Override
     public void afterInit() {
         // The back arrow only closes the screen; nothing is saved.
-        toolBarBack.setOnClickListener(view -> hostActivity.finish());
+        toolBarBack.setOnClickListener(view -> activity.finish());
     }
 
     @Override

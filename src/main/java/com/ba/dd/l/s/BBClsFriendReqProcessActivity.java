@@ -79,7 +79,7 @@ public class BBClsFriendReqProcessActivity extends BBClsHBaseActivity {
     public void afterInit() {
 
         toolBarBack.setOnClickListener((View v) ->
-                hostActivity.finish());
+                activity.finish());
 
         // Agree opens the verification screen with request code 999. Its RESULT_OK is handled in
         // onActivityResult, which finishes this screen.
@@ -123,8 +123,8 @@ public class BBClsFriendReqProcessActivity extends BBClsHBaseActivity {
         personInfoLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                new UserProfileOpener(hostActivity)
-                        .open(session.getUId(), false);
+                new UserProfileOpener(activity)
+                        .queryFriend(session.getUId(), false);
             }
         });
     }
@@ -154,7 +154,7 @@ public class BBClsFriendReqProcessActivity extends BBClsHBaseActivity {
         personInfoLayout = ((LinearLayout) this.findViewById(R.id.bb_sns_friend_request_person_info_LL));
 
         //设置主标题
-        CommonUtils.setTextFromResource(hostActivity, R.string.bb_str_sns_friend_request_process_form_title
+        CommonUtils.setTextFromResource(activity, R.string.bb_str_sns_friend_request_process_form_title
                 , mTvTitleCenter);
 
         //显示数据

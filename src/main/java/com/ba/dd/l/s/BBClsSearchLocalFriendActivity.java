@@ -96,8 +96,8 @@ public class BBClsSearchLocalFriendActivity extends BBClsHBaseActivity {
     @Override
     public void initData() {
         // afterTextChanged calls size() on both lists, so neither provider may return null here.
-        rosterEntities = BBClsMyApplication.instance.getChatHelper().rosterProvider.getAll();
-        groupEntities = BBClsMyApplication.instance.getChatHelper().groupProvider.getAll();
+        rosterEntities = BBClsMyApplication.instance.getChatHelper().rosterCache.getRosterList();
+        groupEntities = BBClsMyApplication.instance.getChatHelper().groupManager.getAllGroups();
     }
     @Override
     public int getLayoutId() {

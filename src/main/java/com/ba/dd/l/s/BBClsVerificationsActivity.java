@@ -150,7 +150,7 @@ public class BBClsVerificationsActivity extends BBClsHBaseActivity {
                     if (msgEntity.getMsgType() == 1) {
                         if (msgEntity.getUId().equals(fuid)) {
                             adapter.removeItemAt(i);
-                            BBClsMyApplication.fromContext(this).getChatHelper().alarmsProvider.deleteFriendRequest(msgEntity.getFid());
+                            BBClsMyApplication.fromContext(this).getChatHelper().sessionManager.deleteFriendRequest(msgEntity.getFid());
                         }
                     } else {
                         Log.e(TAG, "还没有实现Alarm类型=" + 1 + "消息从AlarmsProvider中删除的方法，请实现之！");
@@ -179,10 +179,10 @@ public class BBClsVerificationsActivity extends BBClsHBaseActivity {
                 // The first entry and the total count feed the summary session. For example, three
                 // pending requests pass data.get(0) and 3.
                 BBClsRosterElementEntity entity = data.get(0);
-                BBClsMyApplication.fromContext(this).getChatHelper().alarmsProvider.getOrCreateFriendRequestSession(entity, data.size(), true, false);
+                BBClsMyApplication.fromContext(this).getChatHelper().sessionManager.getOrCreateFriendRequestSession(entity, data.size(), true, false);
             } else {
                 // No pending requests, so the type "1" flag count is reset.
-                BBClsMyApplication.fromContext(this).getChatHelper().alarmsProvider.resetFlagNum("1", 1);
+                BBClsMyApplication.fromContext(this).getChatHelper().sessionManager.resetFlagNum("1", 1);
             }
             // An empty result still replaces the items, which clears any old rows.
             adapter.setItems(list);

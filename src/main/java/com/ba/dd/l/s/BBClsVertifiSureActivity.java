@@ -112,8 +112,8 @@ public class BBClsVertifiSureActivity extends BBClsHBaseActivity {
 
                             Log.e("debug11"," 更新会话本地 gid000 "+resultMap.getGId() );
                             // 存入好友列表
-                            BBClsMyApplication.instance.getChatHelper().rosterProvider.addFriend(resultMap);
-                            BBClsMyApplication.instance.getChatHelper().alarmsProvider.sendFriendRequest(BBClsMyApplication.instance.getApplicationContext(), resultMap);
+                            BBClsMyApplication.instance.getChatHelper().rosterCache.addRoster(resultMap);
+                            BBClsMyApplication.instance.getChatHelper().sessionManager.sendFriendRequest(BBClsMyApplication.instance.getApplicationContext(), resultMap);
                             setResult(RESULT_OK);
                             finish();
                         } else { // 业务数据为空

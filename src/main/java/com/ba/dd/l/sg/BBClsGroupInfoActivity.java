@@ -193,7 +193,7 @@ public class BBClsGroupInfoActivity extends BBClsHBaseActivity implements View.O
                     //踢人
                     startActivityForResult(BBClsCommonUtils.getGroupMembersIntent(BBClsGroupInfoActivity.this, 1, groupEntity.getG_id(), TextUtils.equals(groupEntity.getRole(), "0") || TextUtils.equals(groupEntity.getRole(), "1")), 1);
                 } else {
-                    new UserProfileOpener(activity).open(memberList.get(position).getUser_uid(), true, groupEntity.getG_id());
+                    new UserProfileOpener(activity).queryFriendInGroup(memberList.get(position).getUser_uid(), true, groupEntity.getG_id());
                 }
             }
         });
@@ -397,7 +397,7 @@ public class BBClsGroupInfoActivity extends BBClsHBaseActivity implements View.O
         ownerBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                new UserProfileOpener(getWrappedActivity(BBClsGroupInfoActivity.this)).open(groupEntity.getG_owner_user_uid(), true, groupEntity.getG_id());
+                new UserProfileOpener(getWrappedActivity(BBClsGroupInfoActivity.this)).queryFriendInGroup(groupEntity.getG_owner_user_uid(), true, groupEntity.getG_id());
             }
         });
         mLinMoreGroupMemeber.setOnClickListener(new View.OnClickListener() {

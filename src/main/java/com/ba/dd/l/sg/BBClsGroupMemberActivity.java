@@ -358,7 +358,7 @@ public class  BBClsGroupMemberActivity extends BBClsHBaseActivity {
 
 		//本地数据加载
 		if(usedFor==0) {
-			ArrayList<BBClsRosterElementEntity> fromLocalCache = ((BBClsMyApplication) getApplicationContext()).getChatHelper().rosterProvider.getRosterData();
+			ArrayList<BBClsRosterElementEntity> fromLocalCache = ((BBClsMyApplication) getApplicationContext()).getChatHelper().rosterCache.getRosterList();
 
 			ArrayList<BBClsGroupMemberEntity> members = new ArrayList<>();
 			// Only mode 0 fills the list locally, from the cached roster. The roster remark
@@ -453,7 +453,7 @@ public class  BBClsGroupMemberActivity extends BBClsHBaseActivity {
 						adapter.notifyDataSetChanged();
 						// 更新状态栏的成员数量
 						updateMemberCount(groupId, -entities.size());
-						BBClsGroupEntity group  = BBClsMyApplication.fromContext(BBClsGroupMemberActivity.this).getChatHelper().groupsProvider.getGroupInfoById(groupId);
+						BBClsGroupEntity group  = BBClsMyApplication.fromContext(BBClsGroupMemberActivity.this).getChatHelper().groupManager.getGroup(groupId);
 						if(group!=null) {
 							group.getG_name();
 							//发送群头像重置广播
@@ -725,7 +725,7 @@ public class  BBClsGroupMemberActivity extends BBClsHBaseActivity {
 			super(context, R.layout.groupchat_groupmember_list_item);
 			// The group is looked up once, when the adapter is built. Role badges appear only if
 			// the group was already cached locally at that point.
-			this.groupEntity = BBClsMyApplication.fromContext(context).getChatHelper().groupsProvider.getGroupInfoById(groupId);
+			this.groupEntity = BBClsMyApplication.fromContext(context).getChatHelper().groupManager.getGroup(groupId);
 		}
 
 		@Override
@@ -964,7 +964,7 @@ public class  BBClsGroupMemberActivity extends BBClsHBaseActivity {
 	        	// A tap opens the member's profile in the context of this group; entities without
 	        	// a uid are ignored.
 	        	if(this.entity != null && this.entity.getUser_uid() != null) {
-					new UserProfileOpener(activity).open(this.entity.getUser_uid(), true, groupId);
+					new UserProfileOpener(activity).queryFriendInGroup(this.entity.getUser_uid(), true, groupId);
 	        	}
 	        }
 		};
@@ -1384,9 +1384,9 @@ public class  BBClsGroupMemberActivity extends BBClsHBaseActivity {
 				}else if(usedFor == 3){
 					//转让群主
 					BBClsGroupMember4Cache gme = getSelectedMember();
-					BBClsGroupEntity ge = BBClsMyApplication.instance.getChatHelper().groupsProvider.getGroupInfoById(groupId);
+					BBClsGroupEntity ge = BBClsMyApplication.instance.getChatHelper().groupManager.getGroup(groupId);
 
-					RingLogger.debug("【转让群主-DEBUG-A】gme="+gme+", ge="+ge +", GroupsProvider.sie="+ BBClsMyApplication.instance.getChatHelper().groupsProvider.groups.size());
+					RingLogger.debug("【转让群主-DEBUG-A】gme="+gme+", ge="+ge +", GroupsProvider.sie="+ BBClsMyApplication.instance.getChatHelper().groupManager.groupCache.size());
 					// The transfer is sent only when a member is flagged and the group is in the
 					// local cache.
 					if(gme!=null&&ge!=null){
@@ -1454,7 +1454,7 @@ public class  BBClsGroupMemberActivity extends BBClsHBaseActivity {
 						RingLogger.debug("创建群组成功onResponse--"+groupEntity);
 						LoadingDialog.getInstance().dismiss();
 						//加入本地数据库
-						BBClsMyApplication.fromContext(BBClsGroupMemberActivity.this).getChatHelper().groupsProvider.putGroup(groupEntity);
+						BBClsMyApplication.fromContext(BBClsGroupMemberActivity.this).getChatHelper().groupManager.addGroup(groupEntity);
 						BBClsWidgetUtils.showToast(getString(R.string.bb_str_GroupMemberActivity12), BBClsWidgetUtils.ToastType.OK);
 						//跳转到群聊界面
 						Activity host = BBClsGroupMemberActivity.this;
@@ -1470,7 +1470,7 @@ public class  BBClsGroupMemberActivity extends BBClsHBaseActivity {
 
 	public final void updateMemberCount(String gid, int plusSize) {
 		// 更新群成员数
-		BBClsGroupEntity groupEntity = BBClsMyApplication.fromContext(this).getChatHelper().groupsProvider.getGroupInfoById(gid);
+		BBClsGroupEntity groupEntity = BBClsMyApplication.fromContext(this).getChatHelper().groupManager.getGroup(gid);
 		if(groupEntity!=null) {
 			// A count that cannot be parsed counts as 1, and the result never drops below 1. For
 			// example, "10" with -3 gives "7", and "2" with -5 gives "1".
@@ -1517,7 +1517,7 @@ public class  BBClsGroupMemberActivity extends BBClsHBaseActivity {
 					public void onResponse(Object rn) {
 						RingLogger.debug("删除群成员成功onResponse--"+(BBClsEmptyBean) rn);
 						LoadingDialog.getInstance().dismiss();
-						if(BBClsMyApplication.fromContext(host).getChatHelper().groupsProvider.getGroupInfoById(gid) != null) {
+						if(BBClsMyApplication.fromContext(host).getChatHelper().groupManager.getGroup(gid) != null) {
 							//发送群头像重置广播
 							BroadcastUtils.sendGroupAvatarReset(host, gid);
 						}

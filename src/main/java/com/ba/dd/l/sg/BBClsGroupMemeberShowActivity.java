@@ -211,7 +211,7 @@ public class BBClsGroupMemeberShowActivity extends BBClsHBaseActivity {
                         startActivityForResult(mIntent, 1);
                     } else {
                         //搜索到的数据点击之后，跳转到个人页面
-                        new UserProfileOpener(activity).open(searchResults.get(position).getUser_uid(), true, groupEntity.getG_id());
+                        new UserProfileOpener(activity).queryFriendInGroup(searchResults.get(position).getUser_uid(), true, groupEntity.getG_id());
 
                     }
                 } else {
@@ -237,7 +237,7 @@ public class BBClsGroupMemeberShowActivity extends BBClsHBaseActivity {
                         startActivityForResult(mIntent, 1);
                     } else {
                         //跳转到个人界面
-                        new UserProfileOpener(activity).open(members.get(position).getUser_uid(), true, groupEntity.getG_id());
+                        new UserProfileOpener(activity).queryFriendInGroup(members.get(position).getUser_uid(), true, groupEntity.getG_id());
                     }
                 }
             }

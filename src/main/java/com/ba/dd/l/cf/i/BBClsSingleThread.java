@@ -3,6 +3,8 @@ package com.ba.dd.l.cf.i;
 import android.os.Handler;
 import android.os.Looper;
 
+import java.util.concurrent.Executor;
+
 /**
  * data fetching onto sub thread and deliver the result to main thread
  */
@@ -37,4 +39,12 @@ public abstract class BBClsSingleThread<T> {
      * @param value 被展示的数据
      */
     public abstract void applyValue(final T value);
+
+    public final void execute(Executor exec) {
+        exec.execute(new BBClsSingleThreadFetchRunnable(this));
+    }
+
+    public final void executeOnExecutor(Executor exec) {
+        exec.execute(new BBClsSingleThreadFetchRunnable(this));
+    }
 }

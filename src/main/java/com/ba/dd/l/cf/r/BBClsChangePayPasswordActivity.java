@@ -132,14 +132,14 @@ public class BBClsChangePayPasswordActivity extends BBClsHBaseActivity {
         focusAndShowKeyboard(inputView);
         gridPassword.setOnPasswordChangedListener(new GridPasswordView.OnPasswordChangedListener() {
             @Override
-            public void b(String psw) {
+            public void onTextChanged(String psw) {
                 // Hides the finish button. The only place that shows it again is a matching
                 // confirmation entry.
                 finishView.setVisibility(View.GONE);
             }
 
             @Override
-            public void a(String psw) {
+            public void onInputFinish(String psw) {
                 if (verifyingOld) {
                     // The typed value is encrypted and then compared with the stored encrypted
                     // value.
@@ -155,12 +155,12 @@ public class BBClsChangePayPasswordActivity extends BBClsHBaseActivity {
                         hideSoftInput();
                         ToastUtils2.showToast(activity.getResources().getString(R.string.bb_str_paypass_error));
                     }
-                    gridPassword.a();
+                    gridPassword.clearPassword();
                 } else if (firstEntry) {
                     // Keeps the first entry so the next entry can be checked against it.
                     firstEntry = false;
                     newPassword = psw;
-                    gridPassword.a();
+                    gridPassword.clearPassword();
                     CommonUtils.setTextFromResource(activity,R.string.bb_str_confirm_newpass,mTvAction);
                     CommonUtils.setTextFromResource(activity,R.string.bb_str_confirm_newpass_des,mTvTip);
                 } else {
@@ -168,7 +168,7 @@ public class BBClsChangePayPasswordActivity extends BBClsHBaseActivity {
                     if (psw.equals(newPassword)) {
                         finishView.setVisibility(View.VISIBLE);
                     } else {
-                        gridPassword.a();
+                        gridPassword.clearPassword();
                         // After a mismatch, the next entry is taken as a new first entry.
                         // verifyingOld stays false.
                         firstEntry = true;

@@ -32,7 +32,7 @@ import com.selsatec.ad.w.BBClsHBaseActivity;
 import com.selsatec.ad.w.BBClsSimpleGridView;
 import com.selsatec.ad.w.BBClsSimpleGridView.GridAdapter;
 import com.selsatec.ad.w.BBClsSimpleGridView.GridItem;
-import com.selsatec.ad.w.BBClsSimpleGridView.GridItemContent;
+import com.selsatec.ad.w.BBClsSimpleGridView.ItemHandler;
 import com.selsatec.ad.w.BBClsWidgetUtils;
 import com.selsatec.ad.w.g.BBClsCommonDialog;
 import com.gyf.immersionbar.ImmersionBar;
@@ -155,7 +155,7 @@ public class BBClsPVoiceViewActivity extends BBClsHBaseActivity
 		return emptyList;
 	}
 	
-	public final GridItemContent createGridItem(Object data)
+	public final ItemHandler createGridItem(Object data)
 	{
 		VoiceGridItem result = new VoiceGridItem(this, data);
 		
@@ -208,7 +208,7 @@ public class BBClsPVoiceViewActivity extends BBClsHBaseActivity
 					// Every row is converted with 1 as the last argument, whatever type was
 					// requested.
 					BBClsPhotosViewActivity.ResourceItem item = BBClsPhotosViewActivity.toResourceItem(entry,  userUId,  1);
-					GridItemContent gridItem = createGridItem(item);
+					ItemHandler gridItem = createGridItem(item);
 					
 					itemList.add(new GridItem(gridItem, "", null));
 				}

@@ -1,0 +1,6 @@
+package core.emoji;
+
+import app.emoji.ChatManager;
+
+public class StickerManager extends ChatManager {
+}

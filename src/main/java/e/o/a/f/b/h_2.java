@@ -1,0 +1,6 @@
+package e.o.a.f.b;
+
+public class h_2 {
+    public int a;
+    public int b;
+}

@@ -1,0 +1,4 @@
+package e.o.a.h.g;
+
+public class b_2 {
+}

@@ -1,0 +1,7 @@
+package imageviewer.callback;
+
+import com.lxj.xpopup.core.ImageViewerPopupView;
+
+public interface ImageViewerCallback {
+    void onImageChanged(ImageViewerPopupView popupView, int position);
+}
