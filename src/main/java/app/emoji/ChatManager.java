@@ -177,7 +177,7 @@ public class ChatManager {
         if (stickerRequesting) return;
         if (!stickerNeedsRefresh) return;
         BBClsParamMap paramMap = new BBClsParamMap();
-        FileUtils.postJson(ApiConfig.emojiAllPath, paramMap, new BBClsDataCallBack() {
+        FileUtils.postJson(ApiConfig.emojiAllPath, paramMap, new BBClsDataCallBack<List<BBClsStickerData>>() {
             @Override
             public void onErrors(final String errors, final boolean isNetError) {
                 stickerRequesting = false;
@@ -193,7 +193,7 @@ public class ChatManager {
 
             @SuppressWarnings("unchecked")
             @Override
-            public void onResponse(Object obj) {
+            public void onResponse(List<BBClsStickerData> obj) {
                 List<BBClsStickerData> stickerImgList = (List<BBClsStickerData>) obj;
                 setStickerRequesting(ChatManager.this, false);
                 // A non-empty result replaces memory and the cache file, then preloads every cover

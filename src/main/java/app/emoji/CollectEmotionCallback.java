@@ -17,7 +17,7 @@ import java.util.List;
  * Result handler for the favourites request. It keeps ChatManager.collectEmotions and
  * CollectEmotionJson.txt in step with the server, the way fetchStickers does for sticker sets.
  */
-public class CollectEmotionCallback extends BBClsDataCallBack {
+public class CollectEmotionCallback extends BBClsDataCallBack<List<BBClsStickerBean>> {
     public final ChatManager manager;
 
     public CollectEmotionCallback(ChatManager manager) {
@@ -40,7 +40,7 @@ public class CollectEmotionCallback extends BBClsDataCallBack {
     }
 
     @Override
-    public void onResponse(Object obj) {
+    public void onResponse(List<BBClsStickerBean> obj) {
         List<BBClsStickerBean> collectImgList = (List<BBClsStickerBean>) obj;
         ChatManager.setCollectRequesting(manager, false);
         // A null result changes nothing, and the refresh stays pending.

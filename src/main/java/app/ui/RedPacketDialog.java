@@ -17,7 +17,6 @@ import android.widget.TextView;
 import com.ba.dd.R;
 import com.ba.dd.be.ac.redpacket.BBClsRedPacketResult;
 
-import app.helper.AppHelper;
 import app.api.AppPrefs;
 
 /**
@@ -68,8 +67,8 @@ public class RedPacketDialog extends Dialog {
 
         // This hint is replaced at once by the packet description below, and only the description
         // stays visible.
-        messageView.setText(AppPrefs.Holder.INSTANCE.getRedPackageHint());
-        AppHelper.loadAvatar(result.getFromId(), avatarView);
+        messageView.setText(AppPrefs.getInstance().getRedPackageHint());
+        FileUtils.loadAvatar(result.getFromId(), avatarView);
         // Sender nickname followed by a localized suffix string.
         nameView.setText(result.getFromNickname() + getContext().getString(R.string.bb_str_RedDetailsActivity1));
 

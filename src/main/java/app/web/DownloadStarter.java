@@ -18,6 +18,6 @@ public class DownloadStarter implements DownloadListener {
     @Override
     public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
         // Every download is handed to openInBrowserFor; agent, headers, type and size are ignored.
-        BBClsWebFragment.openInBrowserFor(fragment, url);
+        BBClsWebFragment.openUrlInBrowser(fragment, url);
     }
 }

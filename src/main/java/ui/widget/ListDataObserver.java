@@ -23,17 +23,17 @@ public class ListDataObserver extends RecyclerView.AdapterDataObserver {
     }
 
     @Override
-    public void b(final int positionStart, final int itemCount) {
+    public void onItemRangeChanged(final int positionStart, final int itemCount) {
         adapter.refreshItems();
     }
 
     @Override
-    public void c(final int positionStart, final int itemCount) {
+    public void onItemRangeInserted(final int positionStart, final int itemCount) {
         adapter.refreshItems();
     }
 
     @Override
-    public void a(final int positionStart, final int itemCount) {
+    public void onItemRangeRemoved(final int positionStart, final int itemCount) {
         adapter.refreshItems();
     }
 

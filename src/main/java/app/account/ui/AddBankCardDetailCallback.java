@@ -73,6 +73,6 @@ public class AddBankCardDetailCallback extends BBClsDataCallBack<String> {
     @Override
     public void onStart() {
         super.onStart();
-        LoadingDialog.getInstance().show(BBClsAddBankCardDetailDialog.getDialogActivity(dialog));
+        LoadingDialog.getInstance().show(dialog.activity);
     }
 }

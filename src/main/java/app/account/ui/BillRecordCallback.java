@@ -7,9 +7,10 @@ import com.ba.dd.l.me.BBClsBillRecordActivity;
 
 import app.log.toast.ToastUtils2;
 
+import com.ba.dd.be.BBClsBillTypeDialogBean;
 import java.util.List;
 
-public class BillRecordCallback extends BBClsDataCallBack<List> {
+public class BillRecordCallback extends BBClsDataCallBack<List<BBClsBillTypeDialogBean>> {
     public final BBClsBillRecordActivity activity;
     public final boolean shouldReload;
 
@@ -21,14 +22,14 @@ public class BillRecordCallback extends BBClsDataCallBack<List> {
     @Override
     public void onErrors(String errors, boolean netError) {
         // No toast is shown when the host lookup returns null.
-        Activity hostActivity = BBClsBillRecordActivity.getHostActivity(activity);
+        Activity hostActivity = activity.activity;
         if (hostActivity == null) return;
         ToastUtils2.show(errors);
     }
 
     @Override
-    public void onResponse(List data) {
-        Activity clickActivity = BBClsBillRecordActivity.getClickHostActivity(activity);
+    public void onResponse(List<BBClsBillTypeDialogBean> data) {
+        Activity clickActivity = activity.activity;
         if (clickActivity == null) return;
         // The list is replaced rather than appended, so repeated loads don't duplicate entries.
         activity.billTypes.clear();

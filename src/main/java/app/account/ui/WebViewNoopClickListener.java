@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.ba.dd.l.me.BBClsWebViewActivity;
 
-import support.web.view.core.callback.ClickCallback;
+import app.listener.ClickCallback;
 
 public class WebViewNoopClickListener implements ClickCallback {
 

@@ -29,10 +29,10 @@ public class WithdrawBankCardCallback extends BBClsDataCallBack<List<BBClsBankCa
         // An existing choice is kept.
         if ((activity.bankCard == null) && BBClsUserInforManager.getInstance().getBankCards() != null
                 && BBClsUserInforManager.getInstance().getBankCards().size() > 0) {
-            BBClsWithdrawActivity.setBankCard(activity, BBClsUserInforManager.getInstance().getBankCards().get(0));
+            activity.bankCard = BBClsUserInforManager.getInstance().getBankCards().get(0);
         }
         // The refresh runs even when the list is null or empty.
-        BBClsWithdrawActivity.callRefreshBankCard(activity);
+        activity.refreshBankCard();
     }
 
     @Override

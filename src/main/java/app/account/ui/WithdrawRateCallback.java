@@ -28,12 +28,12 @@ public class WithdrawRateCallback extends BBClsDataCallBack<BBClsWithdrawRateInf
         // The loading dialog is dismissed before the confirm dialog appears. The error path
         // dismisses it too.
         LoadingDialog.getInstance().dismiss();
-        BBClsWithdrawActivity.callShowConfirmDialog(activity, data);
+        activity.showConfirmDialog(data);
     }
 
     @Override
     public void onStart() {
         // The loading dialog is shown on start, and both outcomes dismiss it.
-        LoadingDialog.getInstance().show(BBClsWithdrawActivity.getRequestActivity(activity));
+        LoadingDialog.getInstance().show(activity.activity);
     }
 }

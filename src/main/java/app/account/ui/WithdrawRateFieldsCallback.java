@@ -23,7 +23,7 @@ public class WithdrawRateFieldsCallback extends BBClsDataCallBack<BBClsWithdrawR
 
     @Override
     public void onResponse(BBClsWithdrawRateInfoBean data) {
-        Activity context = BBClsWithdrawActivity.getDialogActivity(activity);
+        Activity context = activity.activity;
         if (context == null) return;
         BBClsWithdrawRateInfoBean rateInfoBean = data;
         // Null data leaves the prefs and the views unchanged.
@@ -31,11 +31,11 @@ public class WithdrawRateFieldsCallback extends BBClsDataCallBack<BBClsWithdrawR
         // Each pref is overwritten only by a non-empty server value, so a blank field keeps the
         // last saved one.
         if (!TextUtils.isEmpty(rateInfoBean.getWithdrawRate())) {
-            AppPrefs.SingletonHolder.INSTANCE.setWithdrawRate(rateInfoBean.getWithdrawRate()); //服务端提供最新的提现费率
+            AppPrefs.getInstance().setWithdrawRate(rateInfoBean.getWithdrawRate()); //服务端提供最新的提现费率
         }
 
         if (!TextUtils.isEmpty(rateInfoBean.getWithdrawMinAmount())) {
-            AppPrefs.SingletonHolder.INSTANCE.setWithdrawLimit(rateInfoBean.getWithdrawMinAmount()); //服务端提供最新的最小提现额度
+            AppPrefs.getInstance().setWithdrawLimit(rateInfoBean.getWithdrawMinAmount()); //服务端提供最新的最小提现额度
         }
 
         // The views refresh even when neither value changed.

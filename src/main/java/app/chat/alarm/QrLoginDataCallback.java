@@ -51,7 +51,7 @@ public class QrLoginDataCallback extends BBClsDataCallBack {
         RingLogger.debug("\u767b\u5f55\u5931\u8d25---" + error);
         // When errorLogging is true the error appears in a confirm dialog, otherwise in a toast.
         if (errorLogging) {
-            ExplainDialog.onPositive().show(activity, ExplainDialog.onPositive()
+            ExplainDialog.getInstance().show(activity, ExplainDialog.getInstance()
                     .buildParams(activity.getString(R.string.bb_str_app_tips), error, null, BBClsMyApplication.instance.getString(R.string.bb_str_app_confirm)));
 
         } else {

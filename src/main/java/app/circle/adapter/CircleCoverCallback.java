@@ -9,7 +9,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
 
 //设置用户圈子背景的数据回调类
-public class CircleCoverCallback extends BBClsDataCallBack {
+public class CircleCoverCallback extends BBClsDataCallBack<BBClsCircleCoverBean> {
 
     public final BBClsFriendCircleFragment fragment;
 
@@ -23,7 +23,7 @@ public class CircleCoverCallback extends BBClsDataCallBack {
     }
 
     @Override
-    public void onResponse(Object result) {
+    public void onResponse(BBClsCircleCoverBean result) {
         BBClsCircleCoverBean coverBean = (BBClsCircleCoverBean) result;
         // A null bean or a detached fragment skips the update.
         if (coverBean == null) {

@@ -8,7 +8,7 @@ import app.log.toast.ToastUtils2;
 
 import java.util.List;
 
-public class CommentDeleteCallback extends BBClsDataCallBack {
+public class CommentDeleteCallback extends BBClsDataCallBack<BBClsComment> {
     public final List comments;
     public final BBClsPublicMessage message;
     public final FriendCircleAdapter.BaseViewHolder holder;
@@ -27,7 +27,7 @@ public class CommentDeleteCallback extends BBClsDataCallBack {
     }
 
     @Override
-    public void onResponse(Object result) {
+    public void onResponse(BBClsComment result) {
         BBClsComment comment = (BBClsComment) result;
         // The count drops only when the comment was actually in the list, so a repeated or unknown
         // result changes nothing.

@@ -4,13 +4,14 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.ba.dd.R;
+import com.ba.dd.be.circ.BBClsComment;
 import com.ba.dd.cj.cos.n.BBClsDataCallBack;
 
 import app.log.toast.ToastUtils2;
 
 import java.util.List;
 
-public class CommentLoadCallback extends BBClsDataCallBack {
+public class CommentLoadCallback extends BBClsDataCallBack<List<BBClsComment>> {
     public final FriendCircleAdapter owner;
     public final FriendCircleAdapter.CommentListAdapter adapter;
     public final TextView footerView;
@@ -28,7 +29,7 @@ public class CommentLoadCallback extends BBClsDataCallBack {
     }
 
     @Override
-    public void onResponse(Object result) {
+    public void onResponse(List<BBClsComment> result) {
         List comment = (List) result;
         // A non-empty page is appended; only then is the loading flag cleared.
         if (comment.size() > 0) {

@@ -738,7 +738,7 @@ public class FriendCircleAdapter extends BaseDataAdapter<BBClsPublicMessage> imp
         }
         BBClsParamMap bBClsParamMap = new BBClsParamMap();
         bBClsParamMap.putEncode("dynamicId", bBClsPublicMessage.getMessageId());
-        FileUtils.sendRequest(ApiConfig.deleteReleasePath, bBClsParamMap, new BBClsDataCallBack() {
+        FileUtils.sendRequest(ApiConfig.deleteReleasePath, bBClsParamMap, new BBClsDataCallBack<BBClsEmptyBean>() {
             @Override
             public void onErrors(String str, boolean z) {
                 // Errors are only passed to CommonUtils.reportSdkEvent, and no message is shown
@@ -752,7 +752,7 @@ public class FriendCircleAdapter extends BaseDataAdapter<BBClsPublicMessage> imp
             }
 
             @Override
-            public void onResponse(Object obj) {
+            public void onResponse(BBClsEmptyBean obj) {
                 BBClsEmptyBean bBClsEmptyBean = (BBClsEmptyBean) obj;
                 LoadingDialog.getInstance().dismiss();
                 // The list may have changed while the request ran, so the message is looked up
@@ -828,7 +828,7 @@ public class FriendCircleAdapter extends BaseDataAdapter<BBClsPublicMessage> imp
         bBClsParamMap.putEncode("dynamicId", bBClsPublicMessage.getMessageId());
         bBClsParamMap.putEncode("type", "" + i);
         final int type = i;
-        FileUtils.sendRequest(ApiConfig.addOrCancelLikePath, bBClsParamMap, new BBClsDataCallBack() {
+        FileUtils.sendRequest(ApiConfig.addOrCancelLikePath, bBClsParamMap, new BBClsDataCallBack<BBClsPraise>() {
             @Override
             public void onErrors(String str, boolean z) {
                 if (FriendCircleAdapter.this.context == null) {
@@ -842,7 +842,7 @@ public class FriendCircleAdapter extends BaseDataAdapter<BBClsPublicMessage> imp
             }
 
             @Override
-            public void onResponse(Object obj) {
+            public void onResponse(BBClsPraise obj) {
                 BBClsPraise bBClsPraise = (BBClsPraise) obj;
                 if (FriendCircleAdapter.this.context == null) {
                     return;
@@ -927,7 +927,7 @@ public class FriendCircleAdapter extends BaseDataAdapter<BBClsPublicMessage> imp
         buildParamMap.put("dynamicId", bBClsPublicMessage.getMessageId());
         buildParamMap.put("toUserUId", bBClsPublicMessage.getUserId());
         buildParamMap.put("userUid", BBClsUserInforManager.getInstance().getUserInfo().getUser_uid());
-        FileUtils.sendMapRequest(ApiConfig.addCommentPath, buildParamMap, new BBClsDataCallBack() {
+        FileUtils.sendMapRequest(ApiConfig.addCommentPath, buildParamMap, new BBClsDataCallBack<BBClsComment>() {
             @Override
             public void onErrors(String str2, boolean z) {
                 FriendCircleAdapter.this.chatBottomView.mSendBtn.setEnabled(true);
@@ -939,7 +939,7 @@ public class FriendCircleAdapter extends BaseDataAdapter<BBClsPublicMessage> imp
             }
 
             @Override
-            public void onResponse(Object obj) {
+            public void onResponse(BBClsComment obj) {
                 BBClsComment bBClsComment = (BBClsComment) obj;
                 ToastUtils2.showWithDuration(FriendCircleAdapter.this.context.getString(R.string.bb_str_FriendCircleAdapter5), 0);
                 FriendCircleAdapter.this.chatBottomView.getEditView().setText("");

@@ -1,5 +1,6 @@
 package app.circle.adapter;
 
+import com.ba.dd.be.circ.BBClsPublicMessage;
 import com.ba.dd.cj.cos.n.BBClsDataCallBack;
 import com.ba.dd.l.ci.BBClsFriendCircleFragment;
 
@@ -9,7 +10,7 @@ import app.log.toast.ToastUtils2;
 import java.util.List;
 
 //加载圈子的数据回调类
-public class FriendCircleLoadCallback extends BBClsDataCallBack {
+public class FriendCircleLoadCallback extends BBClsDataCallBack<List<BBClsPublicMessage>> {
 
     public final BBClsFriendCircleFragment fragment;
 
@@ -23,7 +24,7 @@ public class FriendCircleLoadCallback extends BBClsDataCallBack {
     }
 
     @Override
-    public void onResponse(Object result) {
+    public void onResponse(List<BBClsPublicMessage> result) {
         List list = (List) result;
         // Results that arrive after the fragment has lost its host activity are ignored.
         if (BBClsFriendCircleFragment.getHostActivityD(fragment) == null) {

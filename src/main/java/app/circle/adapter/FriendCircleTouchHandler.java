@@ -13,7 +13,6 @@ public class FriendCircleTouchHandler implements BBClsLifeCircleActivity.TouchOb
         this.fragment = fragment;
     }
 
-    @Override
     public void onTouchEvent(MotionEvent event) {
         // Stores the raw screen point of each finger-down in the fragment's screenSize; other
         // actions are ignored.

@@ -13,7 +13,6 @@ public class LifeCircleDetailTouchHandler implements BBClsLifeCircleDetailActivi
         this.fragment = fragment;
     }
 
-    @Override
     public void onTouchEvent(MotionEvent event) {
         if (event.getAction() == MotionEvent.ACTION_DOWN) {
             fragment.displaySize.x = (int) event.getRawX();

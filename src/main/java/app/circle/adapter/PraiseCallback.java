@@ -20,7 +20,7 @@ import java.util.List;
  * Applies the server's like (praiseState 1) or unlike (any other value) to the message, then
  * redraws the count and the liker names.
  */
-public class PraiseCallback extends BBClsDataCallBack {
+public class PraiseCallback extends BBClsDataCallBack<BBClsPraise> {
     public final FriendCircleAdapter owner;
     public final FriendCircleAdapter.BaseViewHolder holder;
     public final BBClsPublicMessage message;
@@ -38,7 +38,7 @@ public class PraiseCallback extends BBClsDataCallBack {
     }
 
     @Override
-    public void onResponse(Object o) {
+    public void onResponse(BBClsPraise o) {
         BBClsPraise result = (BBClsPraise) o;
         // Drops the result once the adapter no longer has a context.
         if (owner.context == null) {

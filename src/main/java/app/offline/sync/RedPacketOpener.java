@@ -76,18 +76,18 @@ public class RedPacketOpener extends StringResolver {
         // The "" + prefix turns a null nickname into the text "null" rather than a null value.
         param.put("toNickname","" + BBClsUserInforManager.getInstance().getNickname());//当前用户昵称
         param.put("fromNickname","" + message.getName());
-        FileUtils.request("api/redpacks/openRedPacks", param, new BBClsDataCallBack() {
+        FileUtils.request("api/redpacks/openRedPacks", param, new OpenCallback<BBClsRedPacket>() {
             @Override
             public void onErrors(String code, boolean isNet) {
                 // On failure the animation is stopped and reset to its first frame, and loading is
                 // cleared so the user can tap again.
                 if (dialog != null) {
-                    AnimationDrawable animation = dialog.animation;
+                    AnimationDrawable animation = dialog.frameAnimation;
                     if (animation != null) {
                         //关闭红包的动画显示
                         animation.stop();
-                        dialog.animation.selectDrawable(0);
-                        dialog.animation = null;
+                        dialog.frameAnimation.selectDrawable(0);
+                        dialog.frameAnimation = null;
                     }
                 }
                 loading = false;
@@ -95,7 +95,7 @@ public class RedPacketOpener extends StringResolver {
             }
 
             @Override
-            public void onResponse(Object d) {
+            public void onResponse(BBClsRedPacket d) {
                 BBClsRedPacket response=(BBClsRedPacket) d;
                 if (RedPacketOpener.this.message != null) {
                     RingLogger.debug(CommonUtils.newStringBuilder("response.getRedPacketResult()---").append(response.getRedPacketResult().getStatus()).toString());
@@ -166,7 +166,7 @@ public class RedPacketOpener extends StringResolver {
         HashMap<String, String> param = new BBClsParamMap();
         param.put("redPackId",message.getRedId());//红包的id
         param.put("userUid", BBClsMyApplication.instance.getChatHelper().getUserUid());//当前用户
-        FileUtils.request("api/redpacks/getRedPacks", param, new BBClsDataCallBack() {
+        FileUtils.request("api/redpacks/getRedPacks", param, new BBClsDataCallBack<BBClsRedPacket>() {
 
             @Override
             public void onErrors(String code, boolean isNet) {
@@ -174,7 +174,7 @@ public class RedPacketOpener extends StringResolver {
             }
 
             @Override
-            public void onResponse(Object d) {
+            public void onResponse(BBClsRedPacket d) {
                 BBClsRedPacket r = (BBClsRedPacket) d;
                 // Closes the loading dialog shown in onStart.
                 LoadingDialog.getInstance().dismiss();
@@ -217,6 +217,10 @@ public class RedPacketOpener extends StringResolver {
         }, this.host);
     }
 
+
+    public abstract class OpenCallback<T> extends BBClsDataCallBack<T> {
+        public RedPacketOpener opener = RedPacketOpener.this;
+    }
 
     public interface RedPacketCallback {
         void onFinished();

@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 import com.ba.dd.R;
 import com.ba.dd.l.l.BBClsDataDownloadActivity;
-import com.ba.dd.l.l.BBClsDataDownloadActivity$LoadingEvent;
 
 /**
  * 数据加载自定义控件
@@ -49,9 +48,8 @@ public class BBClsDataLoadView extends LinearLayout {
 				if (loadingEvent != null) {
 					// Switching to state 1 before refreshing makes further taps return early.
 					showLoading();
-					// The listener is cast to BBClsDataDownloadActivity$LoadingEvent, so any other
-					// implementation throws ClassCastException here.
-					BBClsDataDownloadActivity.refreshData(((BBClsDataDownloadActivity$LoadingEvent) loadingEvent).this$0);
+					// The view must sit in a BBClsDataDownloadActivity, or this throws ClassCastException.
+					BBClsDataDownloadActivity.refreshData((BBClsDataDownloadActivity) getContext());
 				}
 			}
 		});

@@ -138,7 +138,7 @@ public class BBClsSimpleGridView extends LinearLayout {
 			View view = convertView;
 
 			if (creation) {
-				view = inflater.inflate(layoutRes, null);
+				view = inflater.inflate(layoutId, null);
 			}
 
 			TextView textView = (TextView) view.findViewById(textViewId);

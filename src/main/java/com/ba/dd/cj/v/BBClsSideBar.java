@@ -45,7 +45,7 @@ public class BBClsSideBar extends View {
         this.listener = listener;
     }
 
-    public void setExistMap(Map<String, Integer> existMap) {
+    public void setExistMap(Map<String, ?> existMap) {
         letters.clear();
         for (String letter : LETTERS) {
             if (existMap.containsKey(letter)) {
@@ -53,6 +53,12 @@ public class BBClsSideBar extends View {
             }
         }
         invalidate();
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int cell = (int) (paint.getTextSize() * 1.5f);
+        setMeasuredDimension(resolveSize(cell * 2, widthMeasureSpec), resolveSize(cell * LETTERS.length, heightMeasureSpec));
     }
 
     @Override

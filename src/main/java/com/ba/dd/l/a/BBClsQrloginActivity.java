@@ -95,7 +95,7 @@ public class BBClsQrloginActivity extends BBClsHBaseActivity {
                                 // JSON error messages open a dialog. Any other error message is
                                 // shown as a toast.
                                 if(isJson){
-                                    ExplainDialog.onPositive().show(BBClsQrloginActivity.this, ExplainDialog.onPositive().buildParams(getString(R.string.bb_str_app_tips), msg, null, BBClsMyApplication.instance.getString(R.string.bb_str_app_confirm)));
+                                    ExplainDialog.getInstance().show(BBClsQrloginActivity.this, ExplainDialog.getInstance().buildParams(getString(R.string.bb_str_app_tips), msg, null, BBClsMyApplication.instance.getString(R.string.bb_str_app_confirm)));
                                 }else
                                     ToastUtils2.show(msg);
                             }

@@ -473,14 +473,14 @@ public class BBClsFriendCircleFragment extends BaseFragment
         FileUtils.request(
                 ApiConfig.changeBackgroundAltPath,
                 paramMap,
-                new BBClsDataCallBack() {
+                new BBClsDataCallBack<BBClsChangeCircleCover>() {
                     @Override
                     public void onStart() {
                         LoadingDialog.getInstance().show((BBClsHBaseActivity) context);
                     }
 
                     @Override
-                    public void onResponse(Object object) {
+                    public void onResponse(BBClsChangeCircleCover object) {
                         BBClsChangeCircleCover result = (BBClsChangeCircleCover) object;
                         // With no host activity, the response returns before touching any view or
                         // the loading dialog.
@@ -627,13 +627,13 @@ public class BBClsFriendCircleFragment extends BaseFragment
         FileUtils.request(
                 ApiConfig.queryMomentByUserIdPath,
                 paramMap,
-                new BBClsDataCallBack() {
+                new BBClsDataCallBack<List<BBClsPublicMessage>>() {
                     @Override
                     public void onStart() {
                     }
 
                     @Override
-                    public void onResponse(Object object) {
+                    public void onResponse(List<BBClsPublicMessage> object) {
                         List<BBClsPublicMessage> factory = (List<BBClsPublicMessage>) object;
                         if (getHostActivityG(BBClsFriendCircleFragment.this) == null) {
                             return;

@@ -742,7 +742,7 @@ public class BBClsSendDynamicSayActivity extends BBClsHBaseActivity {
             paramsMap.put("resources", resources);
         }
         paramsMap.put("userUid", BBClsUserInforManager.getInstance().getUserInfo().getUser_uid());
-        FileUtils.postRequest(ApiConfig.addReleasePath, paramsMap, new BBClsDataCallBack() {
+        FileUtils.postRequest(ApiConfig.addReleasePath, paramsMap, new BBClsDataCallBack<BBClsWallet>() {
             @Override
             public void onStart() {
 
@@ -754,7 +754,7 @@ public class BBClsSendDynamicSayActivity extends BBClsHBaseActivity {
             }
 
             @Override
-            public void onResponse(Object data) {
+            public void onResponse(BBClsWallet data) {
                 BBClsWallet apiResponse = (BBClsWallet) data;
                 ToastUtils2.show(getString(R.string.bb_str_SendDynamicSayActivity4));
                 // On success the picker's image cache is cleared and the screen closes with result

@@ -60,8 +60,8 @@ public class BBClsAddBankCardDetailDialog extends BaseDialogFragment {
     public BankCardAddListener listener;
 
     @Override
-    public void initStatusBar() {
-        super.initStatusBar();
+    public void initImmersionBar() {
+        super.initImmersionBar();
         CommonUtils.applyStatusBar(ImmersionBar.with(this), customStatus, R.color.colorPrimary);
     }
 
@@ -157,7 +157,7 @@ public class BBClsAddBankCardDetailDialog extends BaseDialogFragment {
         map.put("bankName", bankName);
         map.put("userName", name);
         map.put("userUid", BBClsUserInforManager.getInstance().getUserUid());
-        FileUtils.post(ApiConfig.addBankCardPath, map, new BBClsDataCallBack() {
+        FileUtils.post(ApiConfig.addBankCardPath, map, new BBClsDataCallBack<BBClsBankCardBean>() {
             @Override
             public void onStart() {
             }
@@ -168,7 +168,7 @@ public class BBClsAddBankCardDetailDialog extends BaseDialogFragment {
             }
 
             @Override
-            public void onResponse(Object object) {
+            public void onResponse(BBClsBankCardBean object) {
                 // The cast assumes the callback delivers a BBClsBankCardBean.
                 BBClsBankCardBean response = (BBClsBankCardBean) object;
                 LoadingDialog.getInstance().dismiss();

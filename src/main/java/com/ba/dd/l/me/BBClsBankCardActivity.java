@@ -21,12 +21,13 @@ import com.selsatec.ad.w.BBClsHBaseActivity;
 import com.gyf.immersionbar.ImmersionBar;
 
 import app.api.ApiUrls;
-import common.app.core.support.BankNameHelper;
+import app.ui.BankNameCache;
 import common.app.core.support.ConfirmDialog;
 import common.app.core.support.LoadingManager;
 import app.account.ui.BankCardAdapter;
 import app.account.ui.BankCardListCallback;
-import common.view.base.util.UiUtils;
+import app.sql.CommonUtils;
+import app.ui.FileUtils;
 import app.tool.kit.util.toast.ToastUtils;
 
 import data.remote.RequestHelper;
@@ -64,25 +65,25 @@ public class BBClsBankCardActivity extends BBClsHBaseActivity {
     @Override
     public void initStatusBar() {
         super.initStatusBar();
-        UiUtils.setupStatusBar(ImmersionBar.with(this), customStatus, R.color.colorPrimary);
+        CommonUtils.applyStatusBar(ImmersionBar.with(this), customStatus, R.color.colorPrimary);
     }
 
     @Override
     public void initData() {
         HashMap<String, String> paramMap = new BBClsParamMap();
         paramMap.put("userUid", BBClsUserInforManager.getInstance().getUserUid());
-        RequestHelper.request(ApiUrls.BANK_CARD_LIST, paramMap, new BankCardListCallback(this), activity);
+        FileUtils.request(ApiUrls.BANK_CARD_LIST, paramMap, new BankCardListCallback(this), activity);
     }
 
     @Override
     public void preInit() {
         // Load the bank name table from assets if it is not loaded yet
-        BankNameHelper helper = BankNameHelper.getInstance();
+        BankNameCache helper = BankNameCache.getInstance();
         JSONObject bankNames = helper.bankNames;
         // The table is read from assets only when it is absent or empty, so later screens reuse
         // it. On a parse error the old value stays in place and only the stack trace is printed.
         if (bankNames == null || bankNames.length() <= 0) {
-            String json = RequestHelper.readAsset("bank/bankname.json", BBClsMyApplication.appContext);
+            String json = RequestHelper.readAsset("bank/bankname.json", BBClsMyApplication.getGlobalContext());
             try {
                 helper.bankNames = new JSONObject(json);
             } catch (JSONException e) {
@@ -92,7 +93,7 @@ public class BBClsBankCardActivity extends BBClsHBaseActivity {
     }
 
     @Override
-    public void setListeners() {
+    public void afterInit() {
         // Row clicks do nothing here. Only the unbind button inside a row triggers an action.
         adapter.onItemClickListener = new BankCardAdapter.OnItemClickListener() {
             @Override
@@ -207,14 +208,14 @@ public class BBClsBankCardActivity extends BBClsHBaseActivity {
         HashMap<String, String> map = new BBClsParamMap();
         map.put("bankCardNumber", bankCard.getBankCardNumber());
         map.put("userUid", BBClsUserInforManager.getInstance().getUserUid());
-        RequestHelper.request(ApiUrls.UNBIND_BANK_CARD, map, new BBClsDataCallBack() {
+        FileUtils.request(ApiUrls.UNBIND_BANK_CARD, map, new BBClsDataCallBack<BBClsBankCardBean>() {
             @Override
             public void onStart() {
                 LoadingManager.getInstance().show(activity);
             }
 
             @Override
-            public void onResponse(Object responseData) {
+            public void onResponse(BBClsBankCardBean responseData) {
                 BBClsBankCardBean bankCardBean = (BBClsBankCardBean) responseData;
                 // The loading indicator is dismissed for every response, including a null one.
                 LoadingManager.getInstance().dismiss();
@@ -240,7 +241,7 @@ public class BBClsBankCardActivity extends BBClsHBaseActivity {
 
             @Override
             public void onErrors(String error, boolean isKnowErrorType) {
-                UiUtils.showError(error);
+                ToastUtils.show(error);
             }
         }, activity);
     }

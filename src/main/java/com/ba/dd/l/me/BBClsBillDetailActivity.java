@@ -223,13 +223,13 @@ public class BBClsBillDetailActivity extends BBClsHBaseActivity {
     public final void requestBillDetail() {
         BBClsParamMap paramMap = new BBClsParamMap();
         paramMap.putEncode("id", billRecord.getId());
-        FileUtils.request(ApiConfig.consumeDetailByIdPath, paramMap, new BBClsDataCallBack() {
+        FileUtils.request(ApiConfig.consumeDetailByIdPath, paramMap, new BBClsDataCallBack<BBClsBillDetailResultBean>() {
             @Override
             public void onStart() {
             }
 
             @Override
-            public void onResponse(Object data) {
+            public void onResponse(BBClsBillDetailResultBean data) {
                 BBClsBillDetailResultBean response = (BBClsBillDetailResultBean) data;
                 // The result is ignored once the activity reference is gone, and loading then
                 // stays set.

@@ -189,13 +189,13 @@ public class BBClsBillRecordActivity extends BBClsHBaseActivity {
         paramMap.putEncode("type", type);
         paramMap.putEncode("pageIndex", pageIndex + "");
         paramMap.putEncode("pageSize", "20");
-        FileUtils.request(ApiConfig.apiAccountDetailPath, paramMap, new BBClsDataCallBack() {
+        FileUtils.request(ApiConfig.apiAccountDetailPath, paramMap, new BBClsDataCallBack<BBClsBillRecordListBean>() {
             @Override
             public void onStart() {
             }
 
             @Override
-            public void onResponse(Object obj) {
+            public void onResponse(BBClsBillRecordListBean obj) {
                 BBClsBillRecordListBean listBean = (BBClsBillRecordListBean) obj;
                 // This local shadows the field, so the field is reached through
                 // BBClsBillRecordActivity.this.records below.
@@ -253,6 +253,14 @@ public class BBClsBillRecordActivity extends BBClsHBaseActivity {
     /** 展示弹窗选择账户明细的类型 **/
     public final void showBillTypeDialog() {
         billTypeDialog = new BBClsBillTypeDialog(this, type, billTypes, new BBClsBillTypeDialog.BillListener(){
+            @Override
+            public void onBillTypeSelected(BBClsBillTypeDialogBean bean) {
+                type = bean.getType();
+                mTvType.setText(bean.getTypeName());
+                pageIndex = 1;
+                loading = true;
+                loadRecords();
+            }
         });
         billTypeDialog.show(getSupportFragmentManager());
     }

@@ -152,7 +152,7 @@ public class BBClsBindThirdAccountActiivity extends BBClsHBaseActivity {
             }
             params.put("mailboxUrl", content);
         }
-        FileUtils.request("api/auth/updateUser", params, new BBClsDataCallBack() {
+        FileUtils.request("api/auth/updateUser", params, new BBClsDataCallBack<BBClsLUserInfo>() {
             @Override
             public void onStart() {
                 // Dismissed again in both onResponse and onErrors.
@@ -160,7 +160,7 @@ public class BBClsBindThirdAccountActiivity extends BBClsHBaseActivity {
             }
 
             @Override
-            public void onResponse(Object obj) {
+            public void onResponse(BBClsLUserInfo obj) {
                 // The cached user is updated with the value the server returns, not with the typed
                 // text.
                 BBClsLUserInfo info = (BBClsLUserInfo) obj;

@@ -22,7 +22,7 @@ import com.gyf.immersionbar.ImmersionBar;
 import app.settings.AppPreferences;
 import app.settings.LocaleManager;
 import app.sql.CommonUtils;
-import app.ui.widget.recycler.decoration.SpaceItemDecoration;
+import app.graphics.base.support.decoration.LineItemDecoration;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -61,7 +61,7 @@ public class BBClsChooseLanguageActivity extends BBClsHBaseActivity {
             @Override
             public void onClick(View view) {
                 // The back button only finishes this screen, and the language is left unchanged.
-                baseActivity.finish();
+                activity.finish();
             }
         });
     }
@@ -77,7 +77,7 @@ public class BBClsChooseLanguageActivity extends BBClsHBaseActivity {
     @Override
     public void initView() {
         reLanguage.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
-        reLanguage.addItemDecoration(new SpaceItemDecoration(this, R.drawable.bb_img_bg_decoration_1));
+        reLanguage.addItemDecoration(new LineItemDecoration(this, R.drawable.bb_img_bg_decoration_1));
         // The list is built once into a static and reused on later visits, so the system entry
         // keeps the label resolved at that first build.
         if (LocaleManager.languageItems == null) {

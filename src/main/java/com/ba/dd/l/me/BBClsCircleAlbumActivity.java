@@ -219,7 +219,7 @@ public class BBClsCircleAlbumActivity extends BBClsHBaseActivity {
         params.putEncode("pageIndex", pageIndex + "");
         params.putEncode("resourceType", "1");
         params.putEncode("pageSize", "40");
-        FileUtils.postRequest(ApiConfig.pictureAndVideosPath, params, new BBClsDataCallBack() {
+        FileUtils.postRequest(ApiConfig.pictureAndVideosPath, params, new BBClsDataCallBack<List<BBClsCircleAlbumBean>>() {
             @Override
             public void onStart() {
 
@@ -242,7 +242,7 @@ public class BBClsCircleAlbumActivity extends BBClsHBaseActivity {
             }
 
             @Override
-            public void onResponse(Object any) {
+            public void onResponse(List<BBClsCircleAlbumBean> any) {
                 // The callback hands over the parsed list, and this cast is unchecked.
                 List<BBClsCircleAlbumBean> data = (List<BBClsCircleAlbumBean>) any;
                 if (activity == null) {

@@ -53,7 +53,7 @@ public class BBClsConsumerAARecordActivity extends BBClsBaseListActivity {
         params.putEncode("pageIndex", pageIndex + "");
         params.putEncode("pageSize", "10");
         String apiPath = "api/account/apiAccountDetail";
-        FileUtils.postRequest(apiPath, params, new BBClsDataCallBack() {
+        FileUtils.postRequest(apiPath, params, new BBClsDataCallBack<BBClsWalletRecordDetail>() {
             @Override
             public void onStart() {
 
@@ -65,7 +65,7 @@ public class BBClsConsumerAARecordActivity extends BBClsBaseListActivity {
             }
 
             @Override
-            public void onResponse(Object any) {
+            public void onResponse(BBClsWalletRecordDetail any) {
                 BBClsWalletRecordDetail detail = (BBClsWalletRecordDetail) any;
                 // The refresh flag that started this request goes along with the records.
                 onDataLoaded(refresh, recordAdapter, detail.getWalletRecords());

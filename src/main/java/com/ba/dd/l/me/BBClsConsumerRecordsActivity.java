@@ -160,9 +160,9 @@ public class BBClsConsumerRecordsActivity extends BBClsHBaseActivity {
         params.putEncode("pageIndex", pageIndex + "");
         params.putEncode("pageSize", "20");
         FileUtils.postJson("api/account/apiAccountDetail", params,
-                new BBClsDataCallBack() {
+                new BBClsDataCallBack<BBClsWalletRecordDetail>() {
                     @Override
-                    public void onResponse(Object o) {
+                    public void onResponse(BBClsWalletRecordDetail o) {
                         BBClsWalletRecordDetail datas = (BBClsWalletRecordDetail) o;
                         // Results are dropped when activity is null, and loading is then not
                         // cleared.

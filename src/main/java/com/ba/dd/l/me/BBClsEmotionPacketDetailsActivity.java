@@ -252,9 +252,9 @@ public class BBClsEmotionPacketDetailsActivity extends BBClsHBaseActivity {
             BBClsParamMap param = new BBClsParamMap();
             param.putEncode("favoriteType", "0");
             param.putEncode("favoriteUrl", sticker.getImage());
-            FileUtils.postJson(ApiConfig.FAVORITE_ADD, param, new BBClsDataCallBack() {
+            FileUtils.postJson(ApiConfig.FAVORITE_ADD, param, new BBClsDataCallBack<BBClsStickerBean>() {
                 @Override
-                public void onResponse(Object o) {
+                public void onResponse(BBClsStickerBean o) {
                     BBClsStickerBean datas = (BBClsStickerBean) o;
                     if (StickerAdapter.this.context != null && datas != null) {
                         // The returned favoriteUrl is copied into image before the bean joins the

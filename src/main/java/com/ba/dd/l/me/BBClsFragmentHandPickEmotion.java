@@ -128,7 +128,7 @@ public class BBClsFragmentHandPickEmotion extends BaseFragment {
         BBClsParamMap map = new BBClsParamMap();
         map.putEncode("favoriteType", "0");
         map.putEncode("favoriteUrl", url);
-        FileUtils.request(ApiConfig.addFavoritePath, map, new BBClsDataCallBack() {
+        FileUtils.request(ApiConfig.addFavoritePath, map, new BBClsDataCallBack<BBClsStickerBean>() {
 
             @Override
             public void onErrors(String msg, boolean isHttpError) {
@@ -142,7 +142,7 @@ public class BBClsFragmentHandPickEmotion extends BaseFragment {
             }
 
             @Override
-            public void onResponse(Object response) {
+            public void onResponse(BBClsStickerBean response) {
                 BBClsStickerBean stickerBean = (BBClsStickerBean) response;
                 // Nothing is updated when the fragment has no activity or the response is not a
                 // sticker.
@@ -199,7 +199,7 @@ public class BBClsFragmentHandPickEmotion extends BaseFragment {
         public final void deleteSticker(BBClsStickerBean stickerBean, Context context) {
             BBClsParamMap hashMap = new BBClsParamMap();
             hashMap.putEncode("id", stickerBean.getId() + "");
-            FileUtils.request(ApiConfig.delFavoritePath, hashMap, new BBClsDataCallBack() {
+            FileUtils.request(ApiConfig.delFavoritePath, hashMap, new BBClsDataCallBack<BBClsStickerBean>() {
                 @Override
                 public void onErrors(String msg, boolean isHttpError) {
                     ToastHelper.show(msg);
@@ -212,7 +212,7 @@ public class BBClsFragmentHandPickEmotion extends BaseFragment {
                 }
 
                 @Override
-                public void onResponse(Object response) {
+                public void onResponse(BBClsStickerBean response) {
                     BBClsStickerBean bean = (BBClsStickerBean) response;
                     if (StickerAdapter.this.context != null && bean != null) {
                         LoadingDialog.getInstance().dismiss();

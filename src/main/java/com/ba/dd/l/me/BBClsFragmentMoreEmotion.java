@@ -123,7 +123,7 @@ public class BBClsFragmentMoreEmotion extends BaseFragment {
 
         param.put("userUid", BBClsUserInforManager.getInstance().getUserUid());
 
-        FileUtils.requestData(ApiConfig.newProductEmojiQueryPath, param, new BBClsDataCallBack() {
+        FileUtils.requestData(ApiConfig.newProductEmojiQueryPath, param, new BBClsDataCallBack<List<BBClsEmotionSetMainBean>>() {
             @Override
             public void onStart() {
 
@@ -142,7 +142,7 @@ public class BBClsFragmentMoreEmotion extends BaseFragment {
             }
 
             @Override
-            public void onResponse(Object obj) {
+            public void onResponse(List<BBClsEmotionSetMainBean> obj) {
                 List<BBClsEmotionSetMainBean> data = (List<BBClsEmotionSetMainBean>) obj;
 
                 // The response can arrive after the fragment has lost its activity. Returning here

@@ -88,17 +88,17 @@ public class BBClsNewMessageNotifiActivity extends BBClsHBaseActivity {
                     FileUtils.putBoolean(activity, "__app_message_tone__", false);
                     // Stop and release any tone that is currently playing
                     MessagePlayer player = MessagePlayer.getInstance();
-                    MediaPlayer mediaPlayer = player.mediaPlayer;
+                    MediaPlayer mediaPlayer = player.player;
                     // stop() is called only while playing, but release() is called whenever a
                     // player exists. Nulling it afterwards keeps later code from touching a
                     // released player.
                     if (mediaPlayer != null) {
                         if (mediaPlayer.isPlaying()) {
-                            player.mediaPlayer.stop();
+                            player.player.stop();
                         }
-                        player.mediaPlayer.release();
+                        player.player.release();
                         player.playing = false;
-                        player.mediaPlayer = null;
+                        player.player = null;
                     }
                     BBClsWidgetUtils.showToast(getString(R.string.bb_str_NewMessageNotifiActivity3), BBClsWidgetUtils.ToastType.OK);
                 }

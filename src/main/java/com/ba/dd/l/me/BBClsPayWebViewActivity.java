@@ -338,15 +338,15 @@ public class BBClsPayWebViewActivity extends BBClsHBaseActivity {
                     // If toid is in the roster store, its chat opens with the entry's group id.
                     // Otherwise the user profile for toid opens.
                     if (BBClsMyApplication.fromContext(getHostActivity(BBClsPayWebViewActivity.this))
-                            .getChatHelper().rosterStore.contains(toid)) {
+                            .getChatHelper().rosterCache.containsRoster(toid)) {
                         // 打开会话
-                        BBClsRosterElementEntity entity = BBClsMyApplication.fromContext(activity).getChatHelper().rosterStore.getEntity(toid);
+                        BBClsRosterElementEntity entity = BBClsMyApplication.fromContext(activity).getChatHelper().rosterCache.getRoster(toid);
                         String groupID = entity.getGId();
                         Intent intent = FileUtils.buildChatIntent(activity, toid, groupID);
                         activity.startActivity(intent);
                     } else { //用户资料
                         UserProfileOpener up = new UserProfileOpener(activity);
-                        up.open(toid, false);
+                        up.queryFriend(toid, false);
                     }
                 }
             });

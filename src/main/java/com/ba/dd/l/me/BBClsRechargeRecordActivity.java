@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.ba.dd.R;
+import com.ba.dd.be.BBClsRechargeRecordBean;
 import com.ba.dd.cj.BBClsVideoClassicsFooter1;
 import com.ba.dd.cj.BBClsWalletEmptyView;
 import com.ba.dd.cj.cos.n.BBClsDataCallBack;
@@ -149,6 +150,12 @@ public class BBClsRechargeRecordActivity extends BBClsHBaseActivity {
         });
         // The adapter is created in initView, which must have run before this line.
         adapter.itemClickListener = new RechargeRecordAdapter.OnItemClickListener() {
+            @Override
+            public void onItemClick(BBClsRechargeRecordBean record) {
+                detailDialog = new BBClsRechargeRecordDetailDialog();
+                detailDialog.setRecord(record);
+                detailDialog.show(getSupportFragmentManager(), "BBClsRechargeRecordDetailDialog");
+            }
         };
     }
 
@@ -195,7 +202,7 @@ public class BBClsRechargeRecordActivity extends BBClsHBaseActivity {
         params.putEncode("pageSize", "20");
 
         //发送post
-        FileUtils.post(ApiConfig.rechargeRecordPath, params, new BBClsDataCallBack() {
+        FileUtils.post(ApiConfig.rechargeRecordPath, params, new BBClsDataCallBack<List<BBClsRechargeRecordBean>>() {
             // pageIndex is left unchanged, so the next pull-up asks for the same page again.
             @Override public void onErrors(String errorInfo, boolean isError) {
 
@@ -208,7 +215,7 @@ public class BBClsRechargeRecordActivity extends BBClsHBaseActivity {
                         ToastUtils2.show(errorInfo);
             }
 
-            @Override public void onResponse(Object o) {
+            @Override public void onResponse(List<BBClsRechargeRecordBean> o) {
                         List archives = (List) o;
 
                         if (BBClsRechargeRecordActivity.this.activity == null)

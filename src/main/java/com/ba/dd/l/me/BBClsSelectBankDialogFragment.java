@@ -77,7 +77,6 @@ public class BBClsSelectBankDialogFragment extends BaseDialogFragment {
                 immersionInsets[1]/2);
     }
 
-    @Override
     public void afterInit() {
 
     }

@@ -181,14 +181,14 @@ public class BBClsSuggestComplainListActivity extends BBClsHBaseActivity {
         BBClsParamMap paramMap = new BBClsParamMap();
         paramMap.putEncode("pageIndex", pageIndex + "");
         paramMap.putEncode("pageSize", "20");
-        FileUtils.request(api, paramMap, new BBClsDataCallBack() {
+        FileUtils.request(api, paramMap, new BBClsDataCallBack<List<BBClsSuggestDetailBean>>() {
             @Override
             public void onStart() {
 
             }
 
             @Override
-            public void onResponse(Object list) {
+            public void onResponse(List<BBClsSuggestDetailBean> list) {
                 List<BBClsSuggestDetailBean> dataList = (List<BBClsSuggestDetailBean>) list;
                 // Returns without touching views when activity is null. On this path loading stays
                 // true.

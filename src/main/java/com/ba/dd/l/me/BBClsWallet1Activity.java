@@ -15,7 +15,7 @@ import com.selsatec.fk.constants.BBClsDataFromServer;
 
 import app.ui.ExplainDialog;
 import app.account.ui.WalletInfoCallback;
-import app.wallet.click.WalletClickListener;
+import app.account.ui.WalletClickListener;
 import app.ui.FileUtils;
 
 import java.util.HashMap;
@@ -95,7 +95,7 @@ public class BBClsWallet1Activity extends BBClsDataLoadableActivity {
 
         // The cached balance is concatenated with "" so it is passed as a String to setText. This
         // value stands until requestData returns.
-        mBalance.setText(BBClsMyApplication.instance.getAccount().getUserInfo().getBalance() + "");
+        mBalance.setText(BBClsMyApplication.instance.getChatHelper().getUserInfo().getBalance() + "");
     }
 
     @Override
@@ -163,6 +163,6 @@ public class BBClsWallet1Activity extends BBClsDataLoadableActivity {
             }
         };
         dialog.show(mActivity, params);
-        dialog.explainListener = listener;
+        dialog.listener = listener;
     }
 }

@@ -27,7 +27,7 @@ import com.selsatec.ad.w.BBClsHBaseActivity;
 import com.gyf.immersionbar.ImmersionBar;
 
 import app.sql.CommonUtils;
-import app.main.core.config.remote.PayConfig;
+import app.api.AppPrefs;
 import app.ui.ExplainDialog;
 import app.account.ui.WalletDialogListener;
 import app.ui.FileUtils;
@@ -109,7 +109,7 @@ public class BBClsWalletActivity extends BBClsHBaseActivity {
         if (mine == null) {
             return;
         }
-        mAccountNum.setText(BBClsMyApplication.instance.getAccount().getUserInfo().getBalance() + "");
+        mAccountNum.setText(BBClsMyApplication.instance.getChatHelper().getUserInfo().getBalance() + "");
         FileUtils.loadAvatar(this.mWalletAvaterPic);
         mNickName.setText(mine.getNickname() + "");
         mUserId.setText(activity.getResources()
@@ -128,14 +128,14 @@ public class BBClsWalletActivity extends BBClsHBaseActivity {
         mRefreshing = true;
         BBClsParamMap params = new BBClsParamMap();
         FileUtils.request("api/account/apiAccountBalance", params,
-            new BBClsDataCallBack() {
+            new BBClsDataCallBack<BBClsWallet>() {
                 @Override
                 public void onStart() {
 
                 }
 
                 @Override
-                public void onResponse(Object data) {
+                public void onResponse(BBClsWallet data) {
                     // Assumes this endpoint delivers a BBClsWallet. Any other type throws
                     // ClassCastException.
                     BBClsWallet wallet = (BBClsWallet) data;
@@ -214,15 +214,15 @@ public class BBClsWalletActivity extends BBClsHBaseActivity {
 
                 break;
             case R.id.bb_recharge_buy_btn:
-                String isPayJump = PayConfig.instance.getPayJumpType();
+                String isPayJump = AppPrefs.getInstance().getPayJump();
                 String payAddress;
 
                 // userUid is joined with "&" when the URL already has a query. Otherwise
                 // "?&userUid=<uid>" is appended.
-                if (PayConfig.instance.getPayUrl().contains("?")) {
-                    payAddress = PayConfig.instance.getPayUrl() + "&userUid=" + BBClsMyApplication.instance.getAccount().getUserUid();
+                if (AppPrefs.getInstance().getPayAddress().contains("?")) {
+                    payAddress = AppPrefs.getInstance().getPayAddress() + "&userUid=" + BBClsMyApplication.instance.getChatHelper().getUserUid();
                 } else {
-                    payAddress = PayConfig.instance.getPayUrl() + "?&userUid=" + BBClsMyApplication.instance.getAccount().getUserUid();
+                    payAddress = AppPrefs.getInstance().getPayAddress() + "?&userUid=" + BBClsMyApplication.instance.getChatHelper().getUserUid();
                 }
                 // "0" opens the in-app web view. "1" opens an external viewer with result code
                 // 5555. "3" shows a tip dialog. Any other value does nothing.
@@ -250,7 +250,7 @@ public class BBClsWalletActivity extends BBClsHBaseActivity {
                     dialog.show(activity, params);
                     // The shared dialog gets its listener after show, and this replaces any
                     // earlier listener.
-                    dialog.explainListener = listener;
+                    dialog.listener = listener;
                 }
                 break;
             case R.id.bb_withdraw_btn:

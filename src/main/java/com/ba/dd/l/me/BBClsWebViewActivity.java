@@ -34,7 +34,7 @@ import com.gyf.immersionbar.ImmersionBar;
 
 import app.dialog.BaseDialog;
 import app.dialog.DialogBuilder;
-import app.dialog.callback.ClickCallback;
+import app.listener.ClickCallback;
 
 import app.sql.CommonUtils;
 
@@ -193,8 +193,8 @@ public class BBClsWebViewActivity extends BBClsHBaseActivity {
             // the menu label depends on it.
             floating = hasSavedArticle();
             DialogBuilder builder = new BaseDialog.SimpleBuilder(this);
-            builder.contentView = LayoutInflater.from(builder.context).inflate(R.layout.bb_article_dialog_bottom, null);
-            builder.animationStyle = cn.jake.share.frdialog.R.style.dialog_from_bottom_anim;
+            builder.customView = LayoutInflater.from(builder.context).inflate(R.layout.bb_article_dialog_bottom, null);
+            builder.animationRes = cn.jake.share.frdialog.R.style.dialog_from_bottom_anim;
             builder.gravity = Gravity.BOTTOM;
             builder.widthRatio = 1.0;
 
@@ -257,7 +257,7 @@ public class BBClsWebViewActivity extends BBClsHBaseActivity {
             if (dialog != null) {
                 dialog.show();
             } else {
-                builder.create().show();
+                builder.getDialog().show();
             }
         });
 
@@ -430,11 +430,11 @@ public class BBClsWebViewActivity extends BBClsHBaseActivity {
         builder.clickListeners.put(cn.jake.share.frdialog.R.id.dialog_material_tv_confirm, confirmListener);
         String cancel = getString(R.string.bb_str_WebViewActivity7);
         WebViewLongClickListener cancelListener = WebViewLongClickListener.INSTANCE;
-        builder.cancelText = cancel;
-        builder.cancelListener = cancelListener;
+        builder.title = title;
+        builder.cancelCallback = cancelListener;
         builder.texts.put(cn.jake.share.frdialog.R.id.dialog_material_tv_cancel, cancel);
         builder.clickListeners.put(cn.jake.share.frdialog.R.id.dialog_material_tv_cancel, cancelListener);
-        Dialog dialog = builder.create();
+        Dialog dialog = builder.getDialog();
         dialog.show();
     }
 

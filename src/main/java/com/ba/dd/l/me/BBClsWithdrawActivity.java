@@ -45,7 +45,7 @@ import app.ui.LoadingDialog;
 import app.ui.FileUtils;
 import app.util.CollectionUtils;
 import app.log.toast.ToastUtils2;
-import uikit.glide.GlideRequests;
+import com.bumptech.glide.RequestManager;
 
 import java.math.BigDecimal;
 import java.util.HashMap;
@@ -143,7 +143,7 @@ public class BBClsWithdrawActivity extends BBClsHBaseActivity {
                 if (TextUtils.isEmpty(input)) {
                     updateRateViews();
                 } else {
-                    String withdrawRateStr = AppPrefs.Holder.INSTANCE.getWithdrawRate();
+                    String withdrawRateStr = AppPrefs.getInstance().getWithdrawRate();
                     if (TextUtils.isEmpty(withdrawRateStr)) {
                         updateRateViews();
                     } else {
@@ -156,7 +156,7 @@ public class BBClsWithdrawActivity extends BBClsHBaseActivity {
                         bb_mWithdrawRate.setText(getString(R.string.bb_str_WithdrawActivity5) + withdrawRateBig.toString() + getString(R.string.bb_str_WithdrawActivity6));
                         bb_mWithdrawRate.setTextColor(activity.getResources().getColor(R.color.main_theme_color));
                     }
-                    String limitStr = AppPrefs.Holder.INSTANCE.getWithdrawLimit();
+                    String limitStr = AppPrefs.getInstance().getWithdrawLimit();
                     if (!TextUtils.isEmpty(limitStr)) {
                         Float aFloat = Float.valueOf(limitStr);
                         // Here the minimum only turns the hint red. It does not block anything;
@@ -186,7 +186,7 @@ public class BBClsWithdrawActivity extends BBClsHBaseActivity {
             showAddBankCardDialog();
             return;
         } else {
-            String limitStr = AppPrefs.Holder.INSTANCE.getWithdrawLimit();
+            String limitStr = AppPrefs.getInstance().getWithdrawLimit();
             if (!TextUtils.isEmpty(limitStr)) {
                 Float aFloat = Float.valueOf(limitStr);
                 if (Float.valueOf(amountStr) < aFloat) {
@@ -196,7 +196,7 @@ public class BBClsWithdrawActivity extends BBClsHBaseActivity {
                 } else {
                     bb_mWithdrawMin.setTextColor(activity.getResources().getColor(R.color.common_title_bar_slave));
                     BigDecimal inputNum = BigDecimal.valueOf(Double.valueOf(amountStr));
-                    String withdrawRateStr = AppPrefs.Holder.INSTANCE.getWithdrawRate();
+                    String withdrawRateStr = AppPrefs.getInstance().getWithdrawRate();
                     // Net amount is the input minus the rounded fee. For example, 200 at rate 2
                     // gives a fee of 4.00 and a net of 196.00.
                     BigDecimal handlingFeeNum = inputNum.multiply(BigDecimal.valueOf(Double.valueOf(withdrawRateStr)))
@@ -225,8 +225,8 @@ public class BBClsWithdrawActivity extends BBClsHBaseActivity {
      * label shows the add-card prompt and bankCard is left as it was.
      */
     public final void refreshBankCard() {
-        if (BBClsUserInforManager.getInstance().getBankCardList() != null && BBClsUserInforManager.getInstance().getBankCardList().size() > 0) {
-            bankCard = (BBClsBankCardBean) BBClsUserInforManager.getInstance().getBankCardList().get(0);
+        if (BBClsUserInforManager.getInstance().getBankCards() != null && BBClsUserInforManager.getInstance().getBankCards().size() > 0) {
+            bankCard = (BBClsBankCardBean) BBClsUserInforManager.getInstance().getBankCards().get(0);
             String rightPart = bankCard.getBankName();
             String bankCardTail = bankCard.getBankCardTailNumber();
             // The label reads as bank name followed by the card tail in parentheses.
@@ -235,7 +235,7 @@ public class BBClsWithdrawActivity extends BBClsHBaseActivity {
                     .placeholder(R.drawable.bb_img_chatting_send_pic_defalt)//占位图
                     .error(R.drawable.bb_img_chatting_send_pic_faild)//错误时的加载图
                     .diskCacheStrategy(DiskCacheStrategy.DATA);
-            GlideRequests requests = (GlideRequests) Glide.with(this);
+            RequestManager requests = Glide.with(this);
             requests.load(bankCard.getBankCardAvatar()).apply(options)
                     .into(bb_mImgBank);
         } else {
@@ -254,8 +254,8 @@ public class BBClsWithdrawActivity extends BBClsHBaseActivity {
      * normal colour.
      */
     public final void updateRateViews() {
-        String withdrawRateStr = AppPrefs.Holder.INSTANCE.getWithdrawRate();
-        String withdrawLimitStr = AppPrefs.Holder.INSTANCE.getWithdrawLimit();
+        String withdrawRateStr = AppPrefs.getInstance().getWithdrawRate();
+        String withdrawLimitStr = AppPrefs.getInstance().getWithdrawLimit();
         if (TextUtils.isEmpty(withdrawLimitStr) || TextUtils.equals(withdrawLimitStr, "0")) {
             bb_mWithdrawMin.setVisibility(View.GONE);
         } else {
@@ -388,8 +388,8 @@ public class BBClsWithdrawActivity extends BBClsHBaseActivity {
     }
 
     @Override
-    public void initImmersionBar() {
-        super.initImmersionBar();
+    public void initStatusBar() {
+        super.initStatusBar();
         customStatus.setBackgroundResource(R.color.white);
         ImmersionBar bar = ImmersionBar.with(this);
         bar.titleBar(customStatus);
@@ -438,7 +438,7 @@ public class BBClsWithdrawActivity extends BBClsHBaseActivity {
         params.put("userUid", BBClsUserInforManager.getInstance().getUserUid());
         params.put("withdrawAmount", money);
         params.put("payPassword", payPassword);
-        FileUtils.postRequest(ApiConfig.bankCardWithdrawPath, params, new BBClsDataCallBack() {
+        FileUtils.postRequest(ApiConfig.bankCardWithdrawPath, params, new BBClsDataCallBack<BBClsWithdrawSucessBean>() {
 
             @Override
             public void onStart() {
@@ -446,7 +446,7 @@ public class BBClsWithdrawActivity extends BBClsHBaseActivity {
             }
 
             @Override
-            public void onResponse(Object o) {
+            public void onResponse(BBClsWithdrawSucessBean o) {
                 BBClsWithdrawSucessBean response = (BBClsWithdrawSucessBean) o;
                 if (activity == null) {
                     return;
@@ -458,14 +458,14 @@ public class BBClsWithdrawActivity extends BBClsHBaseActivity {
                 ToastUtils2.showToast(BBClsWithdrawActivity.this.getString(R.string.bb_str_WithdrawActivity9));
                 bb_mAmountNum.setText(activity.getResources().getString(R.string.bb_str_withdraw_amount_num_first) + response.getMoney() + activity.getResources().getString(R.string.bb_str_withdraw_amount_num_second));
                 //更新userinfo
-                if (BBClsUserInforManager.getInstance().isLogin()) {
+                if (BBClsUserInforManager.getInstance().isLoggedIn()) {
                     BBClsLUserInfo userInfoBean = BBClsUserInforManager.getInstance().getUserInfo();
                     // The cache is rewritten only when the server sent a balance whose text
                     // differs from the local one.
                     if (!TextUtils.isEmpty(response.getMoney()) && !(userInfoBean.getBalance() + "").equals(response.getMoney())) {
                         userInfoBean.setBalance(response.getMoney());
                         //更新user_info本地缓存
-                        BBClsUserInforManager.getInstance().saveUserInfo(userInfoBean);
+                        BBClsUserInforManager.getInstance().saveUserLocally(userInfoBean);
                     }
                 }
             }

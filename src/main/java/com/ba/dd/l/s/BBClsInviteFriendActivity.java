@@ -16,7 +16,7 @@ import com.selsatec.fk.constants.BBClsDataFromServer;
 import com.google.gson.Gson;
 
 import app.sql.CommonUtils;
-import app.main.module.net.http.HttpServiceFactory;
+import app.feature.main.net.api.HttpServiceFactory;
 import app.main.module.util.ValidateUtils;
 import ui.widget.BaseAsyncTask;
 

@@ -63,7 +63,7 @@ public class BBClsWebFragment extends BaseFragment {
     }
 
     @Override
-    public void initWebView() {
+    public void initImmersionBar() {
 
         ImmersionBar immersionBar = ImmersionBar.with(this);
         immersionBar.titleBar(customStatus);
@@ -71,7 +71,7 @@ public class BBClsWebFragment extends BaseFragment {
         immersionBar.statusBarDarkFont(false);
         immersionBar.statusBarDarkFont(false, 0.2f);
         immersionBar.init();
-        mLeftTvTitle.setText(context.getResources().getString(R.string.bb_str_tab_discover_title));
+        mLeftTvTitle.setText(activity.getResources().getString(R.string.bb_str_tab_discover_title));
         mLeftTvTitle.setText(title);
         mLeftTvTitle.setVisibility(View.VISIBLE);
 

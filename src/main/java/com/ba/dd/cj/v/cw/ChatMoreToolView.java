@@ -26,7 +26,7 @@ import com.bumptech.glide.request.RequestOptions;
 import com.google.android.material.tabs.TabLayout;
 
 import app.util.CollectionUtils;
-import app.media.image.loader.request.ImageRequestManager;
+import com.bumptech.glide.RequestManager;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -305,7 +305,7 @@ public class ChatMoreToolView extends RelativeLayout {
                         .placeholder(R.drawable.bb_img_chatting_send_pic_defalt)
                         .error(R.drawable.bb_img_chatting_send_pic_faild)
                         .diskCacheStrategy(DiskCacheStrategy.DATA);
-               ((ImageRequestManager) Glide.with(context))
+               ((RequestManager) Glide.with(context))
                        .load(tool.strIcon)
                        .apply(options)
                        .into(holder.iconView);

@@ -71,7 +71,7 @@ public class BBClsRedDetailsActivity extends BBClsActivityRoot {
 		((TextView) findViewById(R.id.bb_red_nickname_tv)).setText(
 				result.getFromNickname() + getString(R.string.bb_str_RedDetailsActivity1));
 		TextView tvRemarks = (TextView) findViewById(R.id.bb_red_words_tv);
-		tvRemarks.setText(AppPrefs.Holder.INSTANCE.getRedPackageHint());
+		tvRemarks.setText(AppPrefs.getInstance().getRedPackageHint());
 		tvRemarks.setText(result.getDescription());
 		TextView moneyView = (TextView) findViewById(R.id.bb_get_money_tv);
 		TextView moneyViewBit = (TextView) findViewById(R.id.bb_get_money_bit_tv);
@@ -102,7 +102,7 @@ public class BBClsRedDetailsActivity extends BBClsActivityRoot {
 				moneyView.setTextSize(20f);
 				// A usedFor of "0" selects the first wording for a completed packet.
 				if (usedFor.equals("0")) {
-					title = CommonUtils.concat(statusMsg, "");
+					title = CommonUtils.concatStrings(statusMsg, "");
 					moneyView.setText(getString(R.string.bb_str_RedDetailsActivity6));
 				} else {
 					title =CommonUtils.newStringBuilder( statusMsg).append(getString(R.string.bb_str_RedDetailsActivity7)).toString();

@@ -39,7 +39,7 @@ public class BBClsSendRedPacketActivity extends BBClsActivityRoot {
 
         moneyInput = (EditText) findViewById(R.id.bb_edit_money);
         blessingInput = (EditText) findViewById(R.id.bb_edit_blessing);
-        blessingInput.setHint(AppPrefs.Holder.instance.getRedPackageHint());
+        blessingInput.setHint(AppPrefs.getInstance().getRedPackageHint());
         moneyText = (TextView) findViewById(R.id.bb_tv_money);
 
         // The views are assigned above before this activity is handed to the watcher and the click

@@ -1,0 +1,7 @@
+package app.listener;
+
+import android.view.View;
+
+public interface ClickCallback {
+    boolean onClick(View v);
+}

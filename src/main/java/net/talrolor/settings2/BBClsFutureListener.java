@@ -1,0 +1,5 @@
+package net.talrolor.settings2;
+
+public interface BBClsFutureListener<T> {
+    void onFutureDone(T result);
+}

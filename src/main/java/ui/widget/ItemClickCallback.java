@@ -1,0 +1,5 @@
+package ui.widget;
+
+public interface ItemClickCallback {
+    void onDataClick(Object data);
+}
