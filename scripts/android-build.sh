@@ -8,7 +8,7 @@ set -euo pipefail
 cd "$(dirname "$0")/.."
 T=target
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
-mkdir -p $T/aar $T/classes $T/aar-classes $T/flat $T/generated-sources/r $T/test-classes/com/android/tools
+mkdir -p $T/aar $T/classes $T/flat $T/generated-sources/r $T/test-classes/com/android/tools
 
 packages=()
 flats=()
@@ -21,8 +21,8 @@ for aar in $T/aars/*.aar; do
     # API 29's framework-res lacks android:attr/lStar, which newer androidx values declare
     if [ -d "$dir/res" ]; then grep -rl android:lStar "$dir/res" | xargs -r sed -i "/android:lStar/d" || true; fi
   fi
-  [ -f "$dir/classes.jar" ] && unzip -qqo "$dir/classes.jar" -d $T/classes && unzip -qqo "$dir/classes.jar" -d $T/aar-classes
-  for j in "$dir"/libs/*.jar; do [ -f "$j" ] && unzip -qqo "$j" -d $T/classes && unzip -qqo "$j" -d $T/aar-classes; done
+  [ -f "$dir/classes.jar" ] && unzip -qqo "$dir/classes.jar" -d $T/classes
+  for j in "$dir"/libs/*.jar; do [ -f "$j" ] && unzip -qqo "$j" -d $T/classes; done
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
     pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)
     [ -n "$pkg" ] && packages+=("$pkg")

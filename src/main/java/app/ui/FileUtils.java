@@ -75,46 +75,6 @@ public class FileUtils {
         post(url, new BBClsParamMap(), callback, tag);
     }
 
-    public static void request(String url, Map params, BBClsDataCallBack callback, Object tag) {
-        post(url, params, callback, tag);
-    }
-
-    public static void postRequest(String url, Map params, BBClsDataCallBack callback, Object tag) {
-        post(url, params, callback, tag);
-    }
-
-    public static void requestApi(String url, Map params, BBClsDataCallBack callback, Object tag) {
-        post(url, params, callback, tag);
-    }
-
-    public static void sendRequest(String url, Map params, BBClsDataCallBack callback, Object tag) {
-        post(url, params, callback, tag);
-    }
-
-    public static void requestPost(String url, Map params, BBClsDataCallBack callback, Object tag) {
-        post(url, params, callback, tag);
-    }
-
-    public static void postForm(String url, Map params, BBClsDataCallBack callback, Object tag) {
-        post(url, params, callback, tag);
-    }
-
-    public static void postParams(String url, Map params, BBClsDataCallBack callback, Object tag) {
-        post(url, params, callback, tag);
-    }
-
-    public static void requestUrl(String url, Map params, BBClsDataCallBack callback, Object tag) {
-        post(url, params, callback, tag);
-    }
-
-    public static void requestData(String url, Map params, BBClsDataCallBack callback, Object tag) {
-        post(url, params, callback, tag);
-    }
-
-    public static void sendMapRequest(String url, Map params, BBClsDataCallBack callback, Object tag) {
-        post(url, params, callback, tag);
-    }
-
     public static void getRequest(String url, final BBClsDataCallBack callback) {
         Camera2Config.f().c().getGet(url).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(callback);
     }

@@ -392,7 +392,7 @@ public class RosterCache {
             FriendsListCallback friendsListCallback = new FriendsListCallback(friendsListResponse);
             //请求接口
             BBClsParamMap paramMap = new BBClsParamMap();
-            FileUtils.request("api/auth/getFriendsList", paramMap, friendsListCallback, null);
+            FileUtils.post("api/auth/getFriendsList", paramMap, friendsListCallback, null);
         }
     }
 

@@ -805,7 +805,7 @@ public abstract class ChatListAdapter extends BaseListAdapter<Message> {
         if (isGroup) {
             map.put("groupId", groupId);
         }
-        FileUtils.requestApi("api/friend/personalInformation", map, new BBClsDataCallBack() {
+        FileUtils.post("api/friend/personalInformation", map, new BBClsDataCallBack() {
             @Override
             public void onErrors(String s, boolean z) {
                 LoadingDialog.getInstance().dismiss();

@@ -618,7 +618,7 @@ public class FriendCircleAdapter extends BaseDataAdapter<BBClsPublicMessage> imp
                             bBClsParamMap.putEncode("pageIndex", String.valueOf(pageIndex));
                             bBClsParamMap.putEncode("pageSize", String.valueOf(10));
                             bBClsParamMap.putEncode("dynamicId", messageId);
-                            FileUtils.sendRequest(ApiConfig.detailedCommentPath, bBClsParamMap, new CommentLoadCallback(this, commentListAdapter, textView, messageId), (BBClsHBaseActivity) this.context);
+                            FileUtils.post(ApiConfig.detailedCommentPath, bBClsParamMap, new CommentLoadCallback(this, commentListAdapter, textView, messageId), (BBClsHBaseActivity) this.context);
                         }
                     });
                 }
@@ -738,7 +738,7 @@ public class FriendCircleAdapter extends BaseDataAdapter<BBClsPublicMessage> imp
         }
         BBClsParamMap bBClsParamMap = new BBClsParamMap();
         bBClsParamMap.putEncode("dynamicId", bBClsPublicMessage.getMessageId());
-        FileUtils.sendRequest(ApiConfig.deleteReleasePath, bBClsParamMap, new BBClsDataCallBack<BBClsEmptyBean>() {
+        FileUtils.post(ApiConfig.deleteReleasePath, bBClsParamMap, new BBClsDataCallBack<BBClsEmptyBean>() {
             @Override
             public void onErrors(String str, boolean z) {
                 // Errors are only passed to CommonUtils.reportSdkEvent, and no message is shown
@@ -808,7 +808,7 @@ public class FriendCircleAdapter extends BaseDataAdapter<BBClsPublicMessage> imp
             BBClsParamMap bBClsParamMap = new BBClsParamMap();
             bBClsParamMap.putEncode("dynamicId", bBClsPublicMessage.getMessageId());
             bBClsParamMap.putEncode("type", "" + i);
-            FileUtils.sendRequest(ApiConfig.addOrCancelLikePath, bBClsParamMap, new PraiseCallback(this, baseViewHolder, bBClsPublicMessage, i), (BBClsHBaseActivity) this.context);
+            FileUtils.post(ApiConfig.addOrCancelLikePath, bBClsParamMap, new PraiseCallback(this, baseViewHolder, bBClsPublicMessage, i), (BBClsHBaseActivity) this.context);
         }
     }
 
@@ -828,7 +828,7 @@ public class FriendCircleAdapter extends BaseDataAdapter<BBClsPublicMessage> imp
         bBClsParamMap.putEncode("dynamicId", bBClsPublicMessage.getMessageId());
         bBClsParamMap.putEncode("type", "" + i);
         final int type = i;
-        FileUtils.sendRequest(ApiConfig.addOrCancelLikePath, bBClsParamMap, new BBClsDataCallBack<BBClsPraise>() {
+        FileUtils.post(ApiConfig.addOrCancelLikePath, bBClsParamMap, new BBClsDataCallBack<BBClsPraise>() {
             @Override
             public void onErrors(String str, boolean z) {
                 if (FriendCircleAdapter.this.context == null) {
@@ -927,7 +927,7 @@ public class FriendCircleAdapter extends BaseDataAdapter<BBClsPublicMessage> imp
         buildParamMap.put("dynamicId", bBClsPublicMessage.getMessageId());
         buildParamMap.put("toUserUId", bBClsPublicMessage.getUserId());
         buildParamMap.put("userUid", BBClsUserInforManager.getInstance().getUserInfo().getUser_uid());
-        FileUtils.sendMapRequest(ApiConfig.addCommentPath, buildParamMap, new BBClsDataCallBack<BBClsComment>() {
+        FileUtils.post(ApiConfig.addCommentPath, buildParamMap, new BBClsDataCallBack<BBClsComment>() {
             @Override
             public void onErrors(String str2, boolean z) {
                 FriendCircleAdapter.this.chatBottomView.mSendBtn.setEnabled(true);
@@ -964,7 +964,7 @@ public class FriendCircleAdapter extends BaseDataAdapter<BBClsPublicMessage> imp
         BBClsParamMap bBClsParamMap = new BBClsParamMap();
         bBClsParamMap.putEncode("commentId", str);
         bBClsParamMap.putEncode("messageId", bBClsPublicMessage.getMessageId());
-        FileUtils.sendRequest(ApiConfig.deleteCommentPath, bBClsParamMap, new CommentDeleteCallback(this, list, bBClsPublicMessage, baseViewHolder, commentListAdapter), (BBClsHBaseActivity) this.context);
+        FileUtils.post(ApiConfig.deleteCommentPath, bBClsParamMap, new CommentDeleteCallback(this, list, bBClsPublicMessage, baseViewHolder, commentListAdapter), (BBClsHBaseActivity) this.context);
     }
 
     /**

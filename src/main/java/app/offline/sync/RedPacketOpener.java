@@ -76,7 +76,7 @@ public class RedPacketOpener extends StringResolver {
         // The "" + prefix turns a null nickname into the text "null" rather than a null value.
         param.put("toNickname","" + BBClsUserInforManager.getInstance().getNickname());//当前用户昵称
         param.put("fromNickname","" + message.getName());
-        FileUtils.request("api/redpacks/openRedPacks", param, new OpenCallback<BBClsRedPacket>() {
+        FileUtils.post("api/redpacks/openRedPacks", param, new OpenCallback<BBClsRedPacket>() {
             @Override
             public void onErrors(String code, boolean isNet) {
                 // On failure the animation is stopped and reset to its first frame, and loading is
@@ -166,7 +166,7 @@ public class RedPacketOpener extends StringResolver {
         HashMap<String, String> param = new BBClsParamMap();
         param.put("redPackId",message.getRedId());//红包的id
         param.put("userUid", BBClsMyApplication.instance.getChatHelper().getUserUid());//当前用户
-        FileUtils.request("api/redpacks/getRedPacks", param, new BBClsDataCallBack<BBClsRedPacket>() {
+        FileUtils.post("api/redpacks/getRedPacks", param, new BBClsDataCallBack<BBClsRedPacket>() {
 
             @Override
             public void onErrors(String code, boolean isNet) {

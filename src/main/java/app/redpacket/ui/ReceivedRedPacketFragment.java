@@ -34,7 +34,7 @@ public class ReceivedRedPacketFragment extends Fragment {
         recyclerView.setAdapter(adapter);
         BBClsParamMap params = new BBClsParamMap();
         params.put("userUid", BBClsMyApplication.instance.getChatHelper().getUserUid());
-        FileUtils.request("api/redpacks/receiveRecords", params, new BBClsDataCallBack<List<BBClsRedPacketUser>>() {
+        FileUtils.post("api/redpacks/receiveRecords", params, new BBClsDataCallBack<List<BBClsRedPacketUser>>() {
             @Override
             public void onResponse(List<BBClsRedPacketUser> records) {
                 adapter.setData(records);

@@ -34,7 +34,7 @@ public class RedEnvelopeFragment extends Fragment {
         recyclerView.setAdapter(adapter);
         BBClsParamMap params = new BBClsParamMap();
         params.put("userUid", BBClsMyApplication.instance.getChatHelper().getUserUid());
-        FileUtils.request("api/redpacks/sendRecords", params, new BBClsDataCallBack<List<BBClsRedPacketResult>>() {
+        FileUtils.post("api/redpacks/sendRecords", params, new BBClsDataCallBack<List<BBClsRedPacketResult>>() {
             @Override
             public void onResponse(List<BBClsRedPacketResult> records) {
                 adapter.setData(records);

@@ -67,7 +67,7 @@ public class SendButtonClickListener implements View.OnClickListener, PayPasswor
         params.put("counts", countInput == null ? "1" : countInput.getText().toString());
         params.put("description", TextUtils.isEmpty(blessingInput.getText()) ? blessingInput.getHint().toString() : blessingInput.getText().toString());
         params.put("payPassword", FileUtils.encrypt(password));
-        FileUtils.request("api/redpacks/sendRedPacks", params, new BBClsDataCallBack<BBClsRedPacketResult>() {
+        FileUtils.post("api/redpacks/sendRedPacks", params, new BBClsDataCallBack<BBClsRedPacketResult>() {
             @Override
             public void onStart() {
                 LoadingDialog.getInstance().show(activity);

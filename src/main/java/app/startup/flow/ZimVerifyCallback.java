@@ -39,7 +39,7 @@ public class ZimVerifyCallback implements ZIMCallback {
         HashMap<String, String> params = new BBClsParamMap();
         params.put("status", "1");
         params.put("userUid", uid);
-        FileUtils.request(ApiConfig.authStatusPath, params, new VerifyResultCallback(verifyActivity), verifyActivity.activity);
+        FileUtils.post(ApiConfig.authStatusPath, params, new VerifyResultCallback(verifyActivity), verifyActivity.activity);
         return true;
     }
 }

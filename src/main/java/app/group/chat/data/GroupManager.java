@@ -212,7 +212,7 @@ public class GroupManager {
         GroupInfoCallbackBase callbackBase = new GroupInfoCallbackBase(context) {};
         // When not logged in, nothing is requested and the callback is dropped.
         if (BBClsMyApplication.instance.getChatHelper().isLoggedIn()) {
-            FileUtils.request("api/auth/getGroupInfoList", new BBClsParamMap(), new GroupListCallback(callbackBase), null);
+            FileUtils.post("api/auth/getGroupInfoList", new BBClsParamMap(), new GroupListCallback(callbackBase), null);
         }
     }
 

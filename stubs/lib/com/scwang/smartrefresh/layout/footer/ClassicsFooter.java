@@ -3,25 +3,18 @@ package com.scwang.smartrefresh.layout.footer;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.Gravity;
-import android.view.View;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import com.scwang.smartrefresh.layout.api.RefreshFooter;
-import com.scwang.smartrefresh.layout.api.RefreshKernel;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
-import com.scwang.smartrefresh.layout.constant.SpinnerStyle;
+import com.scwang.smartrefresh.layout.internal.InternalClassics;
 
-public class ClassicsFooter extends LinearLayout implements RefreshFooter {
+public class ClassicsFooter extends InternalClassics<ClassicsFooter> implements RefreshFooter {
     public static String REFRESH_FOOTER_PULLING = "上拉加载更多";
     public static String REFRESH_FOOTER_RELEASE = "释放立即加载";
     public static String REFRESH_FOOTER_LOADING = "正在加载...";
     public static String REFRESH_FOOTER_FINISH = "加载完成";
     public static String REFRESH_FOOTER_NOTHING = "没有更多数据了";
-    protected TextView mTitleText;
-    protected SpinnerStyle mSpinnerStyle = SpinnerStyle.Translate;
     protected boolean mNoMoreData;
 
     public ClassicsFooter(Context context) {
@@ -29,63 +22,13 @@ public class ClassicsFooter extends LinearLayout implements RefreshFooter {
     }
 
     public ClassicsFooter(Context context, AttributeSet attrs) {
-        super(context, attrs);
-        setGravity(Gravity.CENTER);
-        mTitleText = new TextView(context);
-        mTitleText.setText(REFRESH_FOOTER_PULLING);
-        addView(mTitleText);
-    }
-
-    public ClassicsFooter setSpinnerStyle(SpinnerStyle style) {
-        mSpinnerStyle = style;
-        return this;
-    }
-
-    @Override
-    public View getView() {
-        return this;
-    }
-
-    @Override
-    public SpinnerStyle getSpinnerStyle() {
-        return mSpinnerStyle;
-    }
-
-    @Override
-    public void setPrimaryColors(int... colors) {
-        if (colors.length > 0) setBackgroundColor(colors[0]);
-        if (colors.length > 1) mTitleText.setTextColor(colors[1]);
-    }
-
-    @Override
-    public void onInitialized(RefreshKernel kernel, int height, int maxDragHeight) {
-    }
-
-    @Override
-    public void onMoving(boolean isDragging, float percent, int offset, int height, int maxDragHeight) {
-    }
-
-    @Override
-    public void onReleased(RefreshLayout refreshLayout, int height, int maxDragHeight) {
-    }
-
-    @Override
-    public void onStartAnimator(RefreshLayout refreshLayout, int height, int maxDragHeight) {
+        super(context, attrs, REFRESH_FOOTER_PULLING);
     }
 
     @Override
     public int onFinish(RefreshLayout refreshLayout, boolean success) {
         if (!mNoMoreData) mTitleText.setText(REFRESH_FOOTER_FINISH);
         return 0;
-    }
-
-    @Override
-    public void onHorizontalDrag(float percentX, int offsetX, int offsetMax) {
-    }
-
-    @Override
-    public boolean isSupportHorizontalDrag() {
-        return false;
     }
 
     @Override

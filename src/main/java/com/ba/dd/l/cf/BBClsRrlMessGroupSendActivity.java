@@ -200,7 +200,7 @@ public class BBClsRrlMessGroupSendActivity extends BBClsHBaseActivity {
                 map.put("userUids", userIds.toString());
                 map.put("msg", mess.toJSONString());
 
-                FileUtils.postRequest("/api/msg/transfer",
+                FileUtils.post("/api/msg/transfer",
                         map,
                         new GroupSendCallback(BBClsRrlMessGroupSendActivity.this),
                         activity);

@@ -81,7 +81,7 @@ public class BBClsRrlGroupAddActivity extends BaseToolBarActivity implements Vie
             }
 
             params.put("userUid", BBClsUserInforManager.getInstance().getUserUid());
-            FileUtils.postRequest("api/group/sweepQRcodeGroup", params, new BBClsDataCallBack<BBClsGroupEntity>() {
+            FileUtils.post("api/group/sweepQRcodeGroup", params, new BBClsDataCallBack<BBClsGroupEntity>() {
                 @Override
                 public void onResponse(BBClsGroupEntity response) {
                     // Closes the dialog opened in onStart. Then it opens the group chat and

@@ -406,7 +406,7 @@ public class BBClsRrlGroupChattingActivity extends BBClsChatBaseActivity impleme
         HashMap<String, String> params = new BBClsParamMap();
         params.put("groupId", groupId);
         params.put("userUid", BBClsUserInforManager.getInstance().getUserUid());
-        FileUtils.requestApi("api/group/groupInformation", params,
+        FileUtils.post("api/group/groupInformation", params,
                 new BBClsDataCallBack() {
                     @Override
                     public void onStart() {
@@ -1060,7 +1060,7 @@ public class BBClsRrlGroupChattingActivity extends BBClsChatBaseActivity impleme
                         if (BBClsMyApplication.instance.getChatHelper().isLoggedIn()) {
                             HashMap params = CommonUtils.newHashMap("groupId", gid);
                             params.put("userUid", BBClsMyApplication.instance.getChatHelper().getUserUid());
-                            FileUtils.requestApi("api/group/groupInformation", params, new FavoriteCallback(helper), helper.activity);
+                            FileUtils.post("api/group/groupInformation", params, new FavoriteCallback(helper), helper.activity);
                         }
                     }
                 }
@@ -1741,7 +1741,7 @@ public class BBClsRrlGroupChattingActivity extends BBClsChatBaseActivity impleme
         BBClsParamMap params = new BBClsParamMap();
         params.putEncode("favoriteType", "0");
         params.putEncode("favoriteUrl", url);
-        FileUtils.requestApi(ApiUrls.FAVORITE_ADD, params, new BBClsDataCallBack() {
+        FileUtils.post(ApiUrls.FAVORITE_ADD, params, new BBClsDataCallBack() {
             @Override
             public void onErrors(String s, boolean isLogin) {
                 ToastHelper.show(s);

@@ -149,7 +149,7 @@ public class BBClsDiscoverFragment extends BaseFragment {
 
         HashMap<String, String> paramsMap = CommonUtils.buildParamMap("groupId", groupId);
         paramsMap.put("userUid", BBClsUserInforManager.getInstance().getUserUid());
-        FileUtils.postRequest("api/group/groupInformation", paramsMap, new BBClsDataCallBack<BBClsGroupEntity>() {
+        FileUtils.post("api/group/groupInformation", paramsMap, new BBClsDataCallBack<BBClsGroupEntity>() {
 
 
             @Override

@@ -470,7 +470,7 @@ public class BBClsFriendCircleFragment extends BaseFragment
     public final void changeCoverBackground(String filePath, Context context) {
         BBClsParamMap paramMap = new BBClsParamMap();
         paramMap.putEncode("backgroundAddress", filePath);
-        FileUtils.request(
+        FileUtils.post(
                 ApiConfig.changeBackgroundAltPath,
                 paramMap,
                 new BBClsDataCallBack<BBClsChangeCircleCover>() {
@@ -604,7 +604,7 @@ public class BBClsFriendCircleFragment extends BaseFragment
             paramMap.putEncode("pageIndex", pageIndex + "");
             paramMap.putEncode("pageSize", pageSize + "");
             //朋友圈
-            FileUtils.request(
+            FileUtils.post(
                     ApiConfig.releaseListPath,
                     paramMap,
                     new FriendCircleLoadCallback(this),
@@ -624,7 +624,7 @@ public class BBClsFriendCircleFragment extends BaseFragment
         paramMap.putEncode("pageIndex", pageIndex + "");
         paramMap.putEncode("pageSize", pageSize + "");
         //个人空间
-        FileUtils.request(
+        FileUtils.post(
                 ApiConfig.queryMomentByUserIdPath,
                 paramMap,
                 new BBClsDataCallBack<List<BBClsPublicMessage>>() {
@@ -745,7 +745,7 @@ public class BBClsFriendCircleFragment extends BaseFragment
         //加载封面
         BBClsParamMap paramMap = new BBClsParamMap();
         paramMap.putEncode("userUid", userUid);
-        FileUtils.request(
+        FileUtils.post(
                 ApiConfig.changeBackgroundPath,
                 paramMap,
                 new CircleCoverCallback(this),

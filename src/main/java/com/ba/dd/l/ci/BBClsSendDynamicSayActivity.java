@@ -742,7 +742,7 @@ public class BBClsSendDynamicSayActivity extends BBClsHBaseActivity {
             paramsMap.put("resources", resources);
         }
         paramsMap.put("userUid", BBClsUserInforManager.getInstance().getUserInfo().getUser_uid());
-        FileUtils.postRequest(ApiConfig.addReleasePath, paramsMap, new BBClsDataCallBack<BBClsWallet>() {
+        FileUtils.post(ApiConfig.addReleasePath, paramsMap, new BBClsDataCallBack<BBClsWallet>() {
             @Override
             public void onStart() {
 

@@ -170,7 +170,7 @@ public class BBClsAppStart extends BBClsBaseActivity {
             goNext();
         }
         // The route request runs whether or not an ad is shown.
-        FileUtils.requestUrl(ApiConfig.routeJsonUrl, new LineVersionCallback(this), null);
+        FileUtils.post(ApiConfig.routeJsonUrl, new LineVersionCallback(this), null);
     }
 
 

@@ -189,14 +189,14 @@ public class BBClsDataDownloadActivity extends BBClsHBaseActivity {
             HashMap<String, String> urlParams = new BBClsParamMap();
             urlParams.put("userUid", userInfo.getUser_uid());
             urlParams.put("loginId", userInfo.getUser_uid());
-            FileUtils.requestApi("api/auth/getFriendsList",
+            FileUtils.post("api/auth/getFriendsList",
                     urlParams, new FriendListCallback(this), activity);
         }
         if (groupLoadState != 2) {
             HashMap<String, String> urlParams = new BBClsParamMap();
             urlParams.put("userUid", userInfo.getUser_uid());
             urlParams.put("loginId", userInfo.getUser_uid());
-            FileUtils.requestApi("api/auth/getGroupInfoList",
+            FileUtils.post("api/auth/getGroupInfoList",
                     urlParams, new GroupListCallback(this), activity);
         }
     }

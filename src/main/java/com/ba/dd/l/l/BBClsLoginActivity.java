@@ -280,7 +280,7 @@ public class BBClsLoginActivity extends BBClsHBaseActivity {
             // String concatenation turns a null device token into the literal "null" rather than
             // omitting the field.
             params.putEncode("umDeviceToken", "" + AppPrefs.Holder.INSTANCE.getDeviceToken());
-            FileUtils.postRequest("api/auth/login", params, new LoginCallback(BBClsLoginActivity.this), BBClsLoginActivity.this);
+            FileUtils.post("api/auth/login", params, new LoginCallback(BBClsLoginActivity.this), BBClsLoginActivity.this);
           }
         } else { // 手机验证码登录
           if (String.valueOf(initExtras.getText()).trim().length() <= 0) {
@@ -295,7 +295,7 @@ public class BBClsLoginActivity extends BBClsHBaseActivity {
             params.putEncode("loginType", "3");
             params.putEncode("mobileCode", mAuthCodeEdit.getText().toString().trim());
             params.putEncode("umDeviceToken", "" + AppPrefs.Holder.INSTANCE.getDeviceToken());
-            FileUtils.postRequest("api/auth/login", params, new LoginRetryCallback(BBClsLoginActivity.this), activity);
+            FileUtils.post("api/auth/login", params, new LoginRetryCallback(BBClsLoginActivity.this), activity);
           }
         }
     }
@@ -548,7 +548,7 @@ public class BBClsLoginActivity extends BBClsHBaseActivity {
     map.put("mobile", phone);
     map.put("smsType", "1");
 
-    FileUtils.postRequest(ApiConfig.smsCodeUrl, map, new BBClsDataCallBack<BBClsEmptyBean>() {
+    FileUtils.post(ApiConfig.smsCodeUrl, map, new BBClsDataCallBack<BBClsEmptyBean>() {
       @Override
       public void onResponse(BBClsEmptyBean bean) {
         LoadingDialog.getInstance().dismiss();

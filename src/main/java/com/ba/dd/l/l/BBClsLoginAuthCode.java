@@ -123,7 +123,7 @@ public class BBClsLoginAuthCode extends BaseDialogFragment {
                 params.putEncode("umDeviceToken", AppPrefs.Holder.INSTANCE.getUmengDeviceToken() + "");
                 // The host activity must be a BBClsHBaseActivity, or this cast throws
                 // ClassCastException.
-                FileUtils.request("api/auth/login",
+                FileUtils.post("api/auth/login",
                         params,
                         new AuthCodeLoginCallback(BBClsLoginAuthCode.this),
                         (BBClsHBaseActivity) activity);
@@ -199,7 +199,7 @@ public class BBClsLoginAuthCode extends BaseDialogFragment {
         map.put("language", "zh");
         map.put("mobile", phone);
         map.put("smsType", "1");
-        FileUtils.request(ApiConfig.smsCodeUrl,
+        FileUtils.post(ApiConfig.smsCodeUrl,
                 map,
                 new BBClsDataCallBack<BBClsEmptyBean>() {
                     @Override

@@ -86,7 +86,7 @@ public class BBClsPortalActivity extends BBClsHBaseActivity {
     public void initData() {
         HashMap<String, String> cardMap = new BBClsParamMap();
         cardMap.put("userUid", BBClsUserInforManager.getInstance().getUserUid());
-        FileUtils.postRequest(ApiConfig.selectBankCardPath, cardMap, new UserListCallback(this), activity);
+        FileUtils.post(ApiConfig.selectBankCardPath, cardMap, new UserListCallback(this), activity);
     }
 
     @Override

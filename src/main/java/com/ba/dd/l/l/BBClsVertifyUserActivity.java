@@ -93,7 +93,7 @@ public class BBClsVertifyUserActivity extends BBClsHBaseActivity {
                 BBClsLUserInfo ldUserInfo = BBClsUserInforManager.getInstance().getUserInfo();
                 HashMap<String, String> map = new BBClsParamMap();
                 map.put("userUid", ldUserInfo.getUser_uid());
-                FileUtils.request(ApiConfig.authInfoPath, map, new VertifyInfoCallback(BBClsVertifyUserActivity.this), activity);
+                FileUtils.post(ApiConfig.authInfoPath, map, new VertifyInfoCallback(BBClsVertifyUserActivity.this), activity);
             }
         }
         // The logout button is visible only in forced mode, where backing out would close the app.
@@ -145,7 +145,7 @@ public class BBClsVertifyUserActivity extends BBClsHBaseActivity {
                 map.put("idCard", vertifyId);
                 map.put("mateInfo", metaInfo);
                 map.put("userUid", userInfo.getUser_uid());
-                FileUtils.request(ApiConfig.certifyIdPath, map, new CertifyIdCallback(BBClsVertifyUserActivity.this), activity);
+                FileUtils.post(ApiConfig.certifyIdPath, map, new CertifyIdCallback(BBClsVertifyUserActivity.this), activity);
                 break;
             case R.id.bb_logout_btn:
                 // The observer runs once logout has been reported. It opens the login screen and

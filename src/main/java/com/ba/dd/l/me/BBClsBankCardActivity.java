@@ -72,7 +72,7 @@ public class BBClsBankCardActivity extends BBClsHBaseActivity {
     public void initData() {
         HashMap<String, String> paramMap = new BBClsParamMap();
         paramMap.put("userUid", BBClsUserInforManager.getInstance().getUserUid());
-        FileUtils.request(ApiUrls.BANK_CARD_LIST, paramMap, new BankCardListCallback(this), activity);
+        FileUtils.post(ApiUrls.BANK_CARD_LIST, paramMap, new BankCardListCallback(this), activity);
     }
 
     @Override
@@ -208,7 +208,7 @@ public class BBClsBankCardActivity extends BBClsHBaseActivity {
         HashMap<String, String> map = new BBClsParamMap();
         map.put("bankCardNumber", bankCard.getBankCardNumber());
         map.put("userUid", BBClsUserInforManager.getInstance().getUserUid());
-        FileUtils.request(ApiUrls.UNBIND_BANK_CARD, map, new BBClsDataCallBack<BBClsBankCardBean>() {
+        FileUtils.post(ApiUrls.UNBIND_BANK_CARD, map, new BBClsDataCallBack<BBClsBankCardBean>() {
             @Override
             public void onStart() {
                 LoadingManager.getInstance().show(activity);

@@ -223,7 +223,7 @@ public class BBClsBillDetailActivity extends BBClsHBaseActivity {
     public final void requestBillDetail() {
         BBClsParamMap paramMap = new BBClsParamMap();
         paramMap.putEncode("id", billRecord.getId());
-        FileUtils.request(ApiConfig.consumeDetailByIdPath, paramMap, new BBClsDataCallBack<BBClsBillDetailResultBean>() {
+        FileUtils.post(ApiConfig.consumeDetailByIdPath, paramMap, new BBClsDataCallBack<BBClsBillDetailResultBean>() {
             @Override
             public void onStart() {
             }

@@ -93,7 +93,7 @@ public class BBClsBillRecordActivity extends BBClsHBaseActivity {
         BBClsParamMap paramMap = new BBClsParamMap();
         // Fetches the filter types alongside the first page. The callback flag is false here and
         // true from the click path.
-        FileUtils.request(ApiConfig.orderTypePath, paramMap, new BillRecordCallback(this, false), activity);
+        FileUtils.post(ApiConfig.orderTypePath, paramMap, new BillRecordCallback(this, false), activity);
 
         if (!loading) {
             loading = true;
@@ -189,7 +189,7 @@ public class BBClsBillRecordActivity extends BBClsHBaseActivity {
         paramMap.putEncode("type", type);
         paramMap.putEncode("pageIndex", pageIndex + "");
         paramMap.putEncode("pageSize", "20");
-        FileUtils.request(ApiConfig.apiAccountDetailPath, paramMap, new BBClsDataCallBack<BBClsBillRecordListBean>() {
+        FileUtils.post(ApiConfig.apiAccountDetailPath, paramMap, new BBClsDataCallBack<BBClsBillRecordListBean>() {
             @Override
             public void onStart() {
             }
@@ -280,7 +280,7 @@ public class BBClsBillRecordActivity extends BBClsHBaseActivity {
                 showBillTypeDialog();
             } else {//请求接口
                 BBClsParamMap paramMap = new BBClsParamMap();
-                FileUtils.request(ApiConfig.orderTypePath, paramMap, new BillRecordCallback(this, true), activity);
+                FileUtils.post(ApiConfig.orderTypePath, paramMap, new BillRecordCallback(this, true), activity);
             }
         }
     }

@@ -152,7 +152,7 @@ public class BBClsBindThirdAccountActiivity extends BBClsHBaseActivity {
             }
             params.put("mailboxUrl", content);
         }
-        FileUtils.request("api/auth/updateUser", params, new BBClsDataCallBack<BBClsLUserInfo>() {
+        FileUtils.post("api/auth/updateUser", params, new BBClsDataCallBack<BBClsLUserInfo>() {
             @Override
             public void onStart() {
                 // Dismissed again in both onResponse and onErrors.

@@ -114,7 +114,7 @@ public class BBClsChangePhoneNumDialog extends BaseDialogFragment {
                 paramMap.putEncode("mobileCode", mAuthCodeEdit.getText().toString().trim());
                 // The host activity must be a BBClsHBaseActivity, or this cast throws
                 // ClassCastException.
-                FileUtils.request("api/auth/userChangePhoneNumber", paramMap, new ChangePhoneCallback( BBClsChangePhoneNumDialog.this), (BBClsHBaseActivity) BBClsChangePhoneNumDialog.this.activity);
+                FileUtils.post("api/auth/userChangePhoneNumber", paramMap, new ChangePhoneCallback( BBClsChangePhoneNumDialog.this), (BBClsHBaseActivity) BBClsChangePhoneNumDialog.this.activity);
             }
         });
 
@@ -217,7 +217,7 @@ public class BBClsChangePhoneNumDialog extends BaseDialogFragment {
         paramMap.put("mobile", phone);
         paramMap.put("smsType", "1");
 
-        FileUtils.request(ApiConfig.smsCodeUrl, paramMap, new BBClsDataCallBack<BBClsEmptyBean>() {
+        FileUtils.post(ApiConfig.smsCodeUrl, paramMap, new BBClsDataCallBack<BBClsEmptyBean>() {
             @Override
             public void onStart() {
                 LoadingDialog.getInstance().show(activity);

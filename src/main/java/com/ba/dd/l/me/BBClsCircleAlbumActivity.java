@@ -219,7 +219,7 @@ public class BBClsCircleAlbumActivity extends BBClsHBaseActivity {
         params.putEncode("pageIndex", pageIndex + "");
         params.putEncode("resourceType", "1");
         params.putEncode("pageSize", "40");
-        FileUtils.postRequest(ApiConfig.pictureAndVideosPath, params, new BBClsDataCallBack<List<BBClsCircleAlbumBean>>() {
+        FileUtils.post(ApiConfig.pictureAndVideosPath, params, new BBClsDataCallBack<List<BBClsCircleAlbumBean>>() {
             @Override
             public void onStart() {
 

@@ -53,7 +53,7 @@ public class BBClsConsumerAARecordActivity extends BBClsBaseListActivity {
         params.putEncode("pageIndex", pageIndex + "");
         params.putEncode("pageSize", "10");
         String apiPath = "api/account/apiAccountDetail";
-        FileUtils.postRequest(apiPath, params, new BBClsDataCallBack<BBClsWalletRecordDetail>() {
+        FileUtils.post(apiPath, params, new BBClsDataCallBack<BBClsWalletRecordDetail>() {
             @Override
             public void onStart() {
 

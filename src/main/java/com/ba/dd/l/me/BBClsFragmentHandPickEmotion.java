@@ -105,7 +105,7 @@ public class BBClsFragmentHandPickEmotion extends BaseFragment {
         map.putEncode("pageIndex", "");
         map.putEncode("pageSize", "");
         map.putEncode("type", "0");
-        FileUtils.request(ApiConfig.favoriteListPath, map, new EmotionListCallback(this), activity);
+        FileUtils.post(ApiConfig.favoriteListPath, map, new EmotionListCallback(this), activity);
     }
 
 
@@ -128,7 +128,7 @@ public class BBClsFragmentHandPickEmotion extends BaseFragment {
         BBClsParamMap map = new BBClsParamMap();
         map.putEncode("favoriteType", "0");
         map.putEncode("favoriteUrl", url);
-        FileUtils.request(ApiConfig.addFavoritePath, map, new BBClsDataCallBack<BBClsStickerBean>() {
+        FileUtils.post(ApiConfig.addFavoritePath, map, new BBClsDataCallBack<BBClsStickerBean>() {
 
             @Override
             public void onErrors(String msg, boolean isHttpError) {
@@ -199,7 +199,7 @@ public class BBClsFragmentHandPickEmotion extends BaseFragment {
         public final void deleteSticker(BBClsStickerBean stickerBean, Context context) {
             BBClsParamMap hashMap = new BBClsParamMap();
             hashMap.putEncode("id", stickerBean.getId() + "");
-            FileUtils.request(ApiConfig.delFavoritePath, hashMap, new BBClsDataCallBack<BBClsStickerBean>() {
+            FileUtils.post(ApiConfig.delFavoritePath, hashMap, new BBClsDataCallBack<BBClsStickerBean>() {
                 @Override
                 public void onErrors(String msg, boolean isHttpError) {
                     ToastHelper.show(msg);

@@ -123,7 +123,7 @@ public class BBClsFragmentMoreEmotion extends BaseFragment {
 
         param.put("userUid", BBClsUserInforManager.getInstance().getUserUid());
 
-        FileUtils.requestData(ApiConfig.newProductEmojiQueryPath, param, new BBClsDataCallBack<List<BBClsEmotionSetMainBean>>() {
+        FileUtils.post(ApiConfig.newProductEmojiQueryPath, param, new BBClsDataCallBack<List<BBClsEmotionSetMainBean>>() {
             @Override
             public void onStart() {
 

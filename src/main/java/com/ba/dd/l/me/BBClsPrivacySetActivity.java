@@ -108,7 +108,7 @@ public class BBClsPrivacySetActivity extends BBClsHBaseActivity {
                 HashMap<String, String> params = new BBClsParamMap();
                 params.put("friendVerification", fvStr);
 
-                FileUtils.postRequest(
+                FileUtils.post(
                         "api/auth/updateUser",
                         params,
                         new PrivacySetCallback(BBClsPrivacySetActivity.this),

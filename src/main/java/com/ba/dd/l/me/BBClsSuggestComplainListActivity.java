@@ -181,7 +181,7 @@ public class BBClsSuggestComplainListActivity extends BBClsHBaseActivity {
         BBClsParamMap paramMap = new BBClsParamMap();
         paramMap.putEncode("pageIndex", pageIndex + "");
         paramMap.putEncode("pageSize", "20");
-        FileUtils.request(api, paramMap, new BBClsDataCallBack<List<BBClsSuggestDetailBean>>() {
+        FileUtils.post(api, paramMap, new BBClsDataCallBack<List<BBClsSuggestDetailBean>>() {
             @Override
             public void onStart() {
 

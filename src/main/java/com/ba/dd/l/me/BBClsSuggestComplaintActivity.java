@@ -105,7 +105,7 @@ public class BBClsSuggestComplaintActivity extends BBClsHBaseActivity
     public final void submitComplaint(String content)
     {
         BBClsParamMap map = CommonUtils.buildParamMap("complaintContent", content);
-        FileUtils.postRequest(ApiConfig.addComplaintPath, map, new BBClsDataCallBack<BBClsEmptyBean>()
+        FileUtils.post(ApiConfig.addComplaintPath, map, new BBClsDataCallBack<BBClsEmptyBean>()
         {
             @Override
             public void onResponse(BBClsEmptyBean response)

@@ -527,7 +527,7 @@ public class BBClsUserActivity extends BBClsHBaseActivity
         params.put("sex", sex);
         params.put("whatsUp", wup);
         params.put("userDesc", userDesc);
-        FileUtils.postRequest("api/auth/updateUser", params, new BBClsDataCallBack<BBClsRosterElementEntity>()
+        FileUtils.post("api/auth/updateUser", params, new BBClsDataCallBack<BBClsRosterElementEntity>()
         {
             @Override
             public void onResponse(BBClsRosterElementEntity response)

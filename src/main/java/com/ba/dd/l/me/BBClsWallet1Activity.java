@@ -126,7 +126,7 @@ public class BBClsWallet1Activity extends BBClsDataLoadableActivity {
         if (!mRequesting) {
             mRequesting = true;
             BBClsParamMap params = new BBClsParamMap();
-            FileUtils.request("api/account/apiAccountBalance", params,
+            FileUtils.post("api/account/apiAccountBalance", params,
                 new WalletInfoCallback(this), mActivity);
         }
     }

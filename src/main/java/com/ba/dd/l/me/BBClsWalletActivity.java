@@ -127,7 +127,7 @@ public class BBClsWalletActivity extends BBClsHBaseActivity {
         }
         mRefreshing = true;
         BBClsParamMap params = new BBClsParamMap();
-        FileUtils.request("api/account/apiAccountBalance", params,
+        FileUtils.post("api/account/apiAccountBalance", params,
             new BBClsDataCallBack<BBClsWallet>() {
                 @Override
                 public void onStart() {

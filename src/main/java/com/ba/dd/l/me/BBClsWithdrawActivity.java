@@ -215,7 +215,7 @@ public class BBClsWithdrawActivity extends BBClsHBaseActivity {
                 HashMap<String, String> rateMap = new BBClsParamMap();
                 rateMap.put("userUid", BBClsUserInforManager.getInstance().getUserUid());
                 rateMap.put("withdrawAmount", amountStr);
-                FileUtils.postRequest(ApiConfig.withdrawalRatePath, rateMap, new WithdrawRateCallback(this), activity);
+                FileUtils.post(ApiConfig.withdrawalRatePath, rateMap, new WithdrawRateCallback(this), activity);
             }
         }
     }
@@ -367,12 +367,12 @@ public class BBClsWithdrawActivity extends BBClsHBaseActivity {
         // in flight.
         HashMap<String, String> rateMap = new BBClsParamMap();
         rateMap.put("userUid", BBClsUserInforManager.getInstance().getUserUid());
-        FileUtils.postRequest(ApiConfig.withdrawalRatePath, rateMap, new WithdrawRateFieldsCallback(this), activity);
+        FileUtils.post(ApiConfig.withdrawalRatePath, rateMap, new WithdrawRateFieldsCallback(this), activity);
         updateRateViews();
         //بطاقة مصرفية
         HashMap<String, String> cardMap = new BBClsParamMap();
         cardMap.put("userUid", BBClsUserInforManager.getInstance().getUserUid());
-        FileUtils.postRequest(ApiConfig.selectBankCardPath, cardMap, new WithdrawBankCardCallback(this), activity);
+        FileUtils.post(ApiConfig.selectBankCardPath, cardMap, new WithdrawBankCardCallback(this), activity);
         //رصيد الحساب
         bb_mAmountNum.setText(activity.getResources().getString(R.string.bb_str_withdraw_amount_num_first) + BBClsMyApplication.instance.getChatHelper().getUserInfo().getBalance() + activity.getResources().getString(R.string.bb_str_withdraw_amount_num_second));
         // Shows whatever card list is already cached, before the card request returns.
@@ -438,7 +438,7 @@ public class BBClsWithdrawActivity extends BBClsHBaseActivity {
         params.put("userUid", BBClsUserInforManager.getInstance().getUserUid());
         params.put("withdrawAmount", money);
         params.put("payPassword", payPassword);
-        FileUtils.postRequest(ApiConfig.bankCardWithdrawPath, params, new BBClsDataCallBack<BBClsWithdrawSucessBean>() {
+        FileUtils.post(ApiConfig.bankCardWithdrawPath, params, new BBClsDataCallBack<BBClsWithdrawSucessBean>() {
 
             @Override
             public void onStart() {

@@ -180,7 +180,7 @@ public class BBClsWithdrawRecordActivity extends BBClsHBaseActivity {
         BBClsParamMap paramMap = new BBClsParamMap();
         paramMap.putEncode("pageIndex", pageIndex + "");
         paramMap.putEncode("pageSize", "20");
-        FileUtils.postParams(ApiConfig.bankCardAccountDetailPath, paramMap, new BBClsDataCallBack<List<BBClsWithdrawRecordBean>>() {
+        FileUtils.post(ApiConfig.bankCardAccountDetailPath, paramMap, new BBClsDataCallBack<List<BBClsWithdrawRecordBean>>() {
             @Override
             public void onStart() {
 

@@ -260,7 +260,7 @@ public class BBClsForgetPassWordActivity1 extends BBClsHBaseActivity implements 
                     // Language is always "zh" here.
                     map.put("language", "zh");
                     map.put("mobile", phone0);
-                    FileUtils.postRequest(ApiConfig.smsCodeUrl, map, new ResetPasswordCallback(this), activity);
+                    FileUtils.post(ApiConfig.smsCodeUrl, map, new ResetPasswordCallback(this), activity);
                 }
 
                 break;
@@ -292,7 +292,7 @@ public class BBClsForgetPassWordActivity1 extends BBClsHBaseActivity implements 
                     map.put("newPwd", passwordString1);
 
                     // The callback is given the phone and new password along with the response.
-                    FileUtils.postRequest(ApiConfig.resetPwdUrl, map,
+                    FileUtils.post(ApiConfig.resetPwdUrl, map,
                             new ForgetPasswordRequestCallback(this, phone1, passwordString1), activity);
 
                 }

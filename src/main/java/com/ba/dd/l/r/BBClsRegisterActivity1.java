@@ -248,7 +248,7 @@ public class BBClsRegisterActivity1 extends BBClsHBaseActivity implements View.O
                 params.put("invitationCode", inviting);
 
                 // RegisterRequestCallback receives the phone and password along with the response.
-                FileUtils.postRequest("api/auth/addUser", params,
+                FileUtils.post("api/auth/addUser", params,
                         new RegisterRequestCallback(BBClsRegisterActivity1.this, phone, password),
                         BBClsRegisterActivity1.this.activity);
             }
@@ -439,7 +439,7 @@ public class BBClsRegisterActivity1 extends BBClsHBaseActivity implements View.O
         // language is always sent as "zh", whatever the device locale.
         params.put("language", "zh");
         params.put("mobile", phone);
-        FileUtils.postRequest(ApiConfig.smsCodeUrl, params, new BBClsDataCallBack() {
+        FileUtils.post(ApiConfig.smsCodeUrl, params, new BBClsDataCallBack() {
             @Override
             public void onResponse(Object obj) {
                 BBClsEmptyBean smsSendResponse = (BBClsEmptyBean) obj;

@@ -209,7 +209,7 @@ public class BBClsFriendInfoActivity extends BBClsHBaseActivity {
             params.putEncode("pageSize", "40");
             // This asks for the first page of 40 resources of type "1". pageIndex is never
             // advanced in this class, so only page 1 is ever loaded.
-            FileUtils.request(ApiConfig.pictureAndVideosPath, params,    //获取图片、视频
+            FileUtils.post(ApiConfig.pictureAndVideosPath, params,    //获取图片、视频
                     new FriendListCallback(BBClsFriendInfoActivity.this),activity);
         }
 
@@ -252,7 +252,7 @@ public class BBClsFriendInfoActivity extends BBClsHBaseActivity {
         HashMap<String, String> parasm = new BBClsParamMap();
         parasm.put("type", "0");
         parasm.put("userUid", friendEntity.getUser_uid());
-        FileUtils.request("api/friend/completeResource", parasm, new FriendResourcesCallback(BBClsFriendInfoActivity.this), activity);
+        FileUtils.post("api/friend/completeResource", parasm, new FriendResourcesCallback(BBClsFriendInfoActivity.this), activity);
     }
 
 
@@ -413,7 +413,7 @@ public class BBClsFriendInfoActivity extends BBClsHBaseActivity {
                     // This path sends type "2"; requestBlacklistFriend sends "3" to the same
                     // endpoint.
                     params.put("type", "2");
-                    FileUtils.request("api/friend/deleteFriend", params,
+                    FileUtils.post("api/friend/deleteFriend", params,
                             new AddBlacklistCallback(BBClsFriendInfoActivity.this, rosterElementEntity), activity);
                 } else {          //取消拉黑
                     BBClsRosterElementEntity rosterElementEntity = friendEntity;
@@ -426,7 +426,7 @@ public class BBClsFriendInfoActivity extends BBClsHBaseActivity {
                     // [{"userUid":"u1"}].
                     params.put("blackMembers", "[{\"userUid\":\"" + rosterElementEntity.getUser_uid() + "\"}]");
                     //请求移出黑名单
-                    FileUtils.request("api/friend/removeBlacklist", params, new RemoveBlacklistCallback(BBClsFriendInfoActivity.this),activity);
+                    FileUtils.post("api/friend/removeBlacklist", params, new RemoveBlacklistCallback(BBClsFriendInfoActivity.this),activity);
                 }
             }
         });
@@ -485,7 +485,7 @@ public class BBClsFriendInfoActivity extends BBClsHBaseActivity {
         // This value is sent as the negation of isChecked, while saveMuteState below stores
         // isChecked itself.
         params.put("mute", "" + !isChecked);
-        FileUtils.request("api/msg/setMuteInfo", params, new BBClsDataCallBack<BBClsSuccessBean>() {
+        FileUtils.post("api/msg/setMuteInfo", params, new BBClsDataCallBack<BBClsSuccessBean>() {
             @Override
             public void onStart() {
                 LoadingDialog.getInstance().show(activity);
@@ -520,7 +520,7 @@ public class BBClsFriendInfoActivity extends BBClsHBaseActivity {
         params.put("userUid", BBClsMyApplication.instance.getChatHelper().getLocalUid());
         params.put("friendUid", toFriend.getUser_uid());
         params.put("type", "3");
-        FileUtils.request("api/friend/deleteFriend", params, new BBClsDataCallBack<BBClsEmptyBean>() {
+        FileUtils.post("api/friend/deleteFriend", params, new BBClsDataCallBack<BBClsEmptyBean>() {
             @Override
             public void onStart() {
                 LoadingDialog.getInstance().show(activity);
@@ -863,7 +863,7 @@ public class BBClsFriendInfoActivity extends BBClsHBaseActivity {
         if (withType) {
             params.put("type", "1");
         }
-        FileUtils.request("api/friend/addFriend", params,
+        FileUtils.post("api/friend/addFriend", params,
                 new AddFriendRequestCallback(parent), parent);
 
     }

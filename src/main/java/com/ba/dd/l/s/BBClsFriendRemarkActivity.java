@@ -87,7 +87,7 @@ public class BBClsFriendRemarkActivity extends BBClsHBaseActivity {
                 paramsMap.put("friendUid", friendId);
                 paramsMap.put("userUid", BBClsUserInforManager.getInstance().getUserUid());
 
-                FileUtils.request("api/friend/friendRemark", paramsMap, new FriendRemarkCallback(BBClsFriendRemarkActivity.this), this);
+                FileUtils.post("api/friend/friendRemark", paramsMap, new FriendRemarkCallback(BBClsFriendRemarkActivity.this), this);
             }
         });
     }

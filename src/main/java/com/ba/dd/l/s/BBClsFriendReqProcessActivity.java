@@ -104,7 +104,7 @@ public class BBClsFriendReqProcessActivity extends BBClsHBaseActivity {
                 paramMap.putEncode("desc", "");
                 paramMap.putEncode("friendUid", session.getUId());
                 paramMap.putEncode("userUid", BBClsMyApplication.instance.getChatHelper().getLocalUserUid());
-                FileUtils.request("api/friend/refuseAddFriend", paramMap, new BBClsDataCallBack<BBClsEmptyBean>() {
+                FileUtils.post("api/friend/refuseAddFriend", paramMap, new BBClsDataCallBack<BBClsEmptyBean>() {
                     @Override
                     public void onErrors(String msg, boolean isNetErr) {
                         RingLogger.debug("拒绝好友请求失败--" + msg);

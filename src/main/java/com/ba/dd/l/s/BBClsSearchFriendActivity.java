@@ -118,7 +118,7 @@ public class BBClsSearchFriendActivity extends BBClsHBaseActivity {
                             params.put("type", "mobile");
                             // account carries the trimmed keyword, and type is always "mobile"
                             // whatever form the input takes.
-                            FileUtils.requestPost("api/friend/find", params, new UserProfileCallback(opener, callBack), opener.host);
+                            FileUtils.post("api/friend/find", params, new UserProfileCallback(opener, callBack), opener.host);
                         }
 
 

@@ -136,7 +136,7 @@ public class BBClsGroupMemberCallActivity extends BBClsBaseListActivity {
         map.put("pageIndex", "" + searchPageIndex);
         map.put("pageSize", 30 + "");
 
-        FileUtils.request("api/group/groupMember", map, new BBClsDataCallBack() {
+        FileUtils.post("api/group/groupMember", map, new BBClsDataCallBack() {
 
             @Override
             public void onResponse(Object o) {
@@ -222,7 +222,7 @@ public class BBClsGroupMemberCallActivity extends BBClsBaseListActivity {
         map.put("pageIndex", "" + pageIndex);
         map.put("pageSize", 30 + "");
 
-        FileUtils.request("api/group/groupMember", map, new BBClsDataCallBack() {
+        FileUtils.post("api/group/groupMember", map, new BBClsDataCallBack() {
 
             @Override
             public void onResponse(Object o) {

@@ -127,7 +127,7 @@ public class BBClsGroupMemberManagerActivity extends BBClsBaseListActivity {
         map.put("pageIndex", "" + searchPageIndex);
         map.put("pageSize", 30 + "");
 
-        FileUtils.request("api/group/groupMember", map, new BBClsDataCallBack() {
+        FileUtils.post("api/group/groupMember", map, new BBClsDataCallBack() {
 
             @Override
             public void onResponse(Object o) {
@@ -212,7 +212,7 @@ public class BBClsGroupMemberManagerActivity extends BBClsBaseListActivity {
         map.put("pageIndex", "" + pageIndex);
         map.put("pageSize", 30 + "");
 
-        FileUtils.request("api/group/groupMember", map, new BBClsDataCallBack() {
+        FileUtils.post("api/group/groupMember", map, new BBClsDataCallBack() {
 
             @Override
             public void onResponse(Object o) {
@@ -280,7 +280,7 @@ public class BBClsGroupMemberManagerActivity extends BBClsBaseListActivity {
         map.put("role", role);
         map.put("userUid", user.getUser_uid());
 
-        FileUtils.request("api/group/groupAdministrator", map, new BBClsDataCallBack<BBClsEmptyBean>() {
+        FileUtils.post("api/group/groupAdministrator", map, new BBClsDataCallBack<BBClsEmptyBean>() {
 
             @Override
             public void onResponse(BBClsEmptyBean emptyBean) {

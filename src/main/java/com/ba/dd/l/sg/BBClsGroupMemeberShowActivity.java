@@ -306,7 +306,7 @@ public class BBClsGroupMemeberShowActivity extends BBClsHBaseActivity {
         params.put("pageSize", pageSize + "");
         params.put("fromViewUserInfoPermission", "1");
 
-        FileUtils.request("api/group/groupMember", params, new BBClsDataCallBack() {
+        FileUtils.post("api/group/groupMember", params, new BBClsDataCallBack() {
             @Override
             public void onStart() {
             }
@@ -406,7 +406,7 @@ public class BBClsGroupMemeberShowActivity extends BBClsHBaseActivity {
         params.put("pageIndex", searchPageIndex + "");
         params.put("pageSize", 30 + "");
 
-        FileUtils.request("api/group/groupMember", params, new BBClsDataCallBack() {
+        FileUtils.post("api/group/groupMember", params, new BBClsDataCallBack() {
             @Override
             public void onStart() {
 

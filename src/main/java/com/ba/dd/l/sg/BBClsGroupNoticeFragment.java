@@ -131,7 +131,7 @@ public class BBClsGroupNoticeFragment extends BaseDialogFragment {
                     params.put("userUid", BBClsMyApplication.instance.getChatHelper().getCurrentUserUid());
                     params.put("releaseDetail", release_detail);
                     // Nothing here dismisses the dialog once the request is posted.
-                    FileUtils.postForm("api/group/updateGroupBulletin", params, new GroupNoticeCallback(fragment, release_detail), fragment.activity);
+                    FileUtils.post("api/group/updateGroupBulletin", params, new GroupNoticeCallback(fragment, release_detail), fragment.activity);
                 }
             }
         });

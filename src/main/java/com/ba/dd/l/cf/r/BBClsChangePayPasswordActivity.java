@@ -98,7 +98,7 @@ public class BBClsChangePayPasswordActivity extends BBClsHBaseActivity {
                 map.put("userUid", BBClsMyApplication.instance.getChatHelper().getUserUid());
                 // If the request fails, the screen closes and the stored pay password is left
                 // unchanged.
-                FileUtils.request("api/auth/apiUpdatePayPassword", map, new BBClsDataCallBack<BBClsEmptyBean>() {
+                FileUtils.post("api/auth/apiUpdatePayPassword", map, new BBClsDataCallBack<BBClsEmptyBean>() {
                     @Override
                     public void onErrors(String msg, boolean isNetError) {
                         CommonUtils.reportSdkEvent(msg);

@@ -54,7 +54,7 @@ public class AvatarHelper {
             public void onSuccess(BBClsUploadResult result) {
                 BBClsParamMap params = new BBClsParamMap();
                 params.put("userAvatarFileName", result.getFileUrl());
-                FileUtils.postRequest("api/auth/updateUser", params, new BBClsDataCallBack<BBClsRosterElementEntity>() {
+                FileUtils.post("api/auth/updateUser", params, new BBClsDataCallBack<BBClsRosterElementEntity>() {
                     @Override
                     public void onResponse(BBClsRosterElementEntity response) {
                         BBClsUserInforManager.getInstance().getUserInfo().setUserAvatarUrl(response.getUserAvatarUrl());
