@@ -10,7 +10,7 @@ import com.ba.dd.BBClsMyApplication;
 import com.ba.dd.l.l.BBClsAppStart;
 import com.gyf.immersionbar.ImmersionBar;
 
-import app.util.FileUtils;
+import app.ui.FileUtils;
 
 /**
  * Root activity. mActivity stays null when onCreate finds the app state lost (initState == -1)

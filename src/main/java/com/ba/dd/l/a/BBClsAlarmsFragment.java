@@ -35,7 +35,7 @@ import app.chat.alarm.SessionStore;
 import app.chat.alarm.TouchPositionListener;
 import app.menu.MenuItem;
 import app.permission.PermissionUtils;
-import common.util.FileUtils;
+import app.ui.FileUtils;
 import navigation.intent.ChatIntentFactory;
 
 public class BBClsAlarmsFragment extends BaseFragment {
