@@ -1,11 +1,16 @@
 // Stand-in for the app's signed-in HTTP API endpoints (profile, friends, groups, offline messages, wallet).
 package stub.server;
 
+import java.math.BigDecimal;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Date;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import okhttp3.mockwebserver.MockResponse;
 
@@ -13,10 +18,13 @@ import static stub.server.StubServer.*;
 
 class Api {
 
-    static MockResponse handle(String path, Map<String, String> p, String me) {
+    static final String RATE = "1", MIN = "10";
+
+    static MockResponse handle(String path, Map<String, String> p, String me) throws Exception {
         Map<String, Object> my = users.get(me);
         String other = p.getOrDefault("friendUid", p.get("userUid"));
         String gid = p.getOrDefault("groupId", p.get("gId"));
+        MockResponse admin = GroupAdmin.handle(path, p, me); if (admin != null) return admin;
         switch (path) {
             case "api/auth/logout":
                 tokens.values().removeIf(me::equals);
@@ -35,6 +43,15 @@ class Api {
                         {"whatsUp", "whatsUp"}, {"qqNumber", "qqNumber"}, {"wxNumber", "wxNumber"}, {"mailboxUrl", "mailboxUrl"},
                         {"friendVerification", "friendVerification"}, {"userAvatarFileName", "userAvatarFileName"}}) {
                     if (p.containsKey(k[0])) my.put(k[1], p.get(k[0]));
+                }
+                if (p.containsKey("userAvatarFileName")) {
+                    String f = p.get("userAvatarFileName").replace(base + "/api/file/get/", "");
+                    if (files.containsKey(f)) files.put("user/" + me, files.get(f));
+                    my.put("avatarVersion", ((Number) my.get("avatarVersion")).longValue() + 1);
+                }
+                if (p.containsKey("userAvatarFileName") || p.containsKey("nickName") || p.containsKey("nickname")) {
+                    ImHub.send(me, map("msgType", 40, "fid", me, "tid", me, "avatar", my.get("userAvatarFileName"), "name", my.get("nickname")));
+                    for (String f : friends.get(me)) ImHub.send(f, map("msgType", 40, "fid", me, "tid", me, "gId", chatId(me, f), "avatar", my.get("userAvatarFileName"), "name", my.get("nickname")));
                 }
                 return ok(profile(me, null));
             case "api/auth/userChangePhoneNumber": {
@@ -57,6 +74,7 @@ class Api {
             }
             case "api/friend/find": {
                 Map<String, Object> u = userByAccount(p.getOrDefault("account", ""));
+                if (u != null && "0".equals(addMethods((String) u.get("userUid")).get(p.getOrDefault("account", "").equals(u.get("mobile")) ? "mobileType" : "chatidType"))) u = null;
                 return u == null ? fail("500", "user not found") : ok(profile((String) u.get("userUid"), me));
             }
             case "api/friend/personalInformation":
@@ -93,6 +111,7 @@ class Api {
             case "api/friend/deleteFriend":
                 friends.get(me).remove(other);
                 friends.get(other).remove(me);
+                if ("3".equals(p.get("type"))) list(blacks, me).add(profile(other, me));
                 ImHub.send(other, map("msgType", 31, "fid", me, "tid", other, "gId", chatId(me, other), "type", 0));
                 return ok(map());
             case "api/msg/brief":
@@ -109,11 +128,11 @@ class Api {
             case "api/group/createGroupChat": {
                 String g = String.valueOf(nextId++);
                 groups.put(g, map("gId", g, "gName", p.getOrDefault("gName", ""), "gOwnerUserUid", me, "gNotice", "", "createTime",
-                        String.valueOf(System.currentTimeMillis()), "groupBannedState", "0", "addUserPermission", "1", "inviteUserPermission", "1",
+                        String.valueOf(System.currentTimeMillis()), "groupBannedState", "1", "addUserPermission", "1", "inviteUserPermission", "1",
                         "viewUserInfoPermission", "1", "groupAvatarVersion", "1", "maxMemberCount", "500"));
                 members.put(g, new LinkedHashMap<>());
                 join(g, me, "0");
-                for (String m : p.getOrDefault("members", "").split(",")) if (users.containsKey(m.trim())) join(g, m.trim(), "2");
+                for (String m : p.getOrDefault("members", "").replaceAll("[^0-9,]", "").split(",")) if (users.containsKey(m.trim())) join(g, m.trim(), "2");
                 notifyGroup(g, map("msgType", 92, "fid", me, "gId", g, "gName", groups.get(g).get("gName"), "type", 2), null);
                 return ok(group(g, me));
             }
@@ -182,13 +201,284 @@ class Api {
                 }
                 return ok(group(gid, me));
             case "api/account/apiAccountBalance":
-                return ok(map("balance", my.get("balance")));
+                return ok(map("money", my.get("balance")));
+            case "api/auth/getUserAddMethod":
+                return ok(addMethods(me));
+            case "api/auth/saveUserAddMethod":
+                for (String k : addMethods(me).keySet()) if (p.containsKey(k)) addMethods(me).put(k, p.get(k));
+                return ok(addMethods(me));
+            case "api/friend/userPullBlack":
+                return ok(list(blacks, me));
+            case "api/friend/removeBlacklist":
+                for (Object o : gson.fromJson(p.getOrDefault("blackMembers", "[]"), List.class))
+                    list(blacks, me).removeIf(b -> b.get("userUid").equals(((Map<?, ?>) o).get("userUid")));
+                return ok(list(blacks, me));
+            case "api/friend/saveResource":
+                list(resources, me).add(map("id", String.valueOf(nextId++), "type", p.getOrDefault("type", "0"), "url", p.getOrDefault("fileUrl", ""),
+                        "resSize", p.getOrDefault("fileSize", "0"), "size", p.getOrDefault("fileSize", "0") + " B", "count", "0", "time", date(System.currentTimeMillis())));
+                return ok(map());
+            case "api/friend/completeResource": {
+                List<Object> list = new ArrayList<>();
+                for (Map<String, Object> r : list(resources, other)) if (r.get("type").equals(p.getOrDefault("type", "0"))) list.add(r);
+                return ok(list);
+            }
+            case "api/friend/delectResource":
+                return list(resources, me).removeIf(r -> r.get("id").equals(p.get("resourceId"))) ? ok(map()) : fail("500", "resource not found");
+            case "api/complaint/addComplaint":
+                list(complaints, me).add(0, map("id", nextId++, "userUid", Long.parseLong(me), "complaintContent", p.getOrDefault("complaintContent", ""),
+                        "processContent", "", "whether", 0, "createDate", date(System.currentTimeMillis()), "updateDate", date(System.currentTimeMillis())));
+                return ok(map());
+            case "api/complaint/complaintAll":
+                return ok(page(new ArrayList<>(list(complaints, me)), p));
+            case "api/release/addRelease": {
+                String id = String.valueOf(nextId++);
+                List<Object> res = p.containsKey("resources") ? gson.fromJson(p.get("resources"), List.class) : new ArrayList<>();
+                moments.put(id, map("messageId", id, "userId", me, "publishContent", p.getOrDefault("releaseContent", ""),
+                        "contentType", Integer.parseInt(p.getOrDefault("contentType", "1")), "location", p.getOrDefault("releasePosition", ""),
+                        "resourceList", res, "time", System.currentTimeMillis(), "isAllowComment", 1, "source", 0));
+                likes.put(id, new LinkedHashMap<>());
+                comments.put(id, new ArrayList<>());
+                return ok(map());
+            }
+            case "api/release/releaseList":
+            case "api/release/queryMomentByUserId": {
+                List<Object> list = new ArrayList<>();
+                for (Map<String, Object> m : moments.values()) {
+                    String u = (String) m.get("userId");
+                    if ((path.endsWith("releaseList") || u.equals(other)) && (u.equals(me) || friends.get(me).contains(u))) list.add(0, moment(m, me));
+                }
+                return ok(page(list, p));
+            }
+            case "api/release/deleteRelease":
+                if (!moments.containsKey(p.get("dynamicId")) || !me.equals(moments.get(p.get("dynamicId")).get("userId"))) return fail("500", "no permission");
+                moments.remove(p.get("dynamicId"));
+                return ok(map());
+            case "api/release/addOrCancelLike": {
+                String id = p.getOrDefault("dynamicId", "");
+                if (!moments.containsKey(id)) return fail("500", "moment not found");
+                Map<String, Object> l = map("praiseId", id + "_" + me, "publishId", id, "userUid", me, "whether", "1".equals(p.get("type")) ? 1 : 0);
+                if (l.get("whether").equals(1)) likes.get(id).put(me, l);
+                else likes.get(id).remove(me);
+                return ok(praise(l, me));
+            }
+            case "api/release/addComment": {
+                String id = p.getOrDefault("dynamicId", "");
+                if (!moments.containsKey(id)) return fail("500", "moment not found");
+                Map<String, Object> c = map("commentId", String.valueOf(nextId++), "userId", me, "commentContent", p.getOrDefault("commentContent", ""),
+                        "toUserUId", p.getOrDefault("toUserUId", ""), "createTime", System.currentTimeMillis());
+                comments.get(id).add(c);
+                return ok(comment(c, me));
+            }
+            case "api/release/deleteComment": {
+                String id = p.getOrDefault("messageId", "");
+                if (!moments.containsKey(id)) return fail("500", "moment not found");
+                for (Map<String, Object> c : comments.get(id)) {
+                    if (c.get("commentId").equals(p.get("commentId")) && (me.equals(c.get("userId")) || me.equals(moments.get(id).get("userId")))) {
+                        comments.get(id).remove(c);
+                        return ok(comment(c, me));
+                    }
+                }
+                return fail("500", "comment not found");
+            }
+            case "api/release/detailedComment": {
+                List<Object> list = new ArrayList<>();
+                for (Map<String, Object> c : comments.getOrDefault(p.get("dynamicId"), new ArrayList<>())) list.add(comment(c, me));
+                return ok(page(list, p));
+            }
+            case "api/release/queryBackground":
+                return ok(map("userUid", other, "backgroundAddress", covers.getOrDefault(other, "")));
+            case "api/release/changeBackground":
+                covers.put(me, p.getOrDefault("backgroundAddress", ""));
+                return ok(map("userUid", me, "backgroundAddress", covers.get(me), "updateTime", System.currentTimeMillis()));
+            case "api/release/pictureAndVideos": {
+                List<Object> list = new ArrayList<>();
+                for (Map<String, Object> m : moments.values()) {
+                    if (!m.get("userId").equals(other) || !(other.equals(me) || friends.get(me).contains(other))) continue;
+                    for (Object r : (List<?>) m.get("resourceList")) {
+                        list.add(0, map("id", m.get("messageId") + "_" + list.size(), "releaseId", m.get("messageId"), "resourceType", 1, "userUid", other,
+                                "resourceUrl", ((Map<?, ?>) r).get("resourceUrl"), "createTime", m.get("time"), "createDate", m.get("time")));
+                    }
+                }
+                return ok(page(list, p));
+            }
+            case "api/account/apiAccountDetail": {
+                List<Object> content = new ArrayList<>(), records = new ArrayList<>();
+                for (Map<String, Object> b : list(bills, me)) if (p.getOrDefault("type", "").isEmpty() || p.get("type").equals(String.valueOf(b.get("type")))) content.add(b);
+                content = page(content, p);
+                for (Object b : content) {
+                    Map<String, Object> w = new LinkedHashMap<>((Map<String, Object>) b);
+                    w.put("accountDynamics", w.get("accountDynamics").equals(1) ? "+" : "-");
+                    records.add(w);
+                }
+                return ok(map("content", content, "walletRecords", records));
+            }
+            case "api/account/orderType": {
+                List<Object> list = new ArrayList<>();
+                for (int t : new int[]{10, 20, 23, 25}) list.add(map("type", String.valueOf(t), "typeName", typeName(t)));
+                return ok(list);
+            }
+            case "api/account/consumeDetailById":
+                for (Map<String, Object> b : list(bills, me)) if (b.get("id").equals(p.get("id"))) return ok(b);
+                return fail("500", "bill not found");
+            case "api/account/rechargeRecord":
+                return ok(page(new ArrayList<>(list(recharges, me)), p));
+            case "api/account/withdrawalRate": {
+                BigDecimal amount = new BigDecimal(p.getOrDefault("withdrawAmount", "0"));
+                BigDecimal fee = amount.multiply(new BigDecimal(RATE)).divide(new BigDecimal(100), 2, BigDecimal.ROUND_HALF_UP);
+                return ok(map("userUid", me, "withdrawRate", RATE, "withdrawMinAmount", MIN, "withdrawAmount", amount.toPlainString(),
+                        "handlingFee", fee.toPlainString(), "amountReceived", amount.subtract(fee).toPlainString(), "status", "1"));
+            }
+            case "api/bankCard/validateCard": {
+                String no = p.getOrDefault("cardNo", "");
+                String bank = no.length() < 12 || !luhn(no) ? null : BINS.get(no.substring(0, 6));
+                return json(map("validated", bank != null, "bank", bank == null ? "" : bank, "key", no, "cardType", "DC", "stat", "ok", "messages", new ArrayList<>()));
+            }
+            case "api/bankCard/selectBankCard":
+                return ok(list(cards, me));
+            case "api/bankCard/addBankCard": {
+                String no = p.getOrDefault("bankCardNumber", "");
+                if (no.length() < 12 || !luhn(no)) return fail("500", "invalid card number");
+                for (Map<String, Object> c : list(cards, me)) if (c.get("bankCardNumber").equals(no)) return fail("500", "card already bound");
+                Map<String, Object> c = map("id", nextId++, "userUid", Long.parseLong(me), "userName", p.getOrDefault("userName", ""), "bankCardNumber", no,
+                        "bankCardTailNumber", no.substring(no.length() - 4), "bankCode", p.getOrDefault("bankCode", ""), "bankName", p.getOrDefault("bankName", ""),
+                        "bankCardAvatar", p.getOrDefault("bankCardAvatar", ""), "bankAccountAddress", p.getOrDefault("bankAccountAddress", ""),
+                        "addTime", System.currentTimeMillis(), "updateTime", System.currentTimeMillis(), "isNotDel", 0);
+                list(cards, me).add(c);
+                return ok(c);
+            }
+            case "api/bankCard/unbindBankCard":
+                for (Map<String, Object> c : list(cards, me)) {
+                    if (c.get("bankCardNumber").equals(p.get("bankCardNumber"))) {
+                        list(cards, me).remove(c);
+                        return ok(c);
+                    }
+                }
+                return fail("500", "card not found");
+            case "api/bankCard/withdraw": {
+                Map<String, Object> card = null;
+                for (Map<String, Object> c : list(cards, me)) if (c.get("bankCardNumber").equals(p.get("bankCardNumber"))) card = c;
+                if (card == null) return fail("500", "card not found");
+                if (!payOk(my, p.get("payPassword"))) return fail("500", "wrong pay password");
+                BigDecimal amount = new BigDecimal(p.getOrDefault("withdrawAmount", "0")).setScale(2, BigDecimal.ROUND_DOWN);
+                if (amount.compareTo(new BigDecimal(MIN)) < 0) return fail("500", "the minimum withdrawal is " + MIN);
+                if (amount.compareTo(new BigDecimal((String) my.get("balance"))) > 0) return fail("500", "insufficient balance");
+                BigDecimal fee = amount.multiply(new BigDecimal(RATE)).divide(new BigDecimal(100), 2, BigDecimal.ROUND_HALF_UP);
+                credit(me, amount.negate());
+                String no = "W" + System.currentTimeMillis() + code(4);
+                list(withdrawals, me).add(0, map("id", String.valueOf(nextId++), "userUid", me, "userName", card.get("userName"), "bankName", card.get("bankName"),
+                        "bankCardNumber", card.get("bankCardNumber"), "bankAccountAddress", card.get("bankAccountAddress"), "withdrawAmount", amount.toPlainString(),
+                        "withdrawRate", RATE, "handlingFee", fee.toPlainString(), "amountReceived", amount.subtract(fee).toPlainString(), "tradeNo", no,
+                        "status", "1", "createTime", date(System.currentTimeMillis()), "updateTime", date(System.currentTimeMillis())));
+                bill(me, 25, amount.negate(), map("tradeNo", no, "bankName", card.get("bankName"), "bankCardNumber", card.get("bankCardNumber"),
+                        "name", card.get("userName"), "handlingFee", fee.toPlainString(), "amountReceived", amount.subtract(fee).toPlainString(), "withdrawStatus", "1"));
+                return ok(map("money", my.get("balance")));
+            }
+            case "api/bankCard/accountDetail":
+                return ok(page(new ArrayList<>(list(withdrawals, me)), p));
+            case "api/redpacks/sendRedPacks": {
+                String to = p.getOrDefault("toId", ""), type = p.getOrDefault("type", "1");
+                if ("1".equals(type) ? !friends.get(me).contains(to) : !members.containsKey(to) || !members.get(to).containsKey(me)) return fail("500", "no such chat");
+                if (!payOk(my, p.get("payPassword"))) return fail("500", "wrong pay password");
+                BigDecimal money = new BigDecimal(p.getOrDefault("money", "0")).setScale(2, BigDecimal.ROUND_DOWN);
+                int counts = Integer.parseInt(p.getOrDefault("counts", "1"));
+                long cents = money.movePointRight(2).longValue();
+                if (counts < 1 || cents < counts) return fail("500", "invalid amount");
+                if (money.compareTo(new BigDecimal((String) my.get("balance"))) > 0) return fail("500", "insufficient balance");
+                List<Long> shares = new ArrayList<>();
+                for (int i = counts; i > 1; i--) {
+                    long s = "2".equals(type) ? 1 + random.nextInt((int) Math.max(1, cents / i * 2 - 1)) : cents / i;
+                    s = Math.min(s, cents - (i - 1));
+                    shares.add(s);
+                    cents -= s;
+                }
+                shares.add(cents);
+                String id = String.valueOf(nextId++);
+                credit(me, money.negate());
+                redPacks.put(id, map("id", id, "redid", id, "fromId", me, "toId", to, "fromNickname", my.get("nickname"), "toNickname", "1".equals(type) ? users.get(to).get("nickname") : groups.get(to).get("gName"),
+                        "counts", String.valueOf(counts), "timeStamp", String.valueOf(System.currentTimeMillis()), "expirationDate", "86400000",
+                        "description", p.getOrDefault("description", ""), "money", money.toPlainString(), "type", type, "status", "0"));
+                redShares.put(id, shares);
+                redReceived.put(id, new ArrayList<>());
+                bill(me, 20, money.negate(), map("tradeNo", id, "redCount", String.valueOf(counts), "redType", type, "redStatus", "0"));
+                return ok(redResult(id, me));
+            }
+            case "api/redpacks/getRedPacks":
+            case "api/redpacks/openRedPacks": {
+                String id = p.getOrDefault("redPackId", "");
+                if (!redPacks.containsKey(id)) return fail("500", "red packet not found");
+                if (path.endsWith("openRedPacks") && canGet(id, me)) {
+                    BigDecimal got = BigDecimal.valueOf(redShares.get(id).remove(0), 2);
+                    credit(me, got);
+                    redReceived.get(id).add(map("id", String.valueOf(nextId++), "fromId", redPacks.get(id).get("fromId"), "toId", me,
+                            "fromNickname", redPacks.get(id).get("fromNickname"), "toNickname", my.get("nickname"), "amountReceived", got.toPlainString(),
+                            "timeStamp", String.valueOf(System.currentTimeMillis()), "isMax", "0"));
+                    if (redShares.get(id).isEmpty()) {
+                        redPacks.get(id).put("status", "1");
+                        redReceived.get(id).stream().max((a, b) -> new BigDecimal((String) a.get("amountReceived")).compareTo(new BigDecimal((String) b.get("amountReceived"))))
+                                .ifPresent(m -> m.put("isMax", "1"));
+                    }
+                    bill(me, 23, got, map("tradeNo", id, "redCount", redPacks.get(id).get("counts"), "redType", redPacks.get(id).get("type"), "redStatus", "1"));
+                }
+                return ok(map("isReceive", canGet(id, me) ? "1" : "0", "redRecord", redResult(id, me), "redReceiveds", redReceived.get(id)));
+            }
+            case "api/redpacks/sendRecords": {
+                List<Object> list = new ArrayList<>();
+                for (String id : redPacks.keySet()) if (me.equals(redPacks.get(id).get("fromId"))) list.add(0, redResult(id, me));
+                return ok(page(list, p));
+            }
+            case "api/redpacks/receiveRecords": {
+                List<Object> list = new ArrayList<>();
+                for (List<Map<String, Object>> l : redReceived.values()) for (Map<String, Object> r : l) if (me.equals(r.get("toId"))) list.add(0, r);
+                return ok(page(list, p));
+            }
+            case "api/emoji/newProductQuery":
+                return ok(List.of(map("name", "Stickers", "type", 1, "data", emojiSets(me, null))));
+            case "api/emoji/setList":
+                return ok(emojiSets(me, p.get("type")));
+            case "api/emoji/setDetail":
+                return stickers.containsKey(p.get("emojiSetId")) ? ok(stickers.get(p.get("emojiSetId"))) : fail("500", "sticker set not found");
+            case "api/emoji/setSelect": {
+                String id = p.getOrDefault("emojiSetId", "");
+                if (!emojiSets.containsKey(id)) return fail("500", "sticker set not found");
+                Set<String> sets = mySets.computeIfAbsent(me, k -> new LinkedHashSet<>());
+                if (!sets.remove(id)) {
+                    sets.add(id);
+                    emojiSets.get(id).put("downloadTimes", (Integer) emojiSets.get(id).get("downloadTimes") + 1);
+                }
+                return ok(emojiSets(me, null).stream().filter(m -> id.equals(m.get("id"))).findFirst().get());
+            }
+            case "api/emoji/all": {
+                List<Object> list = new ArrayList<>();
+                for (String id : mySets.getOrDefault(me, new LinkedHashSet<>())) list.add(map("coverPic", emojiSets.get(id).get("emojiSetImage"), "emoticons", stickers.get(id)));
+                return ok(list);
+            }
+            case "api/favorite/list": {
+                List<Object> list = new ArrayList<>();
+                for (Map<String, Object> f : list(favorites, me)) if (p.getOrDefault("favoriteType", "0").equals(String.valueOf(f.get("favoriteType")))) list.add(f);
+                return ok(page(list, p));
+            }
+            case "api/favorite/add": {
+                String url = p.getOrDefault("favoriteUrl", "");
+                if (url.isEmpty()) return fail("500", "nothing to add");
+                Map<String, Object> f = map("id", nextId++, "userUid", Long.parseLong(me), "favoriteType", Integer.parseInt(p.getOrDefault("favoriteType", "0")),
+                        "favoriteUrl", url, "image", url, "createTime", System.currentTimeMillis(), "createDate", date(System.currentTimeMillis()));
+                list(favorites, me).add(0, f);
+                return ok(f);
+            }
+            case "api/favorite/delete":
+                for (Map<String, Object> f : list(favorites, me)) {
+                    if (String.valueOf(f.get("id")).equals(p.get("id"))) {
+                        list(favorites, me).remove(f);
+                        return ok(f);
+                    }
+                }
+                return fail("500", "favourite not found");
         }
         return fail("500", "unknown api: " + path);
     }
 
     static void join(String g, String uid, String role) {
-        members.get(g).put(uid, map("role", role, "nicknameIngroup", "", "memberBannedState", "0", "joinTime", String.valueOf(System.currentTimeMillis())));
+        members.get(g).put(uid, map("role", role, "nicknameIngroup", "", "memberBannedState", "1", "joinTime", String.valueOf(System.currentTimeMillis())));
     }
 
     static boolean isAdmin(String g, String uid) {
@@ -210,8 +500,8 @@ class Api {
     }
 
     static List<Object> page(List<Object> list, Map<String, String> p) {
-        int size = Integer.parseInt(p.getOrDefault("pageSize", "1000"));
-        int from = Math.max(0, Integer.parseInt(p.getOrDefault("pageIndex", "1")) - 1) * size;
+        int size = num(p.get("pageSize"), 1000);
+        int from = Math.max(0, num(p.get("pageIndex"), 1) - 1) * size;
         return new ArrayList<>(list.subList(Math.min(from, list.size()), Math.min(from + size, list.size())));
     }
 
@@ -259,4 +549,112 @@ class Api {
         int index = Integer.parseInt(p.getOrDefault("pageIndex", "1"));
         return map("total", all.size(), "last", index * size >= all.size(), "friendReadSeq", ImHub.readSeq(g, g.replace(me, "").replace("_", "")), "content", content);
     }
+
+    static Map<String, Object> addMethods(String uid) {
+        return addMethods.computeIfAbsent(uid, k -> map("id", uid, "userUid", uid, "mobileType", "1", "uidType", "1", "chatidType", "1", "qrCodeType", "1"));
+    }
+
+    static int num(String s, int d) {
+        return s == null || s.isEmpty() ? d : Integer.parseInt(s);
+    }
+
+    static List<Map<String, Object>> list(Map<String, List<Map<String, Object>>> all, String uid) {
+        return all.computeIfAbsent(uid, k -> new ArrayList<>());
+    }
+
+    static String date(long t) {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(t));
+    }
+
+    static Map<String, Object> named(Map<String, Object> m, String uid, String me, String nameKey, String avatarKey) {
+        m.putAll(map(nameKey, users.get(uid).get("nickname"), avatarKey, users.get(uid).get("userAvatarFileName"), "buddyRemark", remarks.get(me + ":" + uid)));
+        return m;
+    }
+
+    static Map<String, Object> praise(Map<String, Object> l, String me) {
+        return named(new LinkedHashMap<>(l), (String) l.get("userUid"), me, "nickname", "userAvatarFileName");
+    }
+
+    static Map<String, Object> comment(Map<String, Object> c, String me) {
+        Map<String, Object> r = named(new LinkedHashMap<>(c), (String) c.get("userId"), me, "nickName", "userAvatarUrl");
+        if (users.containsKey(c.get("toUserUId"))) r.put("toNickname", users.get(c.get("toUserUId")).get("nickname"));
+        return r;
+    }
+
+    static Map<String, Object> moment(Map<String, Object> m, String me) {
+        String id = (String) m.get("messageId");
+        List<Object> ps = new ArrayList<>(), cs = new ArrayList<>();
+        for (Map<String, Object> l : likes.get(id).values()) ps.add(praise(l, me));
+        for (Map<String, Object> c : comments.get(id)) cs.add(comment(c, me));
+        Map<String, Object> r = named(new LinkedHashMap<>(m), (String) m.get("userId"), me, "nickName", "userAvatarFileName");
+        r.putAll(map("praises", ps, "praiseCount", ps.size(), "isPraise", likes.get(id).containsKey(me) ? 1 : 0,
+                "comments", new ArrayList<>(cs.subList(0, Math.min(10, cs.size()))), "commentCount", cs.size()));
+        return r;
+    }
+
+    static void credit(String uid, BigDecimal amount) {
+        Map<String, Object> u = users.get(uid);
+        u.put("balance", new BigDecimal((String) u.get("balance")).add(amount).setScale(2, BigDecimal.ROUND_DOWN).toPlainString());
+    }
+
+    static String typeName(int type) {
+        return type == 10 ? "Recharge" : type == 20 ? "Red packet sent" : type == 23 ? "Red packet received" : "Withdrawal";
+    }
+
+    static void bill(String uid, int type, BigDecimal amount, Map<String, Object> detail) {
+        long now = System.currentTimeMillis();
+        String end = (String) users.get(uid).get("balance");
+        Map<String, Object> b = map("id", String.valueOf(nextId++), "userUid", uid, "type", type, "typeName", typeName(type), "context", typeName(type),
+                "money", amount.abs().toPlainString(), "accountDynamics", amount.signum() >= 0 ? 1 : 0, "orderTime", date(now), "tradeTime", now,
+                "beginBalance", new BigDecimal(end).subtract(amount).toPlainString(), "endBalance", end, "tradeStatus", "1");
+        b.putAll(detail);
+        list(bills, uid).add(0, b);
+    }
+
+    static boolean payOk(Map<String, Object> my, String given) throws Exception {
+        String pay = String.valueOf(my.get("payPassword"));
+        String md5 = String.format("%032x", new java.math.BigInteger(1, java.security.MessageDigest.getInstance("MD5").digest(pay.getBytes("UTF-8"))));
+        return !pay.isEmpty() && given != null && (given.equals(pay) || given.equalsIgnoreCase(md5));
+    }
+
+    static boolean canGet(String id, String me) {
+        Map<String, Object> r = redPacks.get(id);
+        String to = (String) r.get("toId");
+        boolean got = redReceived.get(id).stream().anyMatch(m -> me.equals(m.get("toId")));
+        return !got && !redShares.get(id).isEmpty() && ("1".equals(r.get("type")) ? me.equals(to) : members.containsKey(to) && members.get(to).containsKey(me));
+    }
+
+    static Map<String, Object> redResult(String id, String me) {
+        Map<String, Object> r = new LinkedHashMap<>(redPacks.get(id));
+        BigDecimal all = BigDecimal.ZERO.setScale(2), mine = all;
+        for (Map<String, Object> m : redReceived.get(id)) {
+            all = all.add(new BigDecimal((String) m.get("amountReceived")));
+            if (me.equals(m.get("toId"))) mine = new BigDecimal((String) m.get("amountReceived"));
+        }
+        r.putAll(map("amountReceived", all.toPlainString(), "myAmount", mine.toPlainString(), "isReceive", canGet(id, me) ? "1" : "0"));
+        return r;
+    }
+
+    static List<Map<String, Object>> emojiSets(String me, String type) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map<String, Object> e : emojiSets.values()) {
+            if (type != null && !type.equals(String.valueOf(e.get("emojiSetType")))) continue;
+            Map<String, Object> r = new LinkedHashMap<>(e);
+            r.put("whether", mySets.getOrDefault(me, new LinkedHashSet<>()).contains(e.get("id")) ? 1 : 0);
+            list.add(r);
+        }
+        return list;
+    }
+
+    static boolean luhn(String no) {
+        int sum = 0;
+        for (int i = 0; i < no.length(); i++) {
+            int d = no.charAt(no.length() - 1 - i) - '0';
+            if (d < 0 || d > 9) return false;
+            sum += i % 2 == 1 ? (d * 2 > 9 ? d * 2 - 9 : d * 2) : d;
+        }
+        return sum % 10 == 0;
+    }
+
+    static final Map<String, String> BINS = Map.of("622202", "ICBC", "621700", "CCB", "622848", "ABC", "621661", "BOC", "622588", "CMB");
 }

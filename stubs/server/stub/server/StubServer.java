@@ -8,6 +8,7 @@ import java.awt.Font;
 import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
+import java.math.BigDecimal;
 import java.net.InetAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -50,6 +51,25 @@ public class StubServer extends Dispatcher {
     static final Map<String, Map<String, Map<String, Object>>> members = new HashMap<>();
     static final Map<String, List<Map<String, Object>>> chats = new HashMap<>();
     static final Map<String, byte[]> files = new ConcurrentHashMap<>();
+    static final Map<String, Map<String, Object>> moments = new LinkedHashMap<>();
+    static final Map<String, Map<String, Map<String, Object>>> likes = new HashMap<>();
+    static final Map<String, List<Map<String, Object>>> comments = new HashMap<>();
+    static final Map<String, String> covers = new HashMap<>();
+    static final Map<String, List<Map<String, Object>>> cards = new HashMap<>();
+    static final Map<String, List<Map<String, Object>>> bills = new HashMap<>();
+    static final Map<String, List<Map<String, Object>>> recharges = new HashMap<>();
+    static final Map<String, List<Map<String, Object>>> withdrawals = new HashMap<>();
+    static final Map<String, Map<String, Object>> redPacks = new LinkedHashMap<>();
+    static final Map<String, List<Long>> redShares = new HashMap<>();
+    static final Map<String, List<Map<String, Object>>> redReceived = new HashMap<>();
+    static final Map<String, Map<String, Object>> emojiSets = new LinkedHashMap<>();
+    static final Map<String, List<Map<String, Object>>> stickers = new HashMap<>();
+    static final Map<String, Set<String>> mySets = new HashMap<>();
+    static final Map<String, List<Map<String, Object>>> favorites = new HashMap<>();
+    static final Map<String, List<Map<String, Object>>> blacks = new HashMap<>();
+    static final Map<String, List<Map<String, Object>>> resources = new HashMap<>();
+    static final Map<String, List<Map<String, Object>>> complaints = new HashMap<>();
+    static final Map<String, Map<String, Object>> addMethods = new HashMap<>();
     static int nextId = 100000;
 
     public static synchronized void start() throws Exception {
@@ -62,6 +82,28 @@ public class StubServer extends Dispatcher {
         server.setDispatcher(new StubServer());
         server.start(InetAddress.getByName("127.0.0.1"), port);
         base = "http://127.0.0.1" + (port == 80 ? "" : ":" + port);
+        for (String set : emojiSets.isEmpty() ? new String[]{"Smiles", "Animals"} : new String[0]) {
+            String id = String.valueOf(nextId++);
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (int i = 1; i <= 8; i++) {
+                files.put("emoji_" + id + "_" + i + ".png", png(set.charAt(0) + "" + i));
+                list.add(map("id", nextId++, "emojiSetId", Integer.parseInt(id), "image", base + "/api/file/get/emoji_" + id + "_" + i + ".png",
+                        "desc", set + " " + i, "sort", i, "createTime", System.currentTimeMillis()));
+            }
+            stickers.put(id, list);
+            emojiSets.put(id, map("id", id, "emojiSetName", set, "emojiSetImage", list.get(0).get("image"), "emojiSetType", 1,
+                    "createTime", String.valueOf(System.currentTimeMillis()), "downloadTimes", 0));
+        }
+    }
+
+    public static synchronized void fund(String account, String value) {
+        String uid = (String) userByAccount(account).get("userUid");
+        BigDecimal amount = new BigDecimal(value).setScale(2);
+        Api.credit(uid, amount);
+        String no = "R" + System.currentTimeMillis() + code(4), now = Api.date(System.currentTimeMillis());
+        Api.list(recharges, uid).add(0, map("id", String.valueOf(nextId++), "userUid", uid, "orderAmount", amount.toPlainString(), "orderDate", now, "orderTime", now,
+                "tradeNo", no, "status", "1", "payTypeName", "admin", "payTypeCode", "admin", "payWayName", "admin", "payWayCode", "admin", "channelNo", no));
+        Api.bill(uid, 10, amount, map("tradeNo", no, "payTypeName", "admin", "payStatus", "1"));
     }
 
     public static synchronized void stop() throws Exception {
@@ -206,7 +248,7 @@ public class StubServer extends Dispatcher {
             case "api/config/appConfig":
                 return ok(map("versionStatus", 0, "keepalive", 30, "useMobileRegister", 1, "aliyunoss", base + "/api/file/get/",
                         "apiUrl", base, "uploadUrl", base, "imAddr", base.replace("http", "ws") + "/im", "imPort", String.valueOf(server.getPort()),
-                        "withdrawRate", "0.01", "withdrawMinAmount", "10", "payAddress", base + "/api/pay/page", "payJump", "0",
+                        "withdrawRate", Api.RATE, "withdrawMinAmount", Api.MIN, "payAddress", base + "/api/pay/page", "payJump", "0",
                         "inviteSwitch", "0", "showCode", "0", "discovery", "", "explore", "", "androidTitle", "", "androidAddress", "", "androidUpdateContent", ""));
             case "api/config/openAd":
                 return ok(map("data", new ArrayList<>()));
@@ -280,6 +322,8 @@ public class StubServer extends Dispatcher {
             }
         }
         if (path.startsWith("api/auth/imgCode/")) return captcha(path.substring(17));
+        if (path.equals("api/bankCard/logo"))
+            return new MockResponse().setHeader("Content-Type", "image/png").setBody(new Buffer().write(png(p.getOrDefault("bank", ""))));
         if (path.startsWith("api/file/get/")) {
             byte[] f = files.get(path.substring(13));
             return f == null ? new MockResponse().setResponseCode(404) : new MockResponse().setBody(new Buffer().write(f));
@@ -299,6 +343,10 @@ public class StubServer extends Dispatcher {
         String c = code(4);
         imgCodes.put(mobile, c);
         System.out.println("[stub] image code for " + mobile + ": " + c);
+        return new MockResponse().setHeader("Content-Type", "image/png").setBody(new Buffer().write(png(c)));
+    }
+
+    static byte[] png(String c) throws Exception {
         BufferedImage img = new BufferedImage(100, 40, BufferedImage.TYPE_INT_RGB);
         Graphics2D g = img.createGraphics();
         g.setColor(Color.WHITE);
@@ -309,6 +357,6 @@ public class StubServer extends Dispatcher {
         g.dispose();
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         ImageIO.write(img, "png", out);
-        return new MockResponse().setHeader("Content-Type", "image/png").setBody(new Buffer().write(out.toByteArray()));
+        return out.toByteArray();
     }
 }

@@ -17,6 +17,10 @@ public class AppPrefs {
         public static final AppPrefs INSTANCE = new AppPrefs();
     }
 
+    public static class Holder {
+        public static final AppPrefs INSTANCE = InstanceHolder.INSTANCE;
+    }
+
     public static AppPrefs getInstance() {
         return AppPrefs.InstanceHolder.INSTANCE;
     }

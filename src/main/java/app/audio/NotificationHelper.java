@@ -6,7 +6,7 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 
-import a.j.a.d_2;
+import androidx.core.app.NotificationCompat;
 
 public class NotificationHelper {
 
@@ -17,7 +17,7 @@ public class NotificationHelper {
     public static NotificationManager showNotification(int nID, Context context, Intent intent, int icon, String ticker,
                                                        String title, String body, boolean removePrevious,
                                                        boolean withDefaults, boolean noNotification) {
-        NotificationManager notificationManager = a.z.d_2.f(context);
+        NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
 
         if (!noNotification) {
             if (removePrevious) {
@@ -29,13 +29,13 @@ public class NotificationHelper {
             // FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT
             PendingIntent mainPending = PendingIntent.getActivity(context, 0, intent, 201326592);
 
-            d_2 mBuilder = new d_2(context, "default_1");
-            mBuilder.b(title);
-            mBuilder.a(body);
-            mBuilder.a(mainPending);
-            mBuilder.a(icon);
+            NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(context, "default_1");
+            mBuilder.setContentTitle(title);
+            mBuilder.setContentText(body);
+            mBuilder.setContentIntent(mainPending);
+            mBuilder.setSmallIcon(icon);
 
-            Notification notification = mBuilder.a();
+            Notification notification = mBuilder.build();
             notification.tickerText = ticker;
             // Plain assignment replaces any flags the builder set.
             notification.flags = Notification.FLAG_AUTO_CANCEL;

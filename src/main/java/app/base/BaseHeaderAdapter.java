@@ -86,8 +86,7 @@ public abstract class BaseHeaderAdapter<T> extends RecyclerView.Adapter<Recycler
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         int itemViewType = getItemViewType(position);
         if(itemViewType==ITEM_TYPE_EMPTY||itemViewType==ITEM_TYPE_FOOTER||itemViewType==ITEM_TYPE_LOAD_MORE)return;
-        ItemViewHolder itemHolder = (ItemViewHolder) holder;
-        ((ItemAdapter) this).bindItemViewHolder(itemHolder, position);
+        ((BaseQuickAdapter2) this).convert((BaseViewHolder2) holder, position);
     }
 
 

@@ -39,7 +39,7 @@ public abstract class BaseListFragment extends BaseFragment2 implements OnRefres
     }
 
 
-    public void applyListData(boolean isRefresh, ItemAdapter adapter, List data) {
+    public void applyListData(boolean isRefresh, BaseDataAdapter adapter, List data) {
         if (null == refreshLayout) return;
         if (isRefresh) {
             adapter.setData(data);
@@ -73,7 +73,7 @@ public abstract class BaseListFragment extends BaseFragment2 implements OnRefres
 
     public void hideLoading() {
         if (null == loadView) return;
-        loadView.hide();
+        loadView.hideView();
     }
 
 }

@@ -1,6 +1,6 @@
 package app.base;
 
-import a.f.i_2;
+import androidx.collection.SparseArrayCompat;
 
 import android.view.View;
 import android.widget.TextView;
@@ -11,11 +11,11 @@ import androidx.recyclerview.widget.RecyclerView;
  * Row holder with chainable setters that look up child views by id.
  */
 public class BaseViewHolder2 extends RecyclerView.ViewHolder {
-    public i_2<View> views;
+    public SparseArrayCompat<View> views;
 
     public BaseViewHolder2(View itemView) {
         super(itemView);
-        views = new i_2<>();
+        views = new SparseArrayCompat<>();
     }
 
     public BaseViewHolder2 setBackgroundRes(int viewId, int backgroundRes) {
@@ -26,10 +26,10 @@ public class BaseViewHolder2 extends RecyclerView.ViewHolder {
 
     //添加泛型支持
     public <V extends View> V getView(int viewId) {
-        View view = views.b(viewId,null);
+        View view = views.get(viewId, null);
         if (view == null) {
             view = itemView.findViewById(viewId);
-            views.c(viewId, view);
+            views.put(viewId, view);
         }
         return (V)view;
     }

@@ -13,6 +13,8 @@ import com.ba.dd.rm.MessageFactory;
 import java.util.Observer;
 
 import app.callback.ResultCallback;
+import app.callback.StartupCallback;
+import app.callback.StartupState;
 import app.chat.alarm.ChatSessionManager;
 import app.chat.badge.MessageCache;
 import app.chat.badge.RosterCache;
@@ -20,6 +22,7 @@ import app.group.chat.data.GroupManager;
 import app.im.AsyncTasks;
 import app.message.qos.QosLostMessageNotifier;
 import app.message.qos.RealTimeCallHandler;
+import app.video.call.Placeholder;
 import im.client.ChatManager;
 
 /**
@@ -44,11 +47,14 @@ public class AppComponent {
     public RealTimeCallHandler pushManager;
     public AppComponent imService = this;
     public AppComponent dataLoader = this;
+    public AppComponent dataService = this;
     public String currentChatId;
+    public BBClsChatBaseEventListener presenceHolder;
+    public Placeholder placeholder;
 
     public AppComponent(Context context) {
         this.context = context;
-        ChatManager.getInstance().chatBaseEvent = new BBClsChatBaseEventListener(context);
+        ChatManager.getInstance().chatBaseEvent = presenceHolder = new BBClsChatBaseEventListener(context);
         ChatManager.getInstance().messageQoSEvent = new QosLostMessageNotifier(context);
         pushManager = new RealTimeCallHandler(context);
     }
@@ -73,6 +79,7 @@ public class AppComponent {
         component.rosterCache.rostersMap.clear();
         component.groupManager.groupCache.clear();
         component.messageCache.pendingMessages.clear();
+        component.sessionManager.sessionMap.clear();
         component.currentChatId = null;
         if (observer != null) {
             observer.update(null, null);
@@ -85,6 +92,10 @@ public class AppComponent {
 
     public void load(Context context, ResultCallback callback) {
         groupManager.loadGroupsFromDb(context, callback);
+    }
+
+    public void load(ResultCallback callback) {
+        connect(context, new StartupCallback(new StartupState(), callback));
     }
 
     public ChatSessionManager getSessionManager() {
@@ -101,6 +112,10 @@ public class AppComponent {
 
     public MessageCache getMessageManager() {
         return messageCache;
+    }
+
+    public void setPlaceholder(Placeholder placeholder) {
+        this.placeholder = placeholder;
     }
 
     public void setCurrentChatUid(String uid) {

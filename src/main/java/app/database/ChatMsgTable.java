@@ -94,7 +94,7 @@ public class ChatMsgTable extends DbTable {
             public Object doInBackground() {
                 List<BBClsChatMsgEntity> messageList = new ArrayList<>();
                 ChatMsgTable table = null;
-                BBClsLUserInfo userInfo = BBClsMyApplication.instance.getIMClientManager().isIMLogin();
+                BBClsLUserInfo userInfo = BBClsMyApplication.instance.getChatHelper().getUserInfo();
                 if (userInfo != null) {
                     try {
                         // table is assigned before open, so the finally block still closes it if

@@ -13,7 +13,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.image.ImageCallback;
+import app.galrebex.ImageCallback;
 import app.listener.ClickCallback;
 
 /**
@@ -117,7 +117,7 @@ public class DialogBuilder<BUILDER extends DialogBuilder> {
             final View view = viewFinder.findView(resId);
             if (view != null && view instanceof ImageView) {
                 // The loader is given its own source and fills the view itself.
-                imageCallback.load((ImageView) view, imageCallback.getSource());
+                imageCallback.bindImage((ImageView) view, imageCallback.getUrl());
             }
         }
 

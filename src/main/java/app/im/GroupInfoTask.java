@@ -60,14 +60,13 @@ public class GroupInfoTask extends MessageThread<Object> {
                             String title = g.getG_name();
                             Message msg = owner.message;
                             // Secondary status is cleared and primary status set to 1 before
-                            // saving, and recentMessages then receives the blanked text and name.
+                            // saving, and the chat session then receives the blanked text and name.
                             msg.setSendStatusSecondary(0);
                             msg.setSendStatus(1);
-                            BBClsMyApplication.fromContext(ctx).getChatHelper().groupMessages.saveMessage(ctx, msg.getGId(), msg);
-                            ((BBClsMyApplication)ctx.getApplicationContext()).getChatHelper().recentMessages.update(
-                                    msg.getFid(), 1, msg.getMsgType(), msg.getGId(), title, msg.getName(), msg.getTxt(), msg.getRemind(), msg.getTime(), 0);
+                            BBClsMyApplication.fromContext(ctx).getChatHelper().messageCache.receiveMessage(ctx, msg.getGId(), msg);
+                            app.chat.alarm.ChatSessionManager.sendGroupMessage(ctx, msg.getMsgType(), msg.getGId(), title, msg.getTxt(), msg.getRemind(), msg.getTime());
                         } else {
-                            CommonUtils.getAppComponent().groupMessages.addMessage(BBClsMyApplication.getGlobalContext(), owner.message);
+                            CommonUtils.getAppComponent().messageCache.receiveMessage(BBClsMyApplication.getGlobalContext(), owner.message.getGId(), owner.message);
                         }
                         // Returning here skips handleGroupMessage for every role "2" message.
                         return null;

@@ -50,7 +50,7 @@ public class RosterQueryTask extends MessageThread<Object> {
         // 加好友的“系统消息通知”
         NotificationHelper.notifyFriendAdded(BBClsMyApplication.getGlobalContext(), f.getRemark(),
             f.getUser_uid(), f.getGId());
-        BBClsMyApplication.fromContext(BBClsMyApplication.getGlobalContext()).getChatHelper().recentMessages.addForNewFriend(BBClsMyApplication.getGlobalContext(), f);
+        BBClsMyApplication.fromContext(BBClsMyApplication.getGlobalContext()).getChatHelper().sessionManager.sendFriendRequest(BBClsMyApplication.getGlobalContext(), f);
 
       } else {
         Context context = BBClsMyApplication.getGlobalContext();

@@ -230,7 +230,7 @@ public class UdpMessageReceiver {
                             //如果是我操作修改的头像那么就刷新
                             //不是就只修改头像信息
                             if (TextUtils.equals(message.getTid(), BBClsUserInforManager.getInstance().getUserUid())) {
-                                BBClsUserInforManager.getInstance().refreshUserInfo((BBClsUserInforManager.UserInfoCallback) null);
+                                BBClsUserInforManager.getInstance().forceLogin(null);
                                 return;
                             }
                             UserAvatarTagDao.getInstance().updateTagFromMessage(message.getAvatar(), message.getName(), message.getTid());
@@ -277,7 +277,7 @@ public class UdpMessageReceiver {
 
                                 return;
                             } else if (message.getSignIn() == 403 || message.getSignIn() == 404) {
-                                BBClsUserInforManager.getInstance().refreshUserInfo((BBClsUserInforManager.UserInfoCallback) null);
+                                BBClsUserInforManager.getInstance().forceLogin(null);
 
                                 // 退出IM的基础连接
                                 UdpSocketHolder.getInstance().release();
@@ -622,7 +622,7 @@ public class UdpMessageReceiver {
                                         BBClsMyApplication.fromContext(BBClsMyApplication.getGlobalContext()).getChatHelper()
                                                 .getSessionManager().updateSession(sessionHolder);
                                     }
-                                    RingLogger.debug("getMsg24", new Object[]{sessionHolder.getMsg()});
+                                    RingLogger.debugWithTag("getMsg24", new Object[]{sessionHolder.getMsg()});
                                 }
                             } else {
                                 BBClsLUserInfo userInfo = BBClsUserInforManager.getInstance().getUserInfo();
@@ -637,7 +637,7 @@ public class UdpMessageReceiver {
                                 ChatMessageHelper.revokeGroupMessage(BBClsMyApplication.getGlobalContext(), message);
                                 if (revokedTime != null) {
                                     ChatSession sessionHolder = BBClsMyApplication.getApplicationInstance().getChatHelper()
-                                            .getSessionManager().findSession(FileUtils.toSessionKey(message.getGId(), 9));
+                                            .getSessionManager().getSession(FileUtils.toSessionKey(message.getGId(), 9));
                                     if (sessionHolder != null && sessionHolder.getTime().equals(revokedTime)) {
                                         sessionHolder.setRemind("");
                                         sessionHolder.setMsg("");
@@ -899,10 +899,10 @@ public class UdpMessageReceiver {
                     }
                     if (entity != null) {
                         if (message.getShowCusMsgType() && message.getShowCus() == 1 && TextUtils.equals(entity.getRole(), "2")) {
-                            CommonUtils.getAppComponent().groupNoticeHandler.process(BBClsMyApplication.getGlobalContext(), message);
+                            CommonUtils.getAppComponent().messageCache.receiveMessage(BBClsMyApplication.getGlobalContext(), message.getGId(), message);
                             return null;
                         }
-                        FileUtils.processGroupMessage(BBClsMyApplication.getGlobalContext(), message, entity.getG_name(), true, true);
+                        FileUtils.handleGroupMessage(BBClsMyApplication.getGlobalContext(), message, entity.getG_name(), true, true);
                     } else {
                         UdpMessageReceiver.requestGroupDetails(message);
                     }

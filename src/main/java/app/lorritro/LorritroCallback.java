@@ -5,7 +5,7 @@ import android.net.Uri;
 import com.alipay.zoloz.toyger.ToygerLog;
 import com.aliyun.aliyunface.log.RecordLevel;
 
-import app.face.lorritro.camera.CameraWrapper;
+import app.ocr.ui.camera.CameraWrapper;
 import app.face.log.DeviceLogger;
 import app.media.capture.codec.CaptureListener;
 

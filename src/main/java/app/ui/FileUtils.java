@@ -1,21 +1,32 @@
 package app.ui;
 
 import android.app.Activity;
+import android.app.NotificationManager;
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.drawable.Drawable;
 import android.hardware.Camera;
+import android.net.Uri;
 import android.os.Build;
+import android.os.SystemClock;
+import android.provider.Settings;
+import android.text.SpannableString;
 import android.text.TextUtils;
 import android.util.Base64;
+import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.View;
+import android.view.Window;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.camera.camera2.Camera2Config;
 import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.ba.dd.BBClsMyApplication;
 import com.ba.dd.cj.cos.n.BBClsDataCallBack;
@@ -23,7 +34,17 @@ import com.ba.dd.cj.cos.n.BBClsParamMap;
 import com.ba.dd.l.l.BBClsAppStart;
 import com.ba.dd.l.l.BBClsLoginActivity;
 import com.ba.dd.mr.BBClsUserInforManager;
+import com.ba.dd.ut.p.BBClsJerryArrowDrawable;
 import com.bumptech.glide.Glide;
+import com.luck.picture.lib.style.PictureCropParameterStyle;
+import com.luck.picture.lib.style.PictureParameterStyle;
+
+import app.chat.adapter.PopupItemAdapter;
+import app.menu.MenuAdapter;
+import app.ui.popup.ItemPopupWindow;
+import cn.bingoogolapple.transformerstip.TransformersTip;
+import navigation.intent.ChatIntentFactory;
+import net.torranor.text.BBClsAccountManager;
 
 import app.api.ApiConfig;
 import app.log.RingLogger;
@@ -36,14 +57,19 @@ import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.Comparator;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -66,6 +92,7 @@ public class FileUtils {
         for (Map.Entry<String, String> e : Camera2Config.f().commonParams.entrySet()) {
             if (!map.containsKey(e.getKey())) map.put(e.getKey(), e.getValue());
         }
+        map.values().removeIf(java.util.Objects::isNull);
         BBClsParamMap.parmsCommon(map);
         BBClsParamMap.ParmsMapMD5(map);
         return map;
@@ -75,7 +102,7 @@ public class FileUtils {
         post(url, new BBClsParamMap(), callback, tag);
     }
 
-    public static void getRequest(String url, final BBClsDataCallBack callback) {
+    public static void getRequest(String url, final BBClsDataCallBack callback, Object tag) {
         Camera2Config.f().c().getGet(url).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(callback);
     }
 
@@ -118,6 +145,136 @@ public class FileUtils {
     public static Intent getRestartIntent(Context context) {
         return getLaunchIntent(context);
     }
+
+    public static Intent createBrowserIntent(Context context, String url) {
+        return new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+    }
+
+    public static Intent getHomeIntent() {
+        return new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+    }
+
+    public static String readAssetText(String name, Context context) throws IOException {
+        try (InputStream in = context.getAssets().open(name)) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buffer = new byte[8192];
+            int n;
+            while ((n = in.read(buffer)) > 0) {
+                out.write(buffer, 0, n);
+            }
+            return out.toString("UTF-8");
+        }
+    }
+
+    public static Intent getGroupMembersIntent(Activity activity, int usedFor, String gId, boolean isGroupOwner) {
+        return new Intent(activity, com.ba.dd.l.sg.BBClsGroupMemberActivity.class).putExtra("__usedFor__", usedFor)
+                .putExtra("__gid__", gId).putExtra("__isGroupOwner__", isGroupOwner);
+    }
+
+    public static boolean isMuted(Context context, String gId) {
+        return getPrefBoolean(context, "__chat_mute_" + gId, false);
+    }
+
+    public static NotificationManager showNotification(int nID, Context context, Intent intent, int icon, String ticker, String title, String body, boolean removePrevious, boolean withDefaults) {
+        return app.audio.NotificationHelper.showNotification(nID, context, intent, icon, ticker, title, body, removePrevious, withDefaults, false);
+    }
+
+    public static String getQueryParam(String url, String key) {
+        if (url == null) return "";
+        for (String pair : url.substring(url.indexOf('?') + 1).split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0 && pair.substring(0, eq).equals(key)) return Uri.decode(pair.substring(eq + 1));
+        }
+        return "";
+    }
+
+    public static String formatFileSize(double size, int scale) {
+        String[] units = {"B", "KB", "MB", "GB", "TB"};
+        int unit = 0;
+        while (size >= 1024 && unit < units.length - 1) {
+            size /= 1024;
+            unit++;
+        }
+        return new BigDecimal(size).setScale(scale, RoundingMode.HALF_UP).toPlainString() + units[unit];
+    }
+
+    public static String getFileDir() {
+        File dir = BBClsMyApplication.getGlobalContext().getExternalFilesDir(null);
+        return (dir == null ? BBClsMyApplication.getGlobalContext().getFilesDir() : dir).getAbsolutePath() + "/im/file/";
+    }
+
+    public static long getFolderSize(File file) {
+        File[] children = file == null ? null : file.listFiles();
+        if (children == null) return file == null ? 0 : file.length();
+        long size = 0;
+        for (File child : children) {
+            size += getFolderSize(child);
+        }
+        return size;
+    }
+
+    public static String getTotalCacheSize(Context context) {
+        return formatFileSize(getFolderSize(context.getCacheDir()) + getFolderSize(context.getExternalCacheDir()), 2);
+    }
+
+    public static byte[] readFileBytes(File file) throws IOException {
+        try (InputStream in = new FileInputStream(file)) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buffer = new byte[8192];
+            int n;
+            while ((n = in.read(buffer)) > 0) {
+                out.write(buffer, 0, n);
+            }
+            return out.toByteArray();
+        }
+    }
+
+    public static String md5Hex(byte[] data) throws Exception {
+        return Md5Utils.md5(new ByteArrayInputStream(data));
+    }
+
+    public static String encrypt(String password) {
+        return md5(password);
+    }
+
+    public static void copyText(Context context, String text) {
+        ((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("text", text));
+    }
+
+    public static boolean canDrawOverlays(Context context) {
+        return Settings.canDrawOverlays(context);
+    }
+
+    public static Intent buildFileIntent(Activity activity, String fileName, String fileDir, String fileMd5, String fileUrl, long fileLength, boolean canDownload) {
+        return new Intent(activity, com.ba.dd.l.cf.se.BBClsBigFileViewerActivity.class).putExtra("__fileName__", fileName)
+                .putExtra("__fileDir__", fileDir).putExtra("__fileMd5__", fileMd5).putExtra("__fileUrl__", fileUrl)
+                .putExtra("__fileLength__", fileLength).putExtra("__canDownload__", canDownload);
+    }
+
+    public static e.o.a.f.b.h_2 getDefaultImageOptions() {
+        e.o.a.f.b.h_2 options = new e.o.a.f.b.h_2();
+        options.b = Camera2Config.g().loadingRes;
+        options.a = Camera2Config.g().errorRes;
+        return options;
+    }
+
+    public static Integer[] getWindowInsets(Window window) {
+        DisplayMetrics metrics = new DisplayMetrics();
+        window.getWindowManager().getDefaultDisplay().getMetrics(metrics);
+        return new Integer[]{metrics.widthPixels, metrics.heightPixels};
+    }
+
+    public static void onVoiceFilePrepared(Context context) {
+        if (isSoundEnabled(context)) {
+            app.audio.MessagePlayer.getInstance().play(com.ba.dd.R.raw.audio_voice_stoped);
+        }
+    }
+
+    public static Intent buildVideoIntent(Context context, String videoPath) {
+        return new Intent(context, com.selsatec.ad.sv.BBClsShortVideoPlayerActivity.class).putExtra("__videoDataType__", 1).putExtra("__videoData__", videoPath);
+    }
+
+    public static app.window.OverlayCallback pendingCallback;
 
     public static long getTimeFromFingerPrint(String fp) {
         try {
@@ -438,5 +595,122 @@ public class FileUtils {
 
             return compareLength;
         }
+    }
+
+    public static String toSessionKey(String gId, int sessionType) {
+        return gId + "_" + sessionType;
+    }
+
+    public static void setFriendMute(Context context, boolean mute, String gId) {
+        putBoolean(context, "__chat_mute_" + gId, mute);
+    }
+
+    public static void setGroupMute(Context context, boolean mute, String gId) {
+        setFriendMute(context, mute, gId);
+    }
+
+    public static boolean isSoundEnabled(Context context) {
+        return getPrefBoolean(context, "__app_message_tone__", true);
+    }
+
+    public static void syncGroupTone(com.ba.dd.hp.lc.g.BBClsGroupEntity group) {
+        setGroupMute(BBClsMyApplication.getGlobalContext(), group.isMute(), group.getG_id());
+    }
+
+    public static Intent toFriendInfo(Activity activity, com.ba.dd.hp.lc.g.BBClsRosterElementEntity friend, boolean isGroup) {
+        Intent intent = new Intent(activity, com.ba.dd.l.s.BBClsFriendInfoActivity.class);
+        intent.putExtra("__friendInfo__", friend);
+        intent.putExtra("ifGroup", isGroup);
+        return intent;
+    }
+
+    public static void handleGroupMessage(Context context, com.ba.dd.rm.Message message, String gName, boolean notify, boolean countUnread) {
+        app.component.AppComponent component = BBClsMyApplication.fromContext(context).getChatHelper();
+        boolean incoming = !CommonUtils.isCurrentUser(message.getFid());
+        boolean open = TextUtils.equals(component.currentChatId, message.getGId());
+        handleGroupMessage(context, message, gName, incoming && countUnread && !open ? 1 : 0);
+        com.ba.dd.hp.lc.g.BBClsGroupEntity group = component.groupManager.getGroup(message.getGId());
+        if (incoming && notify && !open && (group == null || !group.isMute())) {
+            app.chat.notify.NotificationHelper.notifyChatMessage(context, true, message.getMsgType(), message.getTxt(),
+                    message.getFid(), message.getGId(), gName);
+        }
+    }
+
+    public static void handleGroupMessage(Context context, com.ba.dd.rm.Message message, String gName, int unread) {
+        app.component.AppComponent component = BBClsMyApplication.fromContext(context).getChatHelper();
+        component.messageCache.receiveMessage(context, message.getGId(), message);
+        app.chat.alarm.ChatSessionManager.sendGroupMessage(context, message.getMsgType(), message.getGId(), gName,
+                message.getTxt(), message.getRemind(), message.getTime());
+        com.ba.dd.rm.ChatSession session = component.sessionManager.getSession(message.getGId(), 9);
+        if (unread > 0 && session != null) {
+            component.sessionManager.setUnreadCount(session, toInt(session.getFlagNum()) + unread);
+        }
+    }
+
+    public static SpannableString formatText(TextView view, String text) {
+        return new SpannableString(text == null ? "" : text);
+    }
+
+    public static PictureParameterStyle getPictureParameterStyle() {
+        return PictureParameterStyle.ofNewStyle();
+    }
+
+    public static PictureCropParameterStyle getCropParameterStyle(PictureParameterStyle style) {
+        return new PictureCropParameterStyle(style.pictureTitleBarBackgroundColor, style.pictureStatusBarColor, style.pictureTitleTextColor, style.isChangeStatusBarFontColor);
+    }
+
+    public static ItemPopupWindow createMenuPopup(List items, View anchor, int gravity, MenuAdapter.ItemClickListener listener, int xOffsetDp, int yOffsetDp, int fallbackGravity) {
+        ListTipView tip = new ListTipView(anchor, com.ba.dd.R.layout.popup_menu_list, items, anchor, listener);
+        tip.gravity = pickGravity(anchor, tip.getContentView(), gravity, fallbackGravity);
+        tip.xOffset = dpToPx(anchor.getContext(), xOffsetDp);
+        tip.yOffset = dpToPx(anchor.getContext(), yOffsetDp);
+        return tip;
+    }
+
+    public static TransformersTip createPopupMenu(List items, View anchor, int gravity, MenuAdapter.ItemClickListener listener, int xOffsetDp, int yOffsetDp, int fallbackGravity) {
+        TransformerTip tip = new TransformerTip(anchor, com.ba.dd.R.layout.popup_menu_list, anchor, listener, items);
+        new BBClsJerryArrowDrawable(tip.getContentView());
+        RecyclerView recyclerView = tip.getContentView().findViewById(com.ba.dd.R.id.mRecyclerView);
+        recyclerView.setLayoutManager(new GridLayoutManager(anchor.getContext(), Math.min(items.size(), 5)));
+        PopupItemAdapter adapter = new PopupItemAdapter(anchor.getContext(), new TransformerDismissListener(tip));
+        adapter.items = items;
+        recyclerView.setAdapter(adapter);
+        tip.setTipGravity(pickGravity(anchor, tip.getContentView(), gravity, fallbackGravity)).setTipOffsetXDp(xOffsetDp).setTipOffsetYDp(yOffsetDp);
+        return tip;
+    }
+
+    public static int pickGravity(View anchor, View content, int gravity, int fallbackGravity) {
+        int[] pos = new int[2];
+        anchor.getLocationInWindow(pos);
+        content.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
+        return (gravity & 1) != 0 && pos[1] - content.getMeasuredHeight() < 50 ? fallbackGravity : gravity;
+    }
+
+    public static long lastClickTime;
+    public static int lastClickId;
+
+    public static boolean isFastClick(View view) {
+        long now = SystemClock.elapsedRealtime();
+        boolean allowed = view.getId() != lastClickId || now - lastClickTime >= 500;
+        lastClickId = view.getId();
+        lastClickTime = now;
+        return allowed;
+    }
+
+    public static Intent buildChatIntent(Context context, String toId, String name) {
+        com.ba.dd.hp.lc.g.BBClsRosterElementEntity friend = BBClsMyApplication.fromContext(context).getChatHelper().rosterCache.rostersMap.get(toId);
+        return friend == null ? ChatIntentFactory.createGroupChatIntent(context, toId, name)
+                : ChatIntentFactory.createSingleChatIntent(context, toId, friend.getGId());
+    }
+
+    public static void notifyUser(Activity activity) {
+        if (isSoundEnabled(activity)) {
+            app.audio.MessagePlayer.getInstance().play(com.ba.dd.R.raw.audio_prompt);
+        }
+    }
+
+    public static void sendExitNotice(Activity activity) {
+        com.ba.dd.l.cf.v.BBClsVideoActivityNew screen = (com.ba.dd.l.cf.v.BBClsVideoActivityNew) activity;
+        screen.p2pController.closeAction(BBClsAccountManager.myAccount, screen.toAccount, screen.chatType);
     }
 }

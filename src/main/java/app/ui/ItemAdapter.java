@@ -23,7 +23,6 @@ import com.ba.dd.cj.cos.n.BBClsParamMap;
 import com.ba.dd.es.ev.BBClsLineSetEvent;
 import com.ba.dd.l.l.BBClsAppStart;
 
-import app.helper.AppHelper;
 import app.api.ApiConfig;
 import app.api.AppPrefs;
 import app.log.ActivityStack;
@@ -62,8 +61,8 @@ public class ItemAdapter {
             ApiConfig.groupImagePrefix = CommonUtils.appendTwoStrings(new StringBuilder(), ApiConfig.imagePrefix, "group/");
         }
 
-        AppHelper.post("/api/config/appConfig", params,
-                new BBClsDataCallBack() {
+        FileUtils.post("/api/config/appConfig", params,
+                new BBClsDataCallBack<BBClsVersionBean>() {
             @Override
             public void onErrors(String str, boolean flag) {
                 // The loading dialog is dismissed on both paths. On error the callback still
@@ -78,8 +77,7 @@ public class ItemAdapter {
             }
 
             @Override
-            public void onResponse(Object obj) {
-                BBClsVersionBean versionBean = (BBClsVersionBean) obj;
+            public void onResponse(BBClsVersionBean versionBean) {
                 LoadingDialog.getInstance().dismiss();
                 // The new prefix is saved so the next launch can restore it early.
                 if (!TextUtils.isEmpty(versionBean.getAliyunoss())) {

@@ -22,5 +22,6 @@ public final class ListTipView extends ItemPopupWindow {
         this.items = items;
         this.anchorView2 = anchor;
         this.listener = listener;
+        initItems();
     }
 }

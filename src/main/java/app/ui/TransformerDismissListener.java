@@ -12,12 +12,12 @@ public class TransformerDismissListener implements MenuAdapter.ItemClickListener
     }
 
     /**
-     * Forwards the click to the tip's listener when one is set, then always calls a() on the tip.
+     * Forwards the click to the tip's listener when one is set, then always calls dismissTip() on the tip.
      */
     @Override
     public void onItemClick(View view, int itemId) {
         if (this.tip.listener != null)
             this.tip.listener.onItemClick(view, itemId);
-        this.tip.a();
+        this.tip.dismissTip();
     }
 }

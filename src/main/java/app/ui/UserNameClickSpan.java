@@ -14,7 +14,6 @@ import com.ba.dd.hp.lc.g.BBClsRosterElementEntity;
 import com.ba.dd.l.me.BBClsUserActivity;
 import com.ba.dd.mr.BBClsUserInforManager;
 
-import app.helper.AppHelper;
 import app.offline.sync.UserProfileOpener;
 
 /**
@@ -42,13 +41,13 @@ public class UserNameClickSpan extends ClickableSpan {
             Intent intent = new Intent(context, BBClsUserActivity.class);
             context.startActivity(intent);
         } else {
-            BBClsRosterElementEntity bean = BBClsMyApplication.instance.getChatHelper().rosterProvider.getFriendByUid(userId);
+            BBClsRosterElementEntity bean = BBClsMyApplication.instance.getChatHelper().rosterCache.getRoster(userId);
             // Users not in the roster are opened by uid. Friends open the friend screen, which
             // needs the context to be an Activity.
             if (bean == null) {
-                new UserProfileOpener(context).open(userId, true);
+                new UserProfileOpener(context).queryFriend(userId, true);
             } else {
-                context.startActivity(AppHelper.createFriendIntent((Activity) context, bean, false));
+                context.startActivity(FileUtils.toFriendInfo((Activity) context, bean, false));
             }
         }
     }

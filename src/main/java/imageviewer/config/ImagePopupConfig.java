@@ -1,8 +1,8 @@
 package imageviewer.config;
 
-import app.popup.PopupCallback;
+import com.lxj.xpopup.interfaces.SimpleCallback;
 
 public class ImagePopupConfig {
     public boolean enableDrag = true;
-    public PopupCallback popupCallback;
+    public SimpleCallback popupCallback;
 }

@@ -24,11 +24,11 @@ public class FriendItemClickListener implements View.OnClickListener {
         // ClassCastException.
         FindFriendResultHandler handler = (FindFriendResultHandler) adapter.callback;
         BBClsRosterElementEntity entity =
-            (BBClsRosterElementEntity) BBClsFindFriendResultActivity2.getResultList(handler.activity).get(position);
+            (BBClsRosterElementEntity) handler.activity.friendList.get(position);
         // A null entry opens nothing.
         if (entity != null) {
             Activity activity = handler.activity;
-            activity.startActivity(FileUtils.createIntent(activity, entity, false));
+            activity.startActivity(FileUtils.toFriendInfo(activity, entity, false));
         }
     }
 }

@@ -15,7 +15,7 @@ import java.util.HashMap;
  * Callback for the forget-password request. It keeps account and password so the success dialog
  * can show them and ForgetPasswordLoginRedirect can hand them back to the login page.
  */
-public class ForgetPasswordRequestCallback extends BBClsDataCallBack {
+public class ForgetPasswordRequestCallback extends BBClsDataCallBack<BBClsRosterElementEntity> {
     public final BBClsForgetPassWordActivity1 activity;
     public final String account;
     public final String password;
@@ -39,7 +39,7 @@ public class ForgetPasswordRequestCallback extends BBClsDataCallBack {
     }
 
     @Override
-    public void onResponse(Object bean) {
+    public void onResponse(BBClsRosterElementEntity bean) {
         BBClsRosterElementEntity entity = (BBClsRosterElementEntity) bean;
         LoadingDialog.getInstance().dismiss();
         // The message is string 14, then the account, then string 15, then the password.

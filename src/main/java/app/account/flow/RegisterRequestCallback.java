@@ -15,7 +15,7 @@ import java.util.HashMap;
  * Callback for the register request. It keeps account and password for the success dialog and for
  * RegisterLoginRedirect.
  */
-public class RegisterRequestCallback extends BBClsDataCallBack {
+public class RegisterRequestCallback extends BBClsDataCallBack<BBClsRosterElementEntity> {
     public final BBClsRegisterActivity1 activity;
     public final String account;
     public final String password;
@@ -41,7 +41,7 @@ public class RegisterRequestCallback extends BBClsDataCallBack {
     }
 
     @Override
-    public void onResponse(Object bean) {
+    public void onResponse(BBClsRosterElementEntity bean) {
         BBClsRosterElementEntity entity = (BBClsRosterElementEntity) bean;
         activity.nextStepButton.setEnabled(true);
         LoadingDialog.getInstance().dismiss();

@@ -13,7 +13,7 @@ import app.log.toast.ToastUtils2;
 /**
  * Callback for the password-reset request from the forget-password page.
  */
-public class ResetPasswordCallback extends BBClsDataCallBack {
+public class ResetPasswordCallback extends BBClsDataCallBack<BBClsEmptyBean> {
 
     public final BBClsForgetPassWordActivity1 activity;
 
@@ -28,7 +28,7 @@ public class ResetPasswordCallback extends BBClsDataCallBack {
     }
 
     @Override
-    public void onResponse(Object res) {
+    public void onResponse(BBClsEmptyBean res) {
         BBClsEmptyBean bean = (BBClsEmptyBean) res;
         LoadingDialog.getInstance().dismiss();
         // Resend stays disabled after a successful request. Message 1 is left to the activity's

@@ -2,6 +2,7 @@ package app.account.ui;
 
 import com.ba.dd.R;
 import com.ba.dd.cj.cos.n.BBClsDataCallBack;
+import com.ba.dd.hp.lc.g.BBClsRosterElementEntity;
 import com.ba.dd.l.me.BBClsPrivacySetActivity;
 import com.ba.dd.mr.BBClsUserInforManager;
 
@@ -11,7 +12,7 @@ import app.ui.LoadingDialog;
 /**
  * Reply to switching friend verification: the user's saved setting follows the switch.
  */
-public class PrivacySetCallback extends BBClsDataCallBack {
+public class PrivacySetCallback extends BBClsDataCallBack<BBClsRosterElementEntity> {
 
     public final BBClsPrivacySetActivity activity;
 
@@ -25,7 +26,7 @@ public class PrivacySetCallback extends BBClsDataCallBack {
     }
 
     @Override
-    public void onResponse(Object obj) {
+    public void onResponse(BBClsRosterElementEntity obj) {
         LoadingDialog.getInstance().dismiss();
         activity.mAddMeVerifiSwiBtn.setEnabled(true);
         BBClsUserInforManager manager = BBClsUserInforManager.getInstance();

@@ -41,7 +41,7 @@ public class AlarmsItemClickListener implements MenuAdapter.ItemClickListener {
                 break;
 
             case 2:
-                Intent intent1 = FileUtils.buildScanIntent(BBClsAlarmsFragment.getMainActivity(fragment), 0, null, true);
+                Intent intent1 = FileUtils.getGroupMembersIntent(BBClsAlarmsFragment.getMainActivity(fragment), 0, null, true);
                 fragment.startActivity(intent1);
                 break;
 

@@ -13,8 +13,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.chat.friend.send.FriendMsgSender;
-import app.chat.group.send.GroupMsgSender;
+import app.chat.notify.MessageSender;
 import app.time.TimeFormatter;
 
 import com.ba.dd.BBClsMyApplication;
@@ -143,10 +142,10 @@ public class ForwardListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         if (this.listener != null) {
             if (forwardViewHolder.itemView != null) {
                 forwardViewHolder.itemView.setOnClickListener(view -> {
-                    // The listener must be a BBClsForwardActivity.ForwardClickListener, or this
+                    // The listener must be a ForwardClickListener, or this
                     // cast throws on click.
-                    BBClsForwardActivity.ForwardClickListener clickListener =
-                            (BBClsForwardActivity.ForwardClickListener) ForwardListAdapter.this.listener;
+                    ForwardClickListener clickListener =
+                            (ForwardClickListener) ForwardListAdapter.this.listener;
                     // The position is read at click time, so it matches the row as currently laid
                     // out, not as first bound.
                     int layoutPosition = forwardViewHolder.getLayoutPosition();
@@ -159,24 +158,24 @@ public class ForwardListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                         // 4 and 9 do nothing.
                         if (session.getMsgType() == 4) {
                             String uId = session.getUId();
-                            if (BBClsMyApplication.getInstance(clickListener.activity.context).getChatHelper().friends.contains(uId)) {
-                                Message message = MessageFactory.createForwardMessage(clickListener.activity.forwardContent, 0,
+                            if (BBClsMyApplication.getInstance(clickListener.activity).getChatHelper().rosterCache.containsRoster(uId)) {
+                                Message message = MessageFactory.createForwardMessage(clickListener.activity.message, 0,
                                         com.ba.dd.rm.Message.genFingerPrint(), uId, session.getGId());
-                                FriendMsgSender.send(BBClsMyApplication.getAppContext(), message, uId, null);
+                                MessageSender.sendToFriend(BBClsMyApplication.getGlobalContext(), message, uId, null);
                                 clickListener.activity.finish();
                             }
                         } else if (session.getMsgType() == 9) {
                             String gId = session.getGId();
                             String name = session.getName();
-                            Log.i(clickListener.activity.tag,
+                            Log.i(clickListener.activity.logTag,
                                     "\u4ece\u9996\u9875\u70b9\u51fb\u8fdb\u5165\u7fa4\u804a\uff1agid=" + gId
                                     + ", gname=" + name);
                             // A group forward needs a gid, which serves as both the target and the
                             // session id.
                             if (gId != null) {
-                                Message message = MessageFactory.createForwardMessage(clickListener.activity.forwardContent, 2,
+                                Message message = MessageFactory.createForwardMessage(clickListener.activity.message, 2,
                                         com.ba.dd.rm.Message.genFingerPrint(), session.getGId(), session.getGId());
-                                GroupMsgSender.send(BBClsMyApplication.getAppContext(), message, session.getGId(), null);
+                                MessageSender.sendGroupMessage(BBClsMyApplication.getGlobalContext(), message, session.getGId(), null);
                                 clickListener.activity.finish();
                             }
                         }

@@ -20,7 +20,7 @@ public class ForwardSessionLoadTask extends AsyncTask<Object, Object, Object> {
     @Override
     public Object doInBackground(Object[] params) {
         SessionStore copy = new SessionStore();
-        for (ChatSession session : BBClsMyApplication.instance.getChatHelper().sessionsOrderBySendTime.values()) {
+        for (ChatSession session : BBClsMyApplication.instance.getChatHelper().sessionManager.sessionMap.values()) {
             if (session.isAlwaysTop()) {
                 copy.topSessions.add(ChatSessionManager.copySession(session));
             } else {

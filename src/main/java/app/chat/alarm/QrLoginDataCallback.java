@@ -16,7 +16,7 @@ import java.util.Map;
  * Handles the QR login request result on the scan-login screen. Both paths send message 2 to the
  * handler and dismiss the loading dialog.
  */
-public class QrLoginDataCallback extends BBClsDataCallBack {
+public class QrLoginDataCallback extends BBClsDataCallBack<Map<String, Object>> {
 
     public final BBClsQrloginActivity activity;
 
@@ -30,7 +30,7 @@ public class QrLoginDataCallback extends BBClsDataCallBack {
     }
 
     @Override
-    public void onResponse(Object object) {
+    public void onResponse(Map<String, Object> object) {
         // The response must be a Map. Only status "SCANNED" enables the login button. Any other
         // status shows the server message, or an empty text if none is given.
         Map<String, Object> map = (Map<String, Object>) object;

@@ -34,7 +34,7 @@ public class SearchChatCallback implements ResultCallback {
         if (msgs.size() > 0 && owner.parent.activity.msgResults.size() < 4) {
             for (int i = 0; i < msgs.size(); i++) {
                 BBClsChatMsgEntity m = msgs.get(i);
-                BBClsGroupEntity e = BBClsMyApplication.instance.getChatHelper().groups.getGroup(m.getGid());
+                BBClsGroupEntity e = BBClsMyApplication.instance.getChatHelper().groupManager.getGroup(m.getGid());
                 BBClsSearchFriendResult s = new BBClsSearchFriendResult();
                 s.setGroupEntity(e);
                 s.setMsg(m.getText());
@@ -65,8 +65,8 @@ public class SearchChatCallback implements ResultCallback {
                 owner.parent.activity.viewBg.setVisibility(View.GONE);
             }
         }
-        SearchFriendResultAdapter adapter = owner.parent.activity.n;
-        adapter.keywords = owner.keyword;
+        SearchFriendResultAdapter adapter = owner.parent.activity.msgAdapter;
+        adapter.keyword = owner.keyword;
         adapter.notifyDataSetChanged();
         // The flag is cleared before refreshSearchState runs, so the refresh sees the search as
         // finished.

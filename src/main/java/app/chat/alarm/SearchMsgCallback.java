@@ -33,7 +33,7 @@ public class SearchMsgCallback implements ResultCallback {
 
             for (int i = 0; i < msgs.size(); i++) {
                 BBClsChatMsgEntity m = msgs.get(i);
-                BBClsGroupEntity e = BBClsMyApplication.instance.getChatHelper().groups.getGroup(m.getGid());
+                BBClsGroupEntity e = BBClsMyApplication.instance.getChatHelper().groupManager.getGroup(m.getGid());
                 BBClsSearchFriendResult s = new BBClsSearchFriendResult();
                 s.setGroupEntity(e);
                 s.setMsg(m.getText());
@@ -41,8 +41,8 @@ public class SearchMsgCallback implements ResultCallback {
                 owner.parent.activity.results.add(s);
             }
         }
-        SearchFriendResultAdapter adapter = owner.parent.activity.resultAdapter;
-        adapter.keywords = owner.keyword;
+        SearchFriendResultAdapter adapter = owner.parent.activity.adapter;
+        adapter.keyword = owner.keyword;
         adapter.notifyDataSetChanged();
     }
 }

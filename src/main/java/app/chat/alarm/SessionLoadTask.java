@@ -24,7 +24,7 @@ public class SessionLoadTask extends AsyncTask<Object, Object, Object> {
 
     @Override
     public Object doInBackground(Object[] params) {
-        ConcurrentHashMap<String, ChatSession> sessions = BBClsMyApplication.instance.getImClient().chatHelper.sessionsOrderBySendTime;
+        ConcurrentHashMap<String, ChatSession> sessions = BBClsMyApplication.instance.getChatHelper().sessionManager.sessionMap;
 
         SessionStore copy = new SessionStore();
         // Iterating a ConcurrentHashMap does not throw if sessions change meanwhile; those changes

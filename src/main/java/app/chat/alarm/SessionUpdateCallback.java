@@ -33,6 +33,6 @@ public class SessionUpdateCallback extends BBClsDataCallBack<BBClsSuccessBean> {
     @Override
     public void onResponse(BBClsSuccessBean response) {
         BBClsSuccessBean rsp = response;
-        CommonUtils.getInstance().sessionHelper.postSessionRefresh(BBClsMyApplication.getGlobalContext(), session, true);
+        ChatSessionManager.getInstance().refreshSession(BBClsMyApplication.getGlobalContext(), session, true);
     }
 }

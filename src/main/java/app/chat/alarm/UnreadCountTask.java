@@ -29,7 +29,7 @@ public class UnreadCountTask extends BBClsDbSingleThread<Object> {
         try {
             List<ChatSession> sessions = BBClsMyApplication.imDatabase.getChatSessionDao().getAllChatSession(BBClsUserInforManager.getInstance().getUserUid());
             for (ChatSession session : sessions) {
-                BBClsMyApplication.instance.getChatHelper().sessionsOrderBySendTime.put(session.getUniqueKey(), session);
+                BBClsMyApplication.instance.getChatHelper().sessionManager.sessionMap.put(session.getUniqueKey(), session);
             }
             return sessions;
         } catch (Exception e) {

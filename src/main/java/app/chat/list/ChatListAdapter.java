@@ -386,7 +386,7 @@ public abstract class ChatListAdapter extends BaseListAdapter<Message> {
 
                             if (refmmessage.getRealMsgType() == 2) {
 
-                                BBClsRosterElementEntity rosterElementEntity = CommonUtils.getAppComponent().rosterManager.getRosterEntity(entity.getOtherUid());
+                                BBClsRosterElementEntity rosterElementEntity = CommonUtils.getAppComponent().rosterManager.getRoster(entity.getOtherUid());
                                 if (rosterElementEntity != null) {
                                     if (!TextUtils.isEmpty(rosterElementEntity.getRemark())) {
                                         fromNickName = rosterElementEntity.getRemark();
@@ -409,7 +409,7 @@ public abstract class ChatListAdapter extends BaseListAdapter<Message> {
 
                                 if (refmmessage.getRealMsgType() == 2) {
 
-                                    BBClsRosterElementEntity rosterElementEntity = CommonUtils.getAppComponent().rosterManager.getRosterEntity(entity.getOtherUid());
+                                    BBClsRosterElementEntity rosterElementEntity = CommonUtils.getAppComponent().rosterManager.getRoster(entity.getOtherUid());
                                     if (rosterElementEntity != null) {
                                         if (!TextUtils.isEmpty(rosterElementEntity.getRemark())) {
                                             fromNickName = rosterElementEntity.getRemark();
@@ -600,7 +600,7 @@ public abstract class ChatListAdapter extends BaseListAdapter<Message> {
                                 MediaFileUtils.sendImage(targetContext, mediaFileName, sendPicSendStatusSecondaryCallback, entity, this.chatType);
 
                             } else if (realMsgTypeOfCurrent == 6) {
-                                VoiceSender.sendVoiceMessage(targetContext, mediaFileName, sendPicSendStatusSecondaryCallback, false, entity, this.chatType);
+                                VoiceSender.sendVoice(targetContext, mediaFileName, sendPicSendStatusSecondaryCallback, false, entity, this.chatType);
                             }
                         }
                         break;
@@ -805,18 +805,18 @@ public abstract class ChatListAdapter extends BaseListAdapter<Message> {
         if (isGroup) {
             map.put("groupId", groupId);
         }
-        FileUtils.post("api/friend/personalInformation", map, new BBClsDataCallBack() {
+        FileUtils.post("api/friend/personalInformation", map, new BBClsDataCallBack<BBClsRosterElementEntity>() {
             @Override
             public void onErrors(String s, boolean z) {
                 LoadingDialog.getInstance().dismiss();
                 RingLogger.debug("请求查询好友失败--" + s);
                 ExplainDialog.getInstance().show(context,
-                        ExplainDialog.getInstance().createTipDialog(context.getString(R.string.bb_str_app_tips), s, null,
+                        ExplainDialog.getInstance().buildParams(context.getString(R.string.bb_str_app_tips), s, null,
                                 context.getString(R.string.bb_str_app_confirm)));
             }
 
             @Override
-            public void onResponse(Object response) {
+            public void onResponse(BBClsRosterElementEntity response) {
                 BBClsRosterElementEntity entity = (BBClsRosterElementEntity) response;
                 if (entity != null) {
                     RingLogger.debug("请求查询好友成功onResponse--" + entity);
@@ -824,10 +824,10 @@ public abstract class ChatListAdapter extends BaseListAdapter<Message> {
                     // Long.valueOf throws otherwise. The tag is saved whenever the parameter is
                     // present, but the list is redrawn only when it is newer than the stored
                     // value.
-                    String timestamp = FileUtils.getUrlParam(entity.getUserAvatarUrl(), "timestamp");
-                    long lastTimestamp = UserAvatarTagDao.getInstance().getAvatarTimestamp(entity.getUser_uid());
+                    String timestamp = FileUtils.getQueryParam(entity.getUserAvatarUrl(), "timestamp");
+                    long lastTimestamp = UserAvatarTagDao.getInstance().getTagTime(entity.getUser_uid());
                     if (!TextUtils.isEmpty(timestamp)) {
-                        UserAvatarTagDao.getInstance().saveAvatarTag(timestamp, entity.getNickname(), entity.getUser_uid());
+                        UserAvatarTagDao.getInstance().updateTagFromMessage(timestamp, entity.getNickname(), entity.getUser_uid());
                         // 头像已更新，刷新列表
                         if (Long.valueOf(timestamp) > lastTimestamp) {
                             notifyDataSetChanged();
@@ -835,7 +835,7 @@ public abstract class ChatListAdapter extends BaseListAdapter<Message> {
                     }
                     ChatMessageHelper.updateRosterEntity(entity);
                     LoadingDialog.getInstance().dismiss();
-                    ((Activity) context).startActivity(FileUtils.buildFriendInfoIntent((Activity) context, entity, isGroup));
+                    ((Activity) context).startActivity(FileUtils.toFriendInfo((Activity) context, entity, isGroup));
                 }
             }
 
@@ -844,6 +844,14 @@ public abstract class ChatListAdapter extends BaseListAdapter<Message> {
                 LoadingDialog.getInstance().show((Activity) context);
             }
         }, (BBClsHBaseActivity) context);
+    }
+
+    public static void onPlayFailed(ChatListAdapter adapter) {
+        Log.w(TAG, "voice play failed in chat " + adapter.targetId);
+    }
+
+    public static void onDownloadFailed(ChatListAdapter adapter) {
+        Log.w(TAG, "voice download failed in chat " + adapter.targetId);
     }
 
     public void setGroup(BBClsGroupEntity group) {
@@ -901,6 +909,7 @@ public abstract class ChatListAdapter extends BaseListAdapter<Message> {
 
     //获取点击事件所需的 holder index
     public class MessageClickListener implements View.OnClickListener, View.OnLongClickListener {
+        public final ChatListAdapter listAdapter = ChatListAdapter.this;
         public ChatViewHolder holder;
         public int position = 0;
         // 展示聊天时间的判断标志
@@ -949,7 +958,7 @@ public abstract class ChatListAdapter extends BaseListAdapter<Message> {
                     }
                     if (path != null) {
                         PopupInfo popupConfig = new PopupInfo();
-                        popupConfig.xPopupCallback = new ImagePopupListener(MessageClickListener.this);
+                        popupConfig.xPopupCallback = new PopupCloseListener(MessageClickListener.this);
                         popupConfig.enableDrag = false;
                         PopupType type = PopupType.ImageViewer;
                         BasePopupView popupView = new ImageViewerPopupView(context).setSrcView((ImageView) holder.chatContentView, mImagePosition)
@@ -1104,14 +1113,14 @@ public abstract class ChatListAdapter extends BaseListAdapter<Message> {
                     // its stored file path and falls back to the default directory when the path
                     // or its parent cannot be resolved.
                     if (13 == entity.getRealMsgType()) {
-                        fileDir = FileUtils.getDefaultDir();
+                        fileDir = FileUtils.getFileDir();
                     } else {
                         try {
                             File file = new File(fileDir);
                             fileDir = file.getParentFile().getAbsolutePath();
                         } catch (Exception e) {
                             e.printStackTrace();
-                            fileDir = FileUtils.getDefaultDir();
+                            fileDir = FileUtils.getFileDir();
                         }
                     }
                     Intent intent = FileUtils.buildFileIntent((Activity) context, fileName, fileDir, md5, fileUrl, fileLength, isZip);
@@ -1179,6 +1188,7 @@ public abstract class ChatListAdapter extends BaseListAdapter<Message> {
     }
 
     public class VoicePlayer {
+        public final ChatListAdapter listAdapter = ChatListAdapter.this;
         public AudioPlayerBase player = null;
 
         public VoicePlayer() {

@@ -79,14 +79,14 @@ public class ChatMenuClickListener implements MenuAdapter.ItemClickListener {
             case R.id.tag_third:
                 // The message is removed from the message store first, then its row is removed
                 // from the adapter.
-                BBClsMyApplication.instance.getChatHelper().messageStore
+                BBClsMyApplication.instance.getChatHelper().messageCache
                         .deleteMessage(activity, message.getGId(), message);
                 // 使用构造时传入的位置，而不是菜单项的位置
                 activity.chatHelper.removeItemAt(this.position);
                 break;
                 
             case R.id.tag_seven:
-                activity.bottomView.attachMessage(message);
+                activity.bottomView.setReplyInfo(message);
                 break;
                 
             default:

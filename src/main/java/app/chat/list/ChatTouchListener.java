@@ -23,7 +23,7 @@ public class ChatTouchListener implements View.OnTouchListener {
         if (action == MotionEvent.ACTION_DOWN ||
                 action == MotionEvent.ACTION_UP ||
                 action == MotionEvent.ACTION_MOVE) {
-            activity.bottomView.collapse();
+            activity.bottomView.hideFuncPanel();
         }
         return activity.superOnTouchEvent(event);
     }

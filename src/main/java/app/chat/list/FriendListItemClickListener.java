@@ -34,17 +34,17 @@ public class FriendListItemClickListener implements MenuAdapter.ItemClickListene
                 case 1:
                     // Group messaging opens only when the friend list is non-empty. Otherwise the
                     // empty-friends toast is shown.
-                    if (BBClsMyApplication.instance.getChatHelper().friendStore.friends.isEmpty()) {
+                    if (BBClsMyApplication.instance.getChatHelper().rosterCache.rostersMap.isEmpty()) {
                         ToastUtils2.show(R.string.bb_str_friend_empty);
                     } else {
                         Intent intent = new Intent(fragment.activity, BBClsRrlMessageGroupActivity.class);
-                        BBClsRrlFriendFragment.hostActivity(fragment).startActivity(intent);
+                        fragment.activity.startActivity(intent);
                     }
                     break;
                 case 2:
                     // The search screen is started from the fragment's host context, while the
                     // intent itself is built with fragment.activity.
-                    Activity ctx = BBClsRrlFriendFragment.hostContext(fragment);
+                    Activity ctx = fragment.activity;
                     ctx.startActivity(new Intent(fragment.activity, BBClsSearchFriendActivity.class));
                     break;
                 default:

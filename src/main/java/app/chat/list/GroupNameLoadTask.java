@@ -47,8 +47,8 @@ public class GroupNameLoadTask extends AsyncTask {
     public void onPostExecute(Object result) {
         String gname = (String) result;
         super.onPostExecute(gname);
-        // The text is set only while activityRef still returns the activity.
-        if (BBClsRrlMessGroupSendActivity.activityRef(activity) != null) {
+        // The text is set only while the activity reference is still set.
+        if (activity.activity != null) {
             activity.nameText.setText(gname);
         }
     }

@@ -42,6 +42,6 @@ public class GroupSendCallback extends BBClsDataCallBack<Object> {
     public void onStart() {
         LoadingDialog instance = LoadingDialog.getInstance();
         // The loading dialog is shown as non-cancelable for the whole send.
-        instance.showCancelable(BBClsRrlMessGroupSendActivity.baseActivity(activity), false);
+        instance.showCancelable(activity.activity, false);
     }
 }

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import app.callback.ResultCallback;
 import app.offline.sync.OfflineSyncManager;
-import com.ba.dd.l.cf.BBClsRrlChatActivity;
+import android.os.AsyncTask;
 import com.ba.dd.rm.OfflineMessageBrief;
 
 public class OfflineBriefCallback implements ResultCallback {
@@ -12,7 +12,7 @@ public class OfflineBriefCallback implements ResultCallback {
     public final int page;
     public final String chatId;
 
-    public OfflineBriefCallback(BBClsRrlChatActivity.OfflineQueryTask task, int page, String chatId) {
+    public OfflineBriefCallback(AsyncTask<?, ?, ?> task, int page, String chatId) {
         this.page = page;
         this.chatId = chatId;
     }

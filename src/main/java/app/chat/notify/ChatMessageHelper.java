@@ -2,19 +2,31 @@ package app.chat.notify;
 
 import android.content.Context;
 import android.text.TextUtils;
+import android.text.format.Formatter;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.ba.dd.BBClsMyApplication;
+import com.ba.dd.R;
 import com.ba.dd.hp.lc.g.BBClsRosterElementEntity;
 import com.ba.dd.mr.BBClsUserInforManager;
 import com.ba.dd.rm.ChatSession;
 import com.ba.dd.rm.Message;
+import com.bumptech.glide.Glide;
 
 import java.util.Observer;
 
 import app.chat.alarm.ChatSessionManager;
+import app.chat.list.ChatListAdapter;
+import app.chat.list.ChatViewHolder;
+import app.file.upload.FileUploadHelper;
 import app.component.AppComponent;
 import app.sql.CommonUtils;
 import app.ui.FileUtils;
+import ui.widget.ImageFileCache;
 
 /**
  * Stores sent and received chat messages through the message cache, keeps the chat list and unread
@@ -103,5 +115,85 @@ public class ChatMessageHelper {
 
     public static void updateRosterEntity(BBClsRosterElementEntity entity) {
         BBClsMyApplication.fromContext(BBClsMyApplication.getGlobalContext()).getChatHelper().rosterCache.addRoster(entity);
+    }
+
+    public static View inflateDefaultLayout(LayoutInflater inflater) {
+        return inflater.inflate(R.layout.chatting_item_system, null);
+    }
+
+    public static View inflateItemLayout(LayoutInflater inflater, int realMsgType) {
+        int content;
+        switch (realMsgType) {
+            case 14:
+                return inflateDefaultLayout(inflater);
+            case 0:
+            case 2:
+                content = R.layout.chatting_content_text;
+                break;
+            case 4:
+            case 5:
+                content = R.layout.chatting_content_image;
+                break;
+            case 6:
+            case 7:
+                content = R.layout.chatting_content_voice;
+                break;
+            case 12:
+            case 13:
+                content = R.layout.chatting_content_file;
+                break;
+            case 15:
+            case 16:
+                content = R.layout.chatting_content_video;
+                break;
+            case 17:
+            case 18:
+                content = R.layout.chatting_content_redpacket;
+                break;
+            default:
+                return null;
+        }
+        boolean self = realMsgType == 0 || realMsgType == 4 || realMsgType == 6 || realMsgType == 12
+                || realMsgType == 15 || realMsgType == 17;
+        View view = inflater.inflate(self ? R.layout.chatting_item_right : R.layout.chatting_item_left, null);
+        inflater.inflate(content, (ViewGroup) view.findViewById(R.id.tv_chatcontent_main_layout), true);
+        return view;
+    }
+
+    public static void bindMessageContent(Context context, ChatListAdapter adapter, ChatViewHolder holder, Message entity,
+                                          int realMsgType, ImageFileCache cache, String chatType) {
+        switch (realMsgType) {
+            case 0:
+            case 2: {
+                TextView textView = (TextView) holder.chatContentView;
+                textView.setText(FileUtils.formatText(textView, entity.getTxt() + ""));
+                break;
+            }
+            case 4:
+            case 5:
+                Glide.with(context).load(entity.getMedia()).placeholder(R.drawable.bb_img_chatting_send_pic_defalt)
+                        .error(R.drawable.bb_img_chatting_send_pic_faild).into((ImageView) holder.chatContentView);
+                break;
+            case 6:
+            case 7:
+                ((TextView) holder.chatContentView).setText(entity.getMediaRuntime() + "\"");
+                break;
+            case 12:
+            case 13:
+                ((TextView) holder.chatContentView).setText(entity.getMediaName());
+                holder.fileSizeView.setText(Formatter.formatFileSize(context, entity.getMediaFileLength()));
+                holder.fileIconView.setImageResource(FileUploadHelper.getFileIconResId(entity.getMediaName()));
+                break;
+            case 15:
+            case 16:
+                ((TextView) holder.chatContentView).setText(entity.getMediaRuntime() + "\"");
+                Glide.with(context).load(entity.getMediaAlbum()).placeholder(R.drawable.bb_img_chatting_send_pic_defalt)
+                        .into(holder.videoPreviewView);
+                break;
+            case 17:
+            case 18:
+                ((TextView) holder.chatContentView).setText(entity.getTxt());
+                break;
+        }
     }
 }

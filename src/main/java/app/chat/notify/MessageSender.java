@@ -64,11 +64,11 @@ public class MessageSender {
             return;
         }
         // A friend entry is tried first; findEntity is the fallback for users who are not friends.
-        BBClsRosterElementEntity entity = BBClsMyApplication.fromContext(context).getChatHelper().rosterDao
-            .findFriend(userId);
+        BBClsRosterElementEntity entity = BBClsMyApplication.fromContext(context).getChatHelper().rosterCache
+            .getRoster(userId);
         if (entity == null) {
-            entity = ((BBClsMyApplication) context.getApplicationContext()).getChatHelper().rosterDao
-                .findEntity(userId);
+            entity = ((BBClsMyApplication) context.getApplicationContext()).getChatHelper().rosterCache
+                .queryRoster(userId);
         }
         if (entity == null) {
             return;
@@ -80,14 +80,14 @@ public class MessageSender {
         final Message m = message;
         // The caller's observer is passed as the only task parameter, so arg0 always has one
         // element, though that element may be null.
-        new AsyncTask() {
+        new SendCallback.First(context) {
             
             public Observer o = null;
             
             @Override
             public Object doInBackground(Object[] arg0) {
                 if (arg0 != null) {
-                    o = (Observer) arg0[0];
+                    observer = (Observer) arg0[0];
                 }
                 
                 m.setGId(groupId);
@@ -99,8 +99,8 @@ public class MessageSender {
                     ChatMessageHelper.saveMessage(context, userId, m);
                 } else {
                     // Type 98 messages are kept in the red packet table instead.
-                    BBClsMyApplication.fromContext(context).getChatHelper().redPacketDao
-                        .insert(m);
+                    BBClsMyApplication.fromContext(context).getChatHelper().messageCache
+                        .saveMessage(context, m);
                 }
                 // Runs on the chat helper's handler thread; the posted runnable holds a reference
                 // to this task.
@@ -140,18 +140,18 @@ public class MessageSender {
         if (message == null) {
             return;
         }
-        final BBClsGroupEntity group = BBClsMyApplication.fromContext(context).getChatHelper().groupDao
-            .findGroup(groupId);
+        final BBClsGroupEntity group = BBClsMyApplication.fromContext(context).getChatHelper().groupManager
+            .getGroup(groupId);
         
         final Message m = message;
-        new AsyncTask() {
+        new SendCallback.Second(context) {
             
             public Observer o = null;
             
             @Override
             public Object doInBackground(Object[] arg0) {
                 if (arg0 != null) {
-                    o = (Observer) arg0[0];
+                    observer = (Observer) arg0[0];
                 }
                 
                 m.setGId(groupId);
@@ -161,14 +161,14 @@ public class MessageSender {
                         m.setName(group.getNickname_ingroup());
                     }
                 }
-                RingLogger.log(CommonUtils.newStringBuilder("atU=== 发送钱").append(m.getRemind()).toString());
+                RingLogger.debug(CommonUtils.newStringBuilder("atU=== 发送钱").append(m.getRemind()).toString());
                 
                 int code = storeMessage(context, m);
                 if (m.getMsgType() != 98) {
                     ChatMessageHelper.saveMessage(context, groupId, m);
                 } else {
-                    BBClsMyApplication.fromContext(context).getChatHelper().redPacketDao
-                        .insert(m);
+                    BBClsMyApplication.fromContext(context).getChatHelper().messageCache
+                        .saveMessage(context, m);
                 }
                 BBClsMyApplication.instance.getChatHelper().handler
                     .post(new BBClsMessageHelper$2$1(this));

@@ -30,7 +30,7 @@ public class NotificationHelper {
      */
     public static void notifyFriendAdded(Context cxt, String userId, String name,
             String uName) {
-        Intent in = FileUtils.buildFriendIntent(cxt, name, uName);
+        Intent in = navigation.intent.ChatIntentFactory.createSingleChatIntent(cxt, name, uName);
 
         FileUtils.showNotification(3, cxt, in,
                 R.drawable.bb_img_main_alarms_sns_addfriendok_message_icon,
@@ -55,7 +55,7 @@ public class NotificationHelper {
         String msg = ChatMessageHelper.describeMessageType(cxt, body,
                 msgType);
         // When true, single chat text shows only the message description, with no sender prefix.
-        boolean hideSender = FileUtils.shouldHideSender(from, true);
+        boolean hideSender = FileUtils.isEmpty(from, true);
         String info = isGroupChat ? cxt.getResources().getString(
                 R.string.bb_str_notification_bbs_text_chatting_message_ticker_text)
                 : cxt.getString(R.string.bb_str_NotificationPromptHelper4);

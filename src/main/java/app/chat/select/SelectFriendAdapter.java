@@ -23,7 +23,7 @@ public class SelectFriendAdapter extends BaseFooterAdapter<SortedItem<BBClsRoste
     }
 
     @Override
-    public void bindView(BaseViewHolder2 holder, int position) {
+    public void convert(BaseViewHolder2 holder, int position) {
         SortedItem<BBClsRosterElementEntity> item = items.get(position);
         // Type 2 rows and all other rows pass opposite setGone flags for the letter title and the
         // divider; only type 2 rows set the title text.
@@ -61,6 +61,6 @@ public class SelectFriendAdapter extends BaseFooterAdapter<SortedItem<BBClsRoste
     public void onClick(View v) {
         BBClsRosterElementEntity bean = (BBClsRosterElementEntity) v.getTag(R.id.tag_first);
         UserProfileOpener opener = new UserProfileOpener(context);
-        opener.openProfile(bean.getUser_uid(), false);
+        opener.queryFriend(bean.getUser_uid(), false);
     }
 }

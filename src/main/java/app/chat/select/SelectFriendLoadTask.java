@@ -22,13 +22,13 @@ public class SelectFriendLoadTask extends AsyncTask<Object, Object, Object> {
     public final List<BBClsRosterElementEntity> friends;
 
     public SelectFriendLoadTask(BBClsSelectFriendFragment fragment, List<BBClsRosterElementEntity> friends,
-                                Map<String, Boolean> existMap) {
+                                Map<String, Integer> existMap) {
         this.fragment = fragment;
         this.friends = friends;
         this.existMap = existMap;
     }
 
-    public final Map<String, Boolean> existMap;
+    public final Map<String, Integer> existMap;
 
     @Override
     public Object doInBackground(Object[] params) {

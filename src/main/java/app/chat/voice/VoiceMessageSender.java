@@ -86,7 +86,7 @@ public class VoiceMessageSender {
             }
         });
         if (ok) {
-            FileUtils.ensureStorage(this.context);
+            FileUtils.onVoiceFilePrepared(this.context);
 
             Message message = null;
             // A fresh fingerprint is generated for every send, whereas doSendReVoice reuses the
@@ -118,7 +118,7 @@ public class VoiceMessageSender {
                                      String fileName, String fingerPrint, long realDuration, String groupId) {
         // Unlike send(), this skips the file checks and renaming, so fileName must already be the
         // final name and fingerPrint comes from the caller.
-        FileUtils.ensureStorage(context);
+        FileUtils.onVoiceFilePrepared(context);
 
         Message message = null;
         if ("0".equals(voiceType)) {
@@ -133,7 +133,7 @@ public class VoiceMessageSender {
 
         // Besides saving it, the message is also added to the in-memory list for targetId, which
         // send() does not do.
-        BBClsMyApplication.instance.getChatHelper().chatManager.getMessageList(context, targetId).addMessage(message, true);
+        BBClsMyApplication.instance.getChatHelper().messageCache.getObservable(context, targetId).putData(message, true);
     }
 
     /**

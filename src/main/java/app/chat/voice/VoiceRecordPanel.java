@@ -157,9 +157,9 @@ public abstract class VoiceRecordPanel {
             // Any recording still running is stopped without deleting its file before the recorder
             // is prepared again.
             stopRecordStatic(panel, false);
-            recorder.prepare();
-            // Shows the timer's current elapsed value right after prepare().
-            updateDuration(timeFormat, durationText, recorder.timer.elapsed);
+            recorder.reset();
+            // Shows the recorder's current duration right after reset().
+            updateDuration(timeFormat, durationText, recorder.state.duration);
             setRecordingUiStatic(panel, true);
 
 
@@ -259,10 +259,10 @@ public abstract class VoiceRecordPanel {
      * </p>
      */
     public final void sendVoice(String tempVoicePath) {
-        // The duration is read from recorder.timer.elapsed when this runs. A null path only shows
+        // The duration is read from recorder.state.duration when this runs. A null path only shows
         // a warning.
         if (tempVoicePath != null)
-            new VoiceMessageSender(activity, voiceType, targetId, tempVoicePath, recorder.timer.elapsed, groupId).send();
+            new VoiceMessageSender(activity, voiceType, targetId, tempVoicePath, recorder.state.duration, groupId).send();
         else
             BBClsWidgetUtils.showToast(activity.getString(R.string.bb_str_chat_sendvoice_voice_file_invalid), BBClsWidgetUtils.ToastType.WARN);
     }

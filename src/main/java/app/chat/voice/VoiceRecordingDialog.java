@@ -48,7 +48,7 @@ public class VoiceRecordingDialog extends Dialog
 		// Dialog runs onCreate during the first super.show(), so processor exists by the next
 		// line.
 		super.show();
-		processor.sendVideo();
+		processor.startRecording();
 	}
 	
 	@Override

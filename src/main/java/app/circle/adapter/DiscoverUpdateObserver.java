@@ -14,6 +14,6 @@ public class DiscoverUpdateObserver implements Observer {
 
     @Override
     public void update(Observable observable, Object data) {
-        BBClsDiscoverFragment.launchScanner(fragment);
+        fragment.startScan();
     }
 }

@@ -97,7 +97,7 @@ public class FriendCircleAdapter extends BaseDataAdapter<BBClsPublicMessage> imp
     public FriendCircleAdapter(Context context, Point point) {
         super(context);
         this.inflater = LayoutInflater.from(context);
-        Object formatter = DateFormatter.DEFAULT;
+        Object formatter = new DateFormatter();
     }
 
     // Static forwarders to the instance methods.
@@ -433,7 +433,7 @@ public class FriendCircleAdapter extends BaseDataAdapter<BBClsPublicMessage> imp
                 baseViewHolder.expandView.setVisibility(8);
             } else {
                 String a2 = TextFormatter.format(bBClsPublicMessage.getPublishContent());
-                SpannableString a3 = FileUtils.toSpannable(baseViewHolder.bodyView, a2);
+                SpannableString a3 = FileUtils.formatText(baseViewHolder.bodyView, a2);
                 baseViewHolder.bodyView.setText(a3);
                 baseViewHolder.bodyShortView.setText(a3);
                 // Length is measured on the formatted spannable, not the raw content. At 200
@@ -635,8 +635,8 @@ public class FriendCircleAdapter extends BaseDataAdapter<BBClsPublicMessage> imp
             baseViewHolder.avatarImage.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    // Taps do nothing without a context, or when FileUtils.canClick returns false.
-                    if (FriendCircleAdapter.this.context == null || !FileUtils.canClick(view)) {
+                    // Taps do nothing without a context, or when FileUtils.isFastClick returns false.
+                    if (FriendCircleAdapter.this.context == null || !FileUtils.isFastClick(view)) {
                         return;
                     }
                     // The signed-in user's own avatar opens BBClsUserActivity. Any other user goes
@@ -644,7 +644,7 @@ public class FriendCircleAdapter extends BaseDataAdapter<BBClsPublicMessage> imp
                     if (bBClsPublicMessage.getUserId().equals(BBClsUserInforManager.getInstance().getUserUid())) {
                         FriendCircleAdapter.this.context.startActivity(new Intent(FriendCircleAdapter.this.context, BBClsUserActivity.class));
                     } else {
-                        new UserProfileOpener(FriendCircleAdapter.this.context).open(bBClsPublicMessage.getUserId(), false);
+                        new UserProfileOpener(FriendCircleAdapter.this.context).queryFriend(bBClsPublicMessage.getUserId(), false);
                     }
                 }
             });
@@ -1098,7 +1098,7 @@ public class FriendCircleAdapter extends BaseDataAdapter<BBClsPublicMessage> imp
                 spannableStringBuilder3.append(":");
                 if (!TextUtils.isEmpty(bBClsComment.getCommentContent())) {
                     // Line breaks in the content become \r\n before it is turned into a spannable.
-                    spannableStringBuilder3.append(FileUtils.toSpannable(commentViewHolder2.textView, TextFormatter.format(bBClsComment.getCommentContent()).replaceAll("\n", "\r\n")));
+                    spannableStringBuilder3.append(FileUtils.formatText(commentViewHolder2.textView, TextFormatter.format(bBClsComment.getCommentContent()).replaceAll("\n", "\r\n")));
                 }
                 commentViewHolder2.textView.setText(spannableStringBuilder3);
                 commentViewHolder2.textView.setLinksClickable(true);

@@ -46,11 +46,11 @@ public class BigFileDownloadTask extends AsyncTaskBase.Task {
             BigFileDownloadObserver observer = (BigFileDownloadObserver) manager.listener;
             // The observer's activity may be showing another file. Only when this is its current
             // task are the views touched.
-            if (observer.taskChecker.isCurrentTask(observer.activity.fileKey)) {
+            if (observer.taskChecker.isFileMd5(observer.activity.fileMd5)) {
                 Log.d(BBClsBigFileViewerActivity.TAG, "[观察者实现类中-当前任务] onPreExecute被调用了！");
                 observer.prepareView();
-                observer.activity.setDownloading(true);
-                observer.activity.setStatusText((String) null);
+                observer.activity.updateProgressBar(true);
+                observer.activity.showHint((String) null);
             } else {
                 Log.d(BBClsBigFileViewerActivity.TAG, "[观察者实现类中-非当前任务] onPreExecute被调用了！");
             }
@@ -65,10 +65,10 @@ public class BigFileDownloadTask extends AsyncTaskBase.Task {
             Log.d(BBClsBigFileDownloadManager.getLogTag(), "[大文件下载管理器] onProgressUpdate(" + progress[0] + ") -------------");
             if (manager.listener != null) {
                 BigFileDownloadObserver observer = (BigFileDownloadObserver) manager.listener;
-                if (observer.taskChecker.isCurrentTask(observer.activity.fileKey)) {
+                if (observer.taskChecker.isFileMd5(observer.activity.fileMd5)) {
                     observer.prepareView();
                     observer.activity.progressBar.setProgress(progress[0]);
-                    observer.activity.refreshProgress();
+                    observer.activity.updateSizeText();
                 }
             }
             // Stored even when no observer is attached, so a listener added later does not get the

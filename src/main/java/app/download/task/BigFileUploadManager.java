@@ -119,7 +119,7 @@ public class BigFileUploadManager {
     public BBClsBigFileUploadTask getOrCreateTask(String taskId) {
         BBClsBigFileUploadTask task = tasks.get(taskId);
         if (task == null) {
-            task = new BBClsBigFileUploadTask.UploadTaskBuilder().build2();
+            task = new BBClsBigFileUploadTask.UploadTaskBuilder().build();
             task = updateTaskState(task);
             //创建任务后加入...
             tasks.put(taskId, task);

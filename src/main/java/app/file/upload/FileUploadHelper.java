@@ -46,7 +46,7 @@ public class FileUploadHelper
 		{
 			// chunk is 1-based, and the log prints chunk - 1 as chunks done: chunk 3 of 10 logs
 			// "2/10".
-			Log.w("e.f.a.l.g.y.c", CommonUtils.buildStringBuilderOne("【大文件上传-onUploading-[")
+			Log.w("e.f.a.l.g.y.c", CommonUtils.newStringBuilder("【大文件上传-onUploading-[")
 					.append(chunk - 1).append("/").append(chunks).append("]-%").append(progress)
 					.append("】").append(fileName).append(",上传进度：").append(progress).toString());
 			
@@ -59,7 +59,7 @@ public class FileUploadHelper
 		}
 		
 		@Override
-		public void onTaskPaused(String fileName, String fileMd5, String filePath, int chunk, int chunks)
+		public void onTaskStarted(String fileName, String fileMd5, String filePath, int chunk, int chunks)
 		{
 			Log.w("e.f.a.l.g.y.c", CommonUtils.buildStringBuilderThree("【大文件上传-onPause】", fileName, ", chunk/chunks=")
 					.append(chunk - 1).append("/").append(chunks).toString());
@@ -162,7 +162,7 @@ public class FileUploadHelper
 				config.a(2);
 				break;
 		}
-		String path = FileUtils.getDefaultDir();
+		String path = FileUtils.getFileDir();
 		if(activity!=null){
 			Intent intent = new Intent(activity, LFilePickerActivity.class);
 			ParamEntity entity = new ParamEntity();
@@ -213,8 +213,8 @@ public class FileUploadHelper
 					// An upload needs a local user; without one it fails before any task is built.
 					if(((BBClsMyApplication) context.getApplicationContext()).getChatHelper().getLocalUser() != null)
 					{
-						BBClsBigFileUploadTask.Builder builder = new BBClsBigFileUploadTask.Builder();
-						builder.name = fileName;
+						BBClsBigFileUploadTask.UploadTaskBuilder builder = new BBClsBigFileUploadTask.UploadTaskBuilder();
+						builder.fileName = fileName;
 						builder.id = md5;
 						builder.url = "";
 						builder.filePath = filePath;

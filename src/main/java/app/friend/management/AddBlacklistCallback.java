@@ -14,7 +14,7 @@ import app.log.toast.ToastUtils2;
 /**
  * Callback for blacklisting from the friend info page. The entity is the friend being blacklisted.
  */
-public class AddBlacklistCallback extends BBClsDataCallBack {
+public class AddBlacklistCallback extends BBClsDataCallBack<BBClsEmptyBean> {
 
     public final BBClsFriendInfoActivity activity;
     public final BBClsRosterElementEntity entity;
@@ -35,15 +35,15 @@ public class AddBlacklistCallback extends BBClsDataCallBack {
     }
 
     @Override
-    public void onResponse(Object obj) {
+    public void onResponse(BBClsEmptyBean obj) {
         BBClsEmptyBean emptyBean = (BBClsEmptyBean) obj;
         RingLogger.debug("请求拉黑好友成功--");
         activity.mAddBlackListBtn.setEnabled(true);
         LoadingDialog.getInstance().dismiss();
         // Local state for this friend's gid is set to 4 only after the server confirms, before the
         // page closes.
-        BBClsMyApplication.fromContext(activity.activity).getChatHelper().friendManager
-                .setBlacklistState(entity.getGId(), 4);
+        BBClsMyApplication.fromContext(activity.activity).getChatHelper().sessionManager
+                .removeSession(entity.getGId(), 4);
         activity.finish();
     }
 

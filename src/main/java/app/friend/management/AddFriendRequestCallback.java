@@ -18,7 +18,7 @@ import java.util.HashMap;
 /**
  * 添加好友请求回调
  */
-public final class AddFriendRequestCallback extends BBClsDataCallBack {
+public final class AddFriendRequestCallback extends BBClsDataCallBack<BBClsEmptyBean> {
 
     /**
      * Activity that hosts the loading dialog and the error dialog.
@@ -46,7 +46,7 @@ public final class AddFriendRequestCallback extends BBClsDataCallBack {
     }
 
     @Override
-    public void onResponse(Object obj) {
+    public void onResponse(BBClsEmptyBean obj) {
         BBClsEmptyBean emptyBean = (BBClsEmptyBean) obj;
         RingLogger.debug("请求查询好友成功onResponse--" + emptyBean);
         LoadingDialog.getInstance().dismiss();

@@ -20,7 +20,7 @@ import java.util.HashMap;
  * Callback for the add-friend confirm page. Dialogs are shown on hostActivity, while the result
  * and finish() go to friendSureActivity.
  */
-public class AddFriendSureCallback extends BBClsDataCallBack {
+public class AddFriendSureCallback extends BBClsDataCallBack<BBClsEmptyBean> {
 
     public final BBClsAddFriendSureActivity friendSureActivity;
     public final Activity hostActivity;
@@ -48,7 +48,7 @@ public class AddFriendSureCallback extends BBClsDataCallBack {
     }
 
     @Override
-    public void onResponse(Object obj) {
+    public void onResponse(BBClsEmptyBean obj) {
         BBClsEmptyBean emptyBean = (BBClsEmptyBean) obj;
         RingLogger.debug("请求查询好友成功onResponse--" + emptyBean);
         LoadingDialog.getInstance().dismiss();

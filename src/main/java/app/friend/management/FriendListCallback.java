@@ -1,5 +1,6 @@
 package app.friend.management;
 
+import com.ba.dd.be.BBClsCircleAlbumBean;
 import com.ba.dd.cj.cos.n.BBClsDataCallBack;
 import com.ba.dd.l.s.BBClsFriendInfoActivity;
 
@@ -8,7 +9,7 @@ import java.util.List;
 /**
  * 刷新好友照片列表
  */
-public class FriendListCallback extends BBClsDataCallBack {
+public class FriendListCallback extends BBClsDataCallBack<List<BBClsCircleAlbumBean>> {
 
     public final BBClsFriendInfoActivity activity;
 
@@ -24,8 +25,7 @@ public class FriendListCallback extends BBClsDataCallBack {
     }
 
     @Override
-    public void onResponse(Object obj) {
-        List<Object> list = (List<Object>) obj;
+    public void onResponse(List<BBClsCircleAlbumBean> list) {
         // The list is replaced only when baseActivityForPhotos returns non-null. clear then addAll
         // swaps the whole content before the adapter is notified.
         if (activity.activity != null) {

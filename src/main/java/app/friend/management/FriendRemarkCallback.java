@@ -20,7 +20,7 @@ import app.log.toast.ToastUtils2;
 /**
  * 请求更改好友备注回调
  */
-public class FriendRemarkCallback extends BBClsDataCallBack {
+public class FriendRemarkCallback extends BBClsDataCallBack<BBClsRosterElementEntity> {
 
     public final BBClsFriendRemarkActivity activity;
 
@@ -36,7 +36,7 @@ public class FriendRemarkCallback extends BBClsDataCallBack {
     }
 
     @Override
-    public void onResponse(Object obj) {
+    public void onResponse(BBClsRosterElementEntity obj) {
         BBClsRosterElementEntity newEntity = (BBClsRosterElementEntity) obj;
         RingLogger.debug("请求查询好友成功onResponse--" + newEntity);
         LoadingDialog.getInstance().dismiss();

@@ -24,7 +24,7 @@ import java.util.List;
 /**
  * 拉取好友资源（相册照片）回调
  */
-public class FriendResourcesCallback extends BBClsDataCallBack {
+public class FriendResourcesCallback extends BBClsDataCallBack<List<BBClsUserResource>> {
 
     public final BBClsFriendInfoActivity activity;
 
@@ -42,7 +42,7 @@ public class FriendResourcesCallback extends BBClsDataCallBack {
     }
 
     @Override
-    public void onResponse(Object obj) {
+    public void onResponse(List<BBClsUserResource> obj) {
         List<BBClsUserResource> list = (List<BBClsUserResource>) obj;
         RingLogger.debug("请求查询资源成功onResponse--" + list);
         // A null or empty list leaves the preview layout untouched, at whatever visibility it

@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Callback for taking a friend off the blacklist from the friend info page.
  */
-public class RemoveBlacklistCallback extends BBClsDataCallBack {
+public class RemoveBlacklistCallback extends BBClsDataCallBack<List<Object>> {
 
     public final BBClsFriendInfoActivity activity;
 
@@ -32,8 +32,7 @@ public class RemoveBlacklistCallback extends BBClsDataCallBack {
     }
 
     @Override
-    public void onResponse(Object obj) {
-        List<Object> list = (List<Object>) obj;
+    public void onResponse(List<Object> list) {
         RingLogger.debug("请求取消拉黑好友成功--");
         activity.mAddBlackListBtn.setEnabled(true);
         LoadingDialog.getInstance().dismiss();

@@ -2,6 +2,7 @@ package app.friend.management;
 
 import com.ba.dd.BBClsMyApplication;
 import com.ba.dd.cj.cos.n.BBClsDataCallBack;
+import com.ba.dd.hp.lc.g.BBClsRosterElementEntity;
 import com.ba.dd.l.s.BBClsVerificationsActivity;
 
 import app.log.RingLogger;
@@ -12,7 +13,7 @@ import java.util.ArrayList;
 /**
  * Fetches offline friend requests for the verifications page.
  */
-public class VerificationsCallback extends BBClsDataCallBack {
+public class VerificationsCallback extends BBClsDataCallBack<ArrayList<BBClsRosterElementEntity>> {
 
     public final BBClsVerificationsActivity activity;
 
@@ -28,12 +29,11 @@ public class VerificationsCallback extends BBClsDataCallBack {
     }
 
     @Override
-    public void onResponse(Object param) {
-        ArrayList friendRequestList = (ArrayList) param;
+    public void onResponse(ArrayList<BBClsRosterElementEntity> friendRequestList) {
         RingLogger.debug(CommonUtils.newStringBuilder("请求离线好友请求---").append(friendRequestList.size()).toString());
-        // The requests are saved through friendManager before the page is updated with the same
+        // The requests are saved through sessionManager before the page is updated with the same
         // list.
-        BBClsMyApplication.instance.getChatHelper().friendManager.saveFriendRequests(friendRequestList);
+        BBClsMyApplication.instance.getChatHelper().sessionManager.saveFriendRequests(friendRequestList);
         activity.updateFriendRequests(friendRequestList);
     }
 }

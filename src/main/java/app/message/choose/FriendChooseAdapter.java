@@ -31,7 +31,7 @@ public class FriendChooseAdapter extends RecyclerView.Adapter {
     public SelectListener listener;
 
     public interface SelectListener {
-
+        void onSelectionChanged(SparseBooleanArray selectedIds, int selectedCount);
     }
 
     public FriendChooseAdapter(Context context) {
@@ -72,7 +72,7 @@ public class FriendChooseAdapter extends RecyclerView.Adapter {
                 // The "select" payload limits the redraw to the checkbox; see the three-argument
                 // onBindViewHolder.
                 notifyItemChanged(position, "select");
-                ((BBClsFriendsMessageChooseFragment.FriendsSelectionListener)listener).onSelectionChanged(selectedIds, selectedCount);
+                listener.onSelectionChanged(selectedIds, selectedCount);
             }
         });
 

@@ -32,7 +32,7 @@ public class GroupChooseAdapter extends RecyclerView.Adapter {
     public int selectedCount = 0;
 
     public interface SelectListener{
-
+        void onSelectionChanged(Set<String> selectedIds, int selectedCount);
     }
 
     public GroupChooseAdapter(Context context) {
@@ -69,7 +69,7 @@ public class GroupChooseAdapter extends RecyclerView.Adapter {
                 // The "select" payload makes the three-argument onBindViewHolder redraw only the
                 // checkbox instead of rebinding the whole row.
                 notifyItemChanged(position, "select");
-                ((BBClsGroupMessageChooseFragment.GroupSelectionListener)listener).onSelectionChanged(selectedIds, selectedCount);
+                listener.onSelectionChanged(selectedIds, selectedCount);
             }
         });
 

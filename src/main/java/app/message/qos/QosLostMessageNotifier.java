@@ -31,7 +31,7 @@ public class QosLostMessageNotifier implements OutgoingQueue {
     public void onMessagesLost(ArrayList<Message> msgs) {
         RingLogger.debug("【QoS丢包通知】收到系统的未实时送达消息通知，当前共有" + msgs.size() + "个包QoS保证机制结束，判定为【无法实时送达】！");
         // Played once per batch, before any matching, even if no message in the batch is found.
-        if (FileUtils.shouldPlayPrompt(context)) {
+        if (FileUtils.isSoundEnabled(context)) {
             //无法实时送达提示音
             MessagePlayer.getInstance().play(R.raw.audio_prompt);
         }

@@ -20,7 +20,7 @@ import app.ui.FileUtils;
  * Handles the group-info reply for a favorite action. It shows a loading dialog while waiting,
  * then opens the group info screen or a tip dialog.
  */
-public class FavoriteCallback extends BBClsDataCallBack {
+public class FavoriteCallback extends BBClsDataCallBack<BBClsGroupEntity> {
 	public final FavoriteActionHelper presenter;
 
 	public FavoriteCallback(FavoriteActionHelper presenter) {
@@ -38,7 +38,7 @@ public class FavoriteCallback extends BBClsDataCallBack {
 		ToastUtils2.show(s);
 	}
 
-	public void onResponse(Object obj) {
+	public void onResponse(BBClsGroupEntity obj) {
 		BBClsGroupEntity g = (BBClsGroupEntity) obj;
 		RingLogger.debug("请求群组信息成功onResponse--" + g);
 		//隐藏对话框
@@ -54,7 +54,7 @@ public class FavoriteCallback extends BBClsDataCallBack {
 				FileUtils.syncGroupTone(g);
 				RingLogger.debug("【查询群信息】gid=" + g.getG_id() + ", 【结果：YES-我在此群内】(尝试更新群列表缓存中的信息为最新）");
 				//1，更新 DB 中相关的缓存信息
-				BBClsMyApplication.instance.getChatHelper().groupCache.saveGroup(g);
+				BBClsMyApplication.instance.getChatHelper().groupCache.addGroup(g);
 				//2，跳到 群信息界面
 				Intent data = new Intent(presenter.context, BBClsGroupInfoActivity.class);
 				// The group travels under the "__groupInfo__" key, which the info screen has to
@@ -66,7 +66,7 @@ public class FavoriteCallback extends BBClsDataCallBack {
 		}
 		//查不到群信息或我已不在群内时，弹出提示
 		if (isShare) {
-			ExplainDialog.getInstance().show(presenter.context, ExplainDialog.getInstance().create(presenter.getString(R.string.bb_str_app_tips), presenter.getString(R.string.bb_str_QueryGroupAsyc1), presenter.getString(R.string.bb_str_app_confirm), null));
+			ExplainDialog.getInstance().show(presenter.context, ExplainDialog.getInstance().buildParams(presenter.getString(R.string.bb_str_app_tips), presenter.getString(R.string.bb_str_QueryGroupAsyc1), presenter.getString(R.string.bb_str_app_confirm), null));
 		}
 	}
 }

@@ -11,7 +11,7 @@ import com.ba.dd.rm.Message;
  * 收到好友实体后，交给 {@link FriendQueryTask} 在后台处理。
  * </p>
  */
-public final class FriendQueryCallback extends BBClsDataCallBack {
+public final class FriendQueryCallback extends BBClsDataCallBack<BBClsRosterElementEntity> {
     /**
      * Carries the triggering message and the offline-sync values that FriendQueryTask reads after
      * the lookup.
@@ -37,7 +37,7 @@ public final class FriendQueryCallback extends BBClsDataCallBack {
     }
 
     @Override
-    public void onResponse(Object data) {
+    public void onResponse(BBClsRosterElementEntity data) {
         // Null data gives a null entity, which FriendQueryTask ignores.
         BBClsRosterElementEntity entity= (BBClsRosterElementEntity)data;
         new FriendQueryTask(this, entity).execute();

@@ -15,7 +15,7 @@ import app.ui.FileUtils;
  * Handles a friend lookup response like queryFriendByAccount, then forwards each outcome to an
  * optional wrapped callback.
  */
-public class FriendQueryCallback2 extends BBClsDataCallBack {
+public class FriendQueryCallback2 extends BBClsDataCallBack<BBClsRosterElementEntity> {
 
     public final UserProfileOpener presenter;
     public final BBClsDataCallBack callback;
@@ -34,21 +34,21 @@ public class FriendQueryCallback2 extends BBClsDataCallBack {
         }
     }
 
-    public void onResponse(Object obj) {
+    public void onResponse(BBClsRosterElementEntity obj) {
         BBClsRosterElementEntity _friend = (BBClsRosterElementEntity) obj;
         RingLogger.debug("请求查询好友成功onResponse--" + _friend);
         LoadingDialog.getInstance().dismiss();
         // If isFriend is 1, the stored friend is refreshed. Otherwise the record for this gId is
         // set to status 4 and a uid/gId-only entity is saved.
         if (_friend.getIsFriend() == 1) {
-            CommonUtils.getAppComponent().friendManager.updateFriend(_friend);
+            CommonUtils.getAppComponent().rosterCache.addRoster(_friend);
         } else {
             AppComponent appComponent = CommonUtils.getAppComponent();
-            appComponent.friendDao.updateStatus(_friend.getGId(), 4);
+            appComponent.sessionManager.removeSession(_friend.getGId(), 4);
             BBClsRosterElementEntity entity = new BBClsRosterElementEntity();
             entity.setUser_uid(_friend.getUser_uid());
             entity.setGId(_friend.getGId());
-            appComponent.friendManager.saveFriend(entity, true);
+            appComponent.rosterCache.removeRoster(entity, true);
         }
         // The presenter's context must be an Activity.
         Activity activity = (Activity) presenter.context;

@@ -8,7 +8,7 @@ import com.ba.dd.hp.lc.g.BBClsRosterElementEntity;
  * Keeps every startPageTask argument while a friend lookup is in flight, so FriendQueryTask2 can
  * resume the same page afterwards.
  */
-public final class FriendQueryCallback3 extends BBClsDataCallBack {
+public final class FriendQueryCallback3 extends BBClsDataCallBack<BBClsRosterElementEntity> {
 	public final String uid;
 	public final String readTime;
 	public final String currTime;
@@ -48,7 +48,7 @@ public final class FriendQueryCallback3 extends BBClsDataCallBack {
 
 	}
 
-	public void onResponse(final Object obj) {
+	public void onResponse(final BBClsRosterElementEntity obj) {
 		BBClsRosterElementEntity r = ((BBClsRosterElementEntity) obj);
 		// Saving and resuming the sync happen in FriendQueryTask2.doInBackground, not in this
 		// callback.

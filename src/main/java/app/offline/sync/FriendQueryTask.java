@@ -46,15 +46,15 @@ public class FriendQueryTask extends MessageThread<Object> {
             // Type 10 saves the friend, plays the sound if enabled, notifies and caches. It
             // returns before delivery, the offline record and the page request.
             if (this.callback.message.getMsgType() == 10) {
-                CommonUtils.getAppComponent().rosterDao.saveEntity(this.friendEntity);
-                if (FileUtils.isSoundOn(BBClsMyApplication.getGlobalContext())) {
+                CommonUtils.getAppComponent().rosterCache.addRoster(this.friendEntity);
+                if (FileUtils.isSoundEnabled(BBClsMyApplication.getGlobalContext())) {
                     MessagePlayer.getInstance().play(R.raw.audio_new_friend_add_sucess);
                 }
                 NotificationHelper.notifyFriendAdded(BBClsMyApplication.getGlobalContext(), this.friendEntity.getRemark(), this.friendEntity.getUser_uid(), this.friendEntity.getGId());
-                BBClsMyApplication.fromContext(BBClsMyApplication.getGlobalContext()).getChatHelper().friendCache.saveFriend(BBClsMyApplication.getGlobalContext(), this.friendEntity);
+                BBClsMyApplication.fromContext(BBClsMyApplication.getGlobalContext()).getChatHelper().rosterCache.addRoster(this.friendEntity);
                 return null;
             }
-            BBClsMyApplication.fromContext(BBClsMyApplication.instance.getAppContext()).getChatHelper().rosterDao.saveEntity(this.friendEntity);
+            BBClsMyApplication.fromContext(BBClsMyApplication.instance.getAppContext()).getChatHelper().rosterCache.addRoster(this.friendEntity);
             // This is the same merge as mode "0" in OfflinePageSyncTask. Nonzero stored statuses
             // win, else 0 and 1 are used, and isReceive becomes "0" if the stored copy is not yet
             // got.

@@ -31,7 +31,7 @@ public class FriendQueryTask2 extends MessageThread<Object> {
 		// Only a value of 1 resumes the sync; any other value leaves that page unrequested.
 		if (f.getIsFriend() == 1) {
 			ChatMessageHelper.toggleGroupMute(f);
-			BBClsMyApplication.fromContext(BBClsMyApplication.instance.getAppContext()).getChatHelper().rosterCache.saveFriend(friend);
+			BBClsMyApplication.fromContext(BBClsMyApplication.instance.getAppContext()).getChatHelper().rosterCache.addRoster(friend);
 			FriendQueryCallback3 cb = callback;
 			OfflineSyncManager.startPageTask(cb.uid, cb.readTime, cb.currTime, cb.chatType, cb.groupId, cb.groupName, cb.pageSize, cb.offlineResult, cb.unreadCount, cb.otherUid, cb.flag);
 		}

@@ -10,7 +10,7 @@ import app.main.core.ui.chat.contacts.FriendListPresenter;
 
 import java.util.ArrayList;
 
-public class FriendsListCallback extends BBClsDataCallBack {
+public class FriendsListCallback extends BBClsDataCallBack<ArrayList<BBClsRosterElementEntity>> {
 
     /**
      * Must be a FriendListPresenter.FriendsResponse, or onResponse throws ClassCastException.
@@ -28,7 +28,7 @@ public class FriendsListCallback extends BBClsDataCallBack {
         CommonUtils.logInfo("请求成功好友列表请求失败--", str);
     }
 
-    public void onResponse(Object obj) {
+    public void onResponse(ArrayList<BBClsRosterElementEntity> obj) {
         ArrayList<BBClsRosterElementEntity> _friendslist = (ArrayList<BBClsRosterElementEntity>) obj;
         // A null list is logged as zero friends but is still passed on to save and show.
         int size = _friendslist != null ? _friendslist.size() : 0;

@@ -12,7 +12,7 @@ import app.sql.CommonUtils;
 import app.ui.LoadingDialog;
 import app.ui.FileUtils;
 
-public final class GroupJoinCallback extends BBClsDataCallBack {
+public final class GroupJoinCallback extends BBClsDataCallBack<BBClsGroupEntity> {
 	public final Activity activity;
 	public final String inviteId;
 
@@ -26,7 +26,7 @@ public final class GroupJoinCallback extends BBClsDataCallBack {
 
 	}
 
-	public void onResponse(final Object obj) {
+	public void onResponse(final BBClsGroupEntity obj) {
 		BBClsGroupEntity g = (BBClsGroupEntity) obj;
 		// Without an activity nothing happens, not even dismissing the loading dialog.
 		if (activity != null) {
@@ -41,8 +41,8 @@ public final class GroupJoinCallback extends BBClsDataCallBack {
 				activity.startActivity(intent);
 			} else {
 				FileUtils.syncGroupTone(g);
-				BBClsMyApplication.instance.getChatHelper().groupCache.saveGroup(g);
-				activity.startActivity(FileUtils.getGroupChatIntent(activity, g.getG_id(), g.getG_name()));
+				BBClsMyApplication.instance.getChatHelper().groupCache.addGroup(g);
+				activity.startActivity(navigation.intent.ChatIntentFactory.createGroupChatIntent(activity, g.getG_id(), g.getG_name()));
 			}
 		}
 	}

@@ -21,7 +21,7 @@ import java.util.ArrayList;
  * </ol>
  * </p>
  */
-public class GroupListCallback extends BBClsDataCallBack {
+public class GroupListCallback extends BBClsDataCallBack<ArrayList<BBClsGroupEntity>> {
     /**
      * callback must be a GroupListReceiver, because onResponse casts it to one to hand over the
      * list.
@@ -39,7 +39,7 @@ public class GroupListCallback extends BBClsDataCallBack {
     }
 
     @Override
-    public void onResponse(Object resp) {
+    public void onResponse(ArrayList<BBClsGroupEntity> resp) {
         ArrayList<BBClsGroupEntity> groupList = (ArrayList) resp;
         RingLogger.debug(CommonUtils.newStringBuilder("请求群组列表成功--").append(groupList.size()).toString());
         for (int i = 0; i < groupList.size(); i++) {

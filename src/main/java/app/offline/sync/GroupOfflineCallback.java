@@ -8,7 +8,7 @@ import com.ba.dd.hp.lc.g.BBClsGroupEntity;
  * Holds startPageTask arguments during a group lookup. GroupOfflineTask resumes with them and adds
  * the group name.
  */
-public final class GroupOfflineCallback extends BBClsDataCallBack {
+public final class GroupOfflineCallback extends BBClsDataCallBack<BBClsGroupEntity> {
 	public final int unreadCount;
 	public final BBClsOfflineResult offlineResult;
 	public final String chatType;
@@ -38,7 +38,7 @@ public final class GroupOfflineCallback extends BBClsDataCallBack {
 	public void onErrors(final String s, final boolean z) {
 	}
 
-	public void onResponse(final Object obj) {
+	public void onResponse(final BBClsGroupEntity obj) {
 		BBClsGroupEntity group = (BBClsGroupEntity) obj;
 		new GroupOfflineTask(this, group).execute();
 	}

@@ -35,7 +35,7 @@ public class GroupOfflineTask extends MessageThread<Object> {
 			} else {
 				FileUtils.syncGroupTone(group);
 				//1，更新 DB 中相关的缓存信息
-				BBClsMyApplication.instance.getChatHelper().groupCache.saveGroup(group);
+				BBClsMyApplication.instance.getChatHelper().groupCache.addGroup(group);
 
 				// The name comes from the freshly fetched group, not the callback, so paging uses
 				// the current name.

@@ -9,7 +9,7 @@ import com.ba.dd.rm.Message;
  * Carries the triggering message and offline paging state into GroupUpdateTask after a group
  * lookup.
  */
-public final class GroupUpdateCallback extends BBClsDataCallBack {
+public final class GroupUpdateCallback extends BBClsDataCallBack<BBClsGroupEntity> {
 	public final Message message;
 	public final boolean isRemote;
 	public final BBClsOfflineDataBean offlineData;
@@ -29,7 +29,7 @@ public final class GroupUpdateCallback extends BBClsDataCallBack {
 	public void onStart() {
 	}
 
-	public void onResponse(final Object obj) {
+	public void onResponse(final BBClsGroupEntity obj) {
 		BBClsGroupEntity group=  (BBClsGroupEntity) obj;
 		new GroupUpdateTask(this, group).execute();
 	}

@@ -42,7 +42,7 @@ public class GroupUpdateTask extends MessageThread<Object> {
 			} else {
 				FileUtils.syncGroupTone(group);
 				//1，更新 DB 中相关的缓存信息
-				BBClsMyApplication.instance.getChatHelper().groupCache.saveGroup(group);
+				BBClsMyApplication.instance.getChatHelper().groupCache.addGroup(group);
 
 				// 消息类型为94时，同步群头像和群名称，并发送变更事件
 				if (callback.message.getMsgType() == 94) {
@@ -54,19 +54,19 @@ public class GroupUpdateTask extends MessageThread<Object> {
 					if (!TextUtils.isEmpty(callback.message.getAvatar()) && group != null && !TextUtils.equals(callback.message.getAvatar(), group.getGroupAvatarVersion())) {
 						groupAvatar = true;
 						group.setGroupAvatarVersion(callback.message.getAvatar());
-						BBClsMyApplication.instance.getChatHelper().groupCache.saveGroup(group);
+						BBClsMyApplication.instance.getChatHelper().groupCache.addGroup(group);
 					}
 					if (!TextUtils.isEmpty(callback.message.getGName()) && group != null && !TextUtils.equals(callback.message.getGName(), group.getG_name())) {
 						groupName = true;
 						group.setG_name(callback.message.getGName());
-						BBClsMyApplication.instance.getChatHelper().groupCache.saveGroup(group);
+						BBClsMyApplication.instance.getChatHelper().groupCache.addGroup(group);
 					}
 					Camera2Config.c().c(new BBClsGroupNamChangeEvent(callback.message.getGName(), callback.message.getGId(), groupAvatar, groupName));
 				}
 				// 消息类型为98时，更新该群的会话
 				if (callback.message.getMsgType() == 98) {
 					// 首先获取存储该群消息的会话
-					ChatSession parentSession = BBClsMyApplication.instance.getChatHelper().messageStore.findSession(FileUtils.joinNameIndex(callback.message.getGId(), 9));
+					ChatSession parentSession = BBClsMyApplication.instance.getChatHelper().sessionManager.getSession(FileUtils.toSessionKey(callback.message.getGId(), 9));
 					// If the group has no session yet, a type 98 message is neither cleared nor
 					// stored.
 					if (parentSession != null) {
@@ -74,14 +74,14 @@ public class GroupUpdateTask extends MessageThread<Object> {
 						if (callback.message.getShowCusMsgType() && callback.message.getShowCus() == 1 && TextUtils.equals(group.getRole(), "2")) {
 							parentSession.setRemind("");
 							parentSession.setMsg("");
-							BBClsMyApplication.fromContext(BBClsMyApplication.getGlobalContext()).getChatHelper().messageStore.updateSession(parentSession);
+							BBClsMyApplication.fromContext(BBClsMyApplication.getGlobalContext()).getChatHelper().sessionManager.updateSession(parentSession);
 						} else {
 							// Remote messages are stored with count 0, while local ones carry
 							// their own getNum value.
 							if (callback.isRemote) {
-								FileUtils.saveMessageLocal(BBClsMyApplication.instance.getAppContext(), callback.message, group.getG_name(), 0);
+								FileUtils.handleGroupMessage(BBClsMyApplication.instance.getAppContext(), callback.message, group.getG_name(), 0);
 							} else {
-								FileUtils.saveMessageLocalWithType(BBClsMyApplication.instance.getAppContext(), callback.message, group.getG_name(), callback.message.getNum());
+								FileUtils.handleGroupMessage(BBClsMyApplication.instance.getAppContext(), callback.message, group.getG_name(), callback.message.getNum());
 							}
 						}
 					}
@@ -89,9 +89,9 @@ public class GroupUpdateTask extends MessageThread<Object> {
 					// 消息类型为40时不更新会话
 					if (callback.message.getMsgType() != 40) {
 						if (callback.isRemote) {
-							FileUtils.saveMessageLocal(BBClsMyApplication.instance.getAppContext(), callback.message, group.getG_name(), 0);
+							FileUtils.handleGroupMessage(BBClsMyApplication.instance.getAppContext(), callback.message, group.getG_name(), 0);
 						} else {
-							FileUtils.saveMessageLocalWithType(BBClsMyApplication.instance.getAppContext(), callback.message, group.getG_name(), callback.message.getNum());
+							FileUtils.handleGroupMessage(BBClsMyApplication.instance.getAppContext(), callback.message, group.getG_name(), callback.message.getNum());
 						}
 					}
 				}

@@ -141,7 +141,7 @@ public final class OfflinePageSyncTask extends MessageThread<Object> {
                         if (message.getMsgType() == 40) {
                             if (!TextUtils.isEmpty(message.getAvatar())) {
                                 if (CommonUtils.isCurrentUser(message.getTid())) {
-                                    BBClsUserInforManager.getInstance().fetchUserInfo(null);
+                                    BBClsUserInforManager.getInstance().forceLogin(null);
                                 } else {
                                     UserAvatarTagDao.getInstance().updateTagFromMessage(message.getAvatar(), message.getName(), message.getTid());
                                     Camera2Config.c().c(new BBClsChangFriendNameEvent(message.getGId(), message.getName(), false));
@@ -150,18 +150,18 @@ public final class OfflinePageSyncTask extends MessageThread<Object> {
                             list.remove(i);
                         } else if (message.getMsgType() == 94) {
                             boolean isHeadChange = false;
-                            BBClsGroupEntity group = BBClsMyApplication.instance.getChatHelper().groupDao.getGroup(message.getGId());
+                            BBClsGroupEntity group = BBClsMyApplication.instance.getChatHelper().groupManager.getGroup(message.getGId());
                             if (!TextUtils.isEmpty(message.getAvatar()) && group != null && !TextUtils.equals(message.getAvatar(), group.getGroupAvatarVersion())) {
                                 isHeadChange = true;
                                 group.setGroupAvatarVersion(message.getAvatar());
-                                BBClsMyApplication.instance.getChatHelper().groupDao.updateGroup(group);
+                                BBClsMyApplication.instance.getChatHelper().groupManager.updateGroup(group);
                             }
                             boolean isNameChange = false;
                             if(!TextUtils.isEmpty(message.getGName()) && group != null
                                     && !TextUtils.equals(message.getGName(),group.getG_name())){
                                 isNameChange = true;
                                 group.setG_name(message.getGName());
-                                BBClsMyApplication.instance.getChatHelper().groupDao.updateGroup(group);
+                                BBClsMyApplication.instance.getChatHelper().groupManager.updateGroup(group);
                             }
                             Camera2Config.c().c(new BBClsGroupNamChangeEvent(message.getGName(),message.getGId(), isHeadChange,isNameChange));
                         }

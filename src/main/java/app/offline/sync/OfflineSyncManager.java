@@ -60,7 +60,7 @@ public class OfflineSyncManager extends StringResolver {
         }
 
         // 该接口只是查询并返回未读消息提要
-        FileUtils.post("api/msg/brief", paramMap, new BBClsDataCallBack() {
+        FileUtils.post("api/msg/brief", paramMap, new BBClsDataCallBack<BBClsOfflineDataBean>() {
             @Override
             public void onStart() {
             }
@@ -71,7 +71,7 @@ public class OfflineSyncManager extends StringResolver {
             }
 
             @Override
-            public void onResponse(Object result) {
+            public void onResponse(BBClsOfflineDataBean result) {
                 BBClsOfflineDataBean offlineData = (BBClsOfflineDataBean) result;
 
                 RingLogger.printLog(Log.DEBUG, "offlineBean", new Object[]{"offlineIndex "});
@@ -141,13 +141,13 @@ public class OfflineSyncManager extends StringResolver {
                         // 移除会话
                         ChatSession session = null;
                         if (briefMessage.getType() == 0) {
-                            session = BBClsMyApplication.fromContext(BBClsMyApplication.getGlobalContext()).getChatHelper().sessionStore.findSession(briefMessage.getGId(), 4);
+                            session = BBClsMyApplication.fromContext(BBClsMyApplication.getGlobalContext()).getChatHelper().sessionManager.getSession(briefMessage.getGId(), 4);
                         } else if (briefMessage.getType() == 2) {
-                            session = BBClsMyApplication.fromContext(BBClsMyApplication.getGlobalContext()).getChatHelper().sessionStore.findSession(briefMessage.getGId(), 9);
+                            session = BBClsMyApplication.fromContext(BBClsMyApplication.getGlobalContext()).getChatHelper().sessionManager.getSession(briefMessage.getGId(), 9);
                         }
 
                         if (session != null) {
-                            BBClsMyApplication.fromContext(BBClsMyApplication.getGlobalContext()).getChatHelper().sessionStore.removeSession(BBClsMyApplication.getGlobalContext(), session, true);
+                            BBClsMyApplication.fromContext(BBClsMyApplication.getGlobalContext()).getChatHelper().sessionManager.deleteSession(BBClsMyApplication.getGlobalContext(), session, true);
                             continue;
                         }
                     }
@@ -185,7 +185,7 @@ public class OfflineSyncManager extends StringResolver {
                     if (briefMessage.getMsgType() == 10) {
                         // 打开对话
                         AppComponent component = CommonUtils.getAppComponent();
-                        component.sessionStore.openRosterChat(BBClsMyApplication.getGlobalContext(), roster);
+                        component.sessionManager.sendFriendRequest(BBClsMyApplication.getGlobalContext(), roster);
                     } else {
                         Message byfp = BBClsMyApplication.imDatabase.getMessageDao().getMessageByfp(briefMessage.getFp(), BBClsUserInforManager.getInstance().getUserUid());
                         if (null != byfp) {
@@ -224,35 +224,35 @@ public class OfflineSyncManager extends StringResolver {
                 String toJid = briefMessage.getGId();
                 // 处理群消息提示设置
                 if (!briefMessage.isMute()) {
-                    FileUtils.setNotify(BBClsMyApplication.getGlobalContext(), true, toJid);
+                    FileUtils.setGroupMute(BBClsMyApplication.getGlobalContext(), false, toJid);
                 } else {
-                    FileUtils.setNotify(BBClsMyApplication.getGlobalContext(), false, toJid);
+                    FileUtils.setGroupMute(BBClsMyApplication.getGlobalContext(), true, toJid);
                 }
                 if (briefMessage.getMsgType() == 95 && CommonUtils.isCurrentUser(briefMessage.getUid())) {
                     AppComponent appComponent = CommonUtils.getAppComponent();
-                    appComponent.sessionStore.deleteSession(briefMessage.getGId(), 9);
-                    appComponent.groupCache.markGroupExited(briefMessage.getGId(), true);
+                    appComponent.sessionManager.removeSession(briefMessage.getGId(), 9);
+                    appComponent.groupCache.removeGroupAndNotify(briefMessage.getGId(), true);
                     Camera2Config.c().c(new BBClsExitGroupEvent(briefMessage.getGId(), 1));
                 } else if (briefMessage.getMsgType() == 97) {
                     AppComponent appComponent = CommonUtils.getAppComponent();
-                    appComponent.sessionStore.deleteSession(briefMessage.getGId(), 9);
-                    appComponent.groupCache.markGroupExited(briefMessage.getGId(), true);
+                    appComponent.sessionManager.removeSession(briefMessage.getGId(), 9);
+                    appComponent.groupCache.removeGroupAndNotify(briefMessage.getGId(), true);
                     Camera2Config.c().c(new BBClsExitGroupEvent(briefMessage.getGId(), 2));
                 } else {
                     BBClsGroupEntity groupInfo = BBClsMyApplication.fromContext(context).getChatHelper().groupCache.getGroup(other);
                     if (groupInfo != null && groupInfo.myselfIsInGroup()) { // 判断是否在群中
                         if (briefMessage.getMsgType() == 98) {
-                            ChatSession session = BBClsMyApplication.instance.getChatHelper().sessionStore.findSessionByKey(FileUtils.buildSessionKey(briefMessage.getGId(), 9));
+                            ChatSession session = BBClsMyApplication.instance.getChatHelper().sessionManager.getSession(FileUtils.toSessionKey(briefMessage.getGId(), 9));
                             if (session != null) {
                                 if (briefMessage.getShowCusMsgType() && briefMessage.getShowCus() == 1 && TextUtils.equals(groupInfo.getRole(), "2")) {
                                     session.setRemind("");
                                     session.setMsg("");
-                                    BBClsMyApplication.fromContext(BBClsMyApplication.getGlobalContext()).getChatHelper().sessionStore.updateSession(session);
+                                    BBClsMyApplication.fromContext(BBClsMyApplication.getGlobalContext()).getChatHelper().sessionManager.updateSession(session);
                                     RingLogger.printLog(Log.DEBUG, "getMsg22", new Object[]{session.getMsg()});
                                 } else if (isInternal) {
-                                    FileUtils.notifyNewMessage(BBClsMyApplication.instance.getAppContext(), briefMessage, groupInfo.getG_name(), 0);
+                                    FileUtils.handleGroupMessage(BBClsMyApplication.instance.getAppContext(), briefMessage, groupInfo.getG_name(), 0);
                                 } else {
-                                    FileUtils.notifyMessageWithCount(BBClsMyApplication.instance.getAppContext(), briefMessage, groupInfo.getG_name(), briefMessage.getNum());
+                                    FileUtils.handleGroupMessage(BBClsMyApplication.instance.getAppContext(), briefMessage, groupInfo.getG_name(), briefMessage.getNum());
                                 }
                             }
                         } else { // 其他群消息
@@ -264,22 +264,22 @@ public class OfflineSyncManager extends StringResolver {
                                     isAvatarChanged = true;
                                     groupInfo.setGroupAvatarVersion(briefMessage.getAvatar());
 
-                                    BBClsMyApplication.instance.getChatHelper().groupCache.saveGroup(groupInfo);
+                                    BBClsMyApplication.instance.getChatHelper().groupCache.addGroup(groupInfo);
                                 }
                                 // 群名改变
                                 if (!TextUtils.isEmpty(briefMessage.getGName()) && !TextUtils.equals(briefMessage.getGName(), groupInfo.getG_name())) {
                                     isNameChanged = true;
                                     groupInfo.setG_name(briefMessage.getGName());
-                                    BBClsMyApplication.instance.getChatHelper().groupCache.saveGroup(groupInfo);
+                                    BBClsMyApplication.instance.getChatHelper().groupCache.addGroup(groupInfo);
                                 }
 
                                 Camera2Config.c().c(new BBClsGroupNamChangeEvent(briefMessage.getGName(), briefMessage.getGId(), isAvatarChanged, isNameChanged));
                             }
                             if (briefMessage.getMsgType() != 40) {
                                 if (isInternal) {
-                                    FileUtils.notifyNewMessage(context, briefMessage, groupInfo.getG_name(), 0);
+                                    FileUtils.handleGroupMessage(context, briefMessage, groupInfo.getG_name(), 0);
                                 } else {
-                                    FileUtils.notifyMessageWithCount(context, briefMessage, groupInfo.getG_name(), briefMessage.getNum());
+                                    FileUtils.handleGroupMessage(context, briefMessage, groupInfo.getG_name(), briefMessage.getNum());
                                 }
                             }
                         }
@@ -315,7 +315,7 @@ public class OfflineSyncManager extends StringResolver {
             }
             if (tmp == 0 || tmp == 1) {
                 AppComponent appComponent = CommonUtils.getAppComponent();
-                appComponent.sessionStore.deleteSession(rosterStatus.getGId(), 4);
+                appComponent.sessionManager.removeSession(rosterStatus.getGId(), 4);
                 BBClsRosterElementEntity removeRosterItem = new BBClsRosterElementEntity();
                 removeRosterItem.setUser_uid(rosterStatus.getFriendId());
                 removeRosterItem.setGId(rosterStatus.getGId());
@@ -361,7 +361,7 @@ public class OfflineSyncManager extends StringResolver {
      * @param callback 回调函数
      */
     public static void fetchUid(ResultCallback<String> callback) {
-        BBClsMyApplication.instance.getChatHelper().sessionStore.fetchUserUid(new UidFetchCallback(callback));
+        BBClsMyApplication.instance.getChatHelper().sessionManager.fetchUserUid(new UidFetchCallback(callback));
     }
 
     /**

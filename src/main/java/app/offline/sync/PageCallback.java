@@ -6,7 +6,7 @@ import com.ba.dd.cj.cos.n.BBClsDataCallBack;
 /**
  * 页面回调
  */
-public final class PageCallback extends BBClsDataCallBack {
+public final class PageCallback extends BBClsDataCallBack<BBClsOfflineResult> {
     public final BBClsDataCallBack delegate;
     public final int syncMode;
     public final String chatType;
@@ -48,7 +48,7 @@ public final class PageCallback extends BBClsDataCallBack {
     }
 
     @Override
-    public void onResponse(Object data) {
+    public void onResponse(BBClsOfflineResult data) {
         BBClsOfflineResult offlineResult = (BBClsOfflineResult) data;
 
         if (delegate != null) {

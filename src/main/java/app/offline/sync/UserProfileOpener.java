@@ -48,16 +48,16 @@ public class UserProfileOpener extends StringResolver {
         paramMap.put("userUid", userUID);
         // onStart shows the loading dialog. An error dismisses it and shows the server message in
         // a tips dialog.
-        FileUtils.postJson("api/friend/personalInformation", paramMap, new BBClsDataCallBack() {
+        FileUtils.postJson("api/friend/personalInformation", paramMap, new BBClsDataCallBack<BBClsRosterElementEntity>() {
             @Override
             public void onErrors(String str, boolean flag) {
                 LoadingDialog.getInstance().dismiss();
                 RingLogger.debug("请求查询好友失败--" + str);
-                ExplainDialog.onPositive().show(context, ExplainDialog.onPositive().buildParams(getString( R.string.bb_str_app_tips), str, null, getString( R.string.bb_str_app_confirm)));
+                ExplainDialog.getInstance().show(context, ExplainDialog.getInstance().buildParams(getString( R.string.bb_str_app_tips), str, null, getString( R.string.bb_str_app_confirm)));
             }
 
             @Override
-            public void onResponse(Object obj) {
+            public void onResponse(BBClsRosterElementEntity obj) {
                 BBClsRosterElementEntity _friend = (BBClsRosterElementEntity) obj;
                 if (_friend != null) {
                     RingLogger.debug("请求查询好友成功onResponse--" + _friend);
@@ -102,16 +102,16 @@ public class UserProfileOpener extends StringResolver {
         // userUid.
         paramMap.put("account", userUID);
         paramMap.put("type", "qrcode");
-        FileUtils.postJson("api/friend/find", paramMap, new BBClsDataCallBack() {
+        FileUtils.postJson("api/friend/find", paramMap, new BBClsDataCallBack<BBClsRosterElementEntity>() {
             @Override
             public void onErrors(String str, boolean flag) {
                 LoadingDialog.getInstance().dismiss();
                 RingLogger.debug("请求查询好友失败--" + str);
-                ExplainDialog.onPositive().show(context, ExplainDialog.onPositive().buildParams(getString( R.string.bb_str_app_tips), str, null, getString( R.string.bb_str_app_confirm)));
+                ExplainDialog.getInstance().show(context, ExplainDialog.getInstance().buildParams(getString( R.string.bb_str_app_tips), str, null, getString( R.string.bb_str_app_confirm)));
             }
 
             @Override
-            public void onResponse(Object obj) {
+            public void onResponse(BBClsRosterElementEntity obj) {
                 BBClsRosterElementEntity _friend = (BBClsRosterElementEntity) obj;
                 RingLogger.debug("请求查询好友成功onResponse--" + _friend);
 
@@ -120,14 +120,14 @@ public class UserProfileOpener extends StringResolver {
                 // record for this gId to status 4 and saves a new entity holding only the uid and
                 // gId.
                 if (_friend.getIsFriend() == 1) {
-                    CommonUtils.getAppComponent().friendManager.updateFriend(_friend);
+                    CommonUtils.getAppComponent().rosterCache.addRoster(_friend);
                 } else {
                     AppComponent appComponent = CommonUtils.getAppComponent();
-                    appComponent.friendDao.updateStatus(_friend.getGId(), 4);
+                    appComponent.sessionManager.removeSession(_friend.getGId(), 4);
                     BBClsRosterElementEntity entity = new BBClsRosterElementEntity();
                     entity.setUser_uid(_friend.getUser_uid());
                     entity.setGId(_friend.getGId());
-                    appComponent.friendManager.saveFriend(entity, true);
+                    appComponent.rosterCache.removeRoster(entity, true);
                 }
 
                 Activity activity = (Activity) context;
@@ -168,16 +168,16 @@ public class UserProfileOpener extends StringResolver {
         if (isGroup) {
             paramMap.put("groupId", groupUid);
         }
-        FileUtils.postJson("api/friend/personalInformation", paramMap, new BBClsDataCallBack() {
+        FileUtils.postJson("api/friend/personalInformation", paramMap, new BBClsDataCallBack<BBClsRosterElementEntity>() {
             @Override
             public void onErrors(String str, boolean flag) {
                 LoadingDialog.getInstance().dismiss();
                 RingLogger.debug("请求查询好友失败--" + str);
-                ExplainDialog.onPositive().show(context, ExplainDialog.onPositive().buildParams(getString( R.string.bb_str_app_tips), str, null, getString( R.string.bb_str_app_confirm)));
+                ExplainDialog.getInstance().show(context, ExplainDialog.getInstance().buildParams(getString( R.string.bb_str_app_tips), str, null, getString( R.string.bb_str_app_confirm)));
             }
 
             @Override
-            public void onResponse(Object obj) {
+            public void onResponse(BBClsRosterElementEntity obj) {
                 BBClsRosterElementEntity _friend = (BBClsRosterElementEntity) obj;
                 if (_friend != null) {
                     RingLogger.debug("请求查询好友成功onResponse--" + _friend);
@@ -215,30 +215,30 @@ public class UserProfileOpener extends StringResolver {
         HashMap<String, String> paramMap = new BBClsParamMap();
         paramMap.put("account", userUID);
         paramMap.put("type", type);
-        FileUtils.postJson("api/friend/find", paramMap, new BBClsDataCallBack() {
+        FileUtils.postJson("api/friend/find", paramMap, new BBClsDataCallBack<BBClsRosterElementEntity>() {
             @Override
             public void onErrors(String str, boolean flag) {
                 LoadingDialog.getInstance().dismiss();
                 RingLogger.debug("请求查询好友失败--" + str);
-                ExplainDialog.onPositive().show(context, ExplainDialog.onPositive().buildParams(getString( R.string.bb_str_app_tips), str, null, getString( R.string.bb_str_app_confirm)));
+                ExplainDialog.getInstance().show(context, ExplainDialog.getInstance().buildParams(getString( R.string.bb_str_app_tips), str, null, getString( R.string.bb_str_app_confirm)));
             }
 
             @Override
-            public void onResponse(Object obj) {
+            public void onResponse(BBClsRosterElementEntity obj) {
                 BBClsRosterElementEntity _friend = (BBClsRosterElementEntity) obj;
                 RingLogger.debug("请求查询好友成功onResponse--" + _friend);
                 LoadingDialog.getInstance().dismiss();
 
                 // Same friend and non-friend store update as queryFriendByQrcode.
                 if (_friend.getIsFriend() == 1) {
-                    CommonUtils.getAppComponent().friendManager.updateFriend(_friend);
+                    CommonUtils.getAppComponent().rosterCache.addRoster(_friend);
                 } else {
                     AppComponent appComponent = CommonUtils.getAppComponent();
-                    appComponent.friendDao.updateStatus(_friend.getGId(), 4);
+                    appComponent.sessionManager.removeSession(_friend.getGId(), 4);
                     BBClsRosterElementEntity entity = new BBClsRosterElementEntity();
                     entity.setUser_uid(_friend.getUser_uid());
                     entity.setGId(_friend.getGId());
-                    appComponent.friendManager.saveFriend(entity, true);
+                    appComponent.rosterCache.removeRoster(entity, true);
                 }
 
                 Activity activity = (Activity) context;

@@ -139,7 +139,7 @@ public class SendVideoTask extends BaseAsyncTask
 					if(!firstFrameFile.getParentFile().exists())
 						firstFrameFile.getParentFile().mkdirs();
 					
-					if(BitmapUtils.saveBitmap(firstFrame, 75, firstFrameFile))
+					if(BitmapUtils.compressBitmap(firstFrame, 75, firstFrameFile))
 						Log.i("e.f.a.l.g.a0.e", "【短视频上传-首帧预览图生成】首帧保存文件成功【OK】（位置："+firstFrameFile.getAbsolutePath()+"）");
 				}
 				else

@@ -15,7 +15,7 @@ import app.log.toast.ToastUtils2;
 import app.ui.ExplainDialog;
 import app.ui.LoadingDialog;
 
-public class AuthCodeLoginCallback extends BBClsDataCallBack {
+public class AuthCodeLoginCallback extends BBClsDataCallBack<BBClsLoginResult> {
     public final BBClsLoginAuthCode authCode;
 
     public AuthCodeLoginCallback(BBClsLoginAuthCode ca) {
@@ -28,7 +28,7 @@ public class AuthCodeLoginCallback extends BBClsDataCallBack {
     }
 
     @Override
-    public void onResponse(Object resultObj) {
+    public void onResponse(BBClsLoginResult resultObj) {
         BBClsLoginResult result = (BBClsLoginResult) resultObj;
         LoadingDialog.getInstance().dismiss();
         BBClsLUserInfo info = result.getUserInfo();
@@ -52,7 +52,7 @@ public class AuthCodeLoginCallback extends BBClsDataCallBack {
     @Override
     public void onErrors(String error, boolean codeError) {
         LoadingDialog.getInstance().dismiss();
-        RingLogger.print("登录失败---" + error);
+        RingLogger.debug("登录失败---" + error);
         if (codeError) {
             ExplainDialog.getInstance().show(BBClsLoginAuthCode.getActivityForRequest(authCode),
                     ExplainDialog.getInstance().buildParams(authCode.getString(R.string.bb_str_app_tips),

@@ -8,7 +8,7 @@ import com.ba.dd.l.l.BBClsVertifyUserActivity;
 import app.sql.CommonUtils;
 import app.ui.LoadingDialog;
 
-public class CertifyIdCallback extends BBClsDataCallBack {
+public class CertifyIdCallback extends BBClsDataCallBack<BBClsCertifyIdBean> {
     public final BBClsVertifyUserActivity activity;
 
     public CertifyIdCallback(BBClsVertifyUserActivity a) {
@@ -21,7 +21,7 @@ public class CertifyIdCallback extends BBClsDataCallBack {
     }
 
     @Override
-    public void onResponse(Object resultObj) {
+    public void onResponse(BBClsCertifyIdBean resultObj) {
         BBClsCertifyIdBean result = (BBClsCertifyIdBean) resultObj;
         LoadingDialog.getInstance().dismiss();
         ZIMFacadeBuilder zimFacadeBuilder = ZIMFacadeBuilder.create(activity);

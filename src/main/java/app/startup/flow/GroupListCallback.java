@@ -12,7 +12,7 @@ import app.group.chat.data.GroupManager;
 
 import java.util.ArrayList;
 
-public class GroupListCallback extends BBClsDataCallBack {
+public class GroupListCallback extends BBClsDataCallBack<ArrayList<BBClsGroupEntity>> {
     public final BBClsDataDownloadActivity activity;
 
     public GroupListCallback(BBClsDataDownloadActivity a) {
@@ -24,9 +24,9 @@ public class GroupListCallback extends BBClsDataCallBack {
     }
 
     @Override
-    public void onResponse(Object resultObj) {
+    public void onResponse(ArrayList<BBClsGroupEntity> resultObj) {
         ArrayList groupEntities = (ArrayList) resultObj;
-        RingLogger.print(
+        RingLogger.debug(
                 CommonUtils.newStringBuilder("DataDown请求群组列表成功--").append(groupEntities.size()).toString());
         BBClsDataDownloadActivity.setAuthResult(activity, activity.authResult + 50);
         activity.mNumberProgressBar.setProgress(activity.authResult);

@@ -11,7 +11,7 @@ import app.log.toast.ToastUtils2;
 import app.ui.ExplainDialog;
 import app.ui.LoadingDialog;
 
-public class LoginCallback extends BBClsDataCallBack {
+public class LoginCallback extends BBClsDataCallBack<BBClsLoginResult> {
     public final BBClsLoginActivity activity;
 
     public LoginCallback(BBClsLoginActivity b) {
@@ -24,7 +24,7 @@ public class LoginCallback extends BBClsDataCallBack {
     }
 
     @Override
-    public void onResponse(Object resultObj) {
+    public void onResponse(BBClsLoginResult resultObj) {
         BBClsLoginResult result = (BBClsLoginResult) resultObj;
         LoadingDialog.getInstance().dismiss();
         BBClsLUserInfo info = result.getUserInfo();
@@ -38,7 +38,7 @@ public class LoginCallback extends BBClsDataCallBack {
     @Override
     public void onErrors(String error, boolean codeError) {
         LoadingDialog.getInstance().dismiss();
-        RingLogger.print("登录失败---" + error);
+        RingLogger.debug("登录失败---" + error);
         if (codeError) {
             ExplainDialog.getInstance().show(activity, ExplainDialog.getInstance().buildParams(activity.getString(R.string.bb_str_app_tips), error, null, activity.getString(R.string.bb_str_app_confirm)));
         } else {

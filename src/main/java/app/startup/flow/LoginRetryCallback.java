@@ -12,7 +12,7 @@ import app.log.toast.ToastUtils2;
 import app.ui.ExplainDialog;
 import app.ui.LoadingDialog;
 
-public class LoginRetryCallback extends BBClsDataCallBack {
+public class LoginRetryCallback extends BBClsDataCallBack<BBClsLoginResult> {
     public final BBClsLoginActivity activity;
 
     public LoginRetryCallback(BBClsLoginActivity b) {
@@ -25,7 +25,7 @@ public class LoginRetryCallback extends BBClsDataCallBack {
     }
 
     @Override
-    public void onResponse(Object resultObj) {
+    public void onResponse(BBClsLoginResult resultObj) {
         BBClsLoginResult result = (BBClsLoginResult) resultObj;
         LoadingDialog.getInstance().dismiss();
         BBClsLUserInfo info = result.getUserInfo();
@@ -39,7 +39,7 @@ public class LoginRetryCallback extends BBClsDataCallBack {
     @Override
     public void onErrors(String error, boolean codeError) {
         LoadingDialog.getInstance().dismiss();
-        RingLogger.print("登录失败---" + error);
+        RingLogger.debug("登录失败---" + error);
         if (codeError) {
             ExplainDialog.getInstance().show(BBClsLoginActivity.getBaseActivity(activity), ExplainDialog.getInstance().buildParams(activity.getString(R.string.bb_str_app_tips),
                     error, null, BBClsMyApplication.instance.getString(R.string.bb_str_app_confirm)));

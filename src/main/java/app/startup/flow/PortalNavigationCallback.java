@@ -24,7 +24,7 @@ public class PortalNavigationCallback implements ResultCallback {
     @Override
     public void onResult(int code, Object data) {
         if (activity.shouldProceed) {
-            RingLogger.log(3, BBClsDataDownloadActivity.TAG, new Object[]{"前往门户主页"});
+            RingLogger.printLog(3, BBClsDataDownloadActivity.TAG, new Object[]{"前往门户主页"});
             ChatSettings.getInstance(BBClsMyApplication.instance).setEnabled(true);
             AutoReLoginDaemon.getInstance(BBClsMyApplication.instance).start(true);
             OfflineMsgScheduler.getInstance().schedule(true);

@@ -1,12 +1,13 @@
 package app.startup.flow;
 
+import com.ba.dd.be.BBClsBankCardBean;
 import com.ba.dd.cj.cos.n.BBClsDataCallBack;
 import com.ba.dd.l.l.BBClsPortalActivity;
 import com.ba.dd.mr.BBClsUserInforManager;
 
 import java.util.List;
 
-public class UserListCallback extends BBClsDataCallBack {
+public class UserListCallback extends BBClsDataCallBack<List<BBClsBankCardBean>> {
     public UserListCallback(BBClsPortalActivity portalActivity) {
     }
 
@@ -15,7 +16,7 @@ public class UserListCallback extends BBClsDataCallBack {
     }
 
     @Override
-    public void onResponse(Object resultObj) {
+    public void onResponse(List<BBClsBankCardBean> resultObj) {
         List bankCards = (List) resultObj;
         BBClsUserInforManager.getInstance().setBankCards(bankCards);
     }

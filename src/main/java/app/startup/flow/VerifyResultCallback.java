@@ -9,7 +9,7 @@ import com.ba.dd.mr.BBClsUserInforManager;
 import app.sql.CommonUtils;
 import app.ui.LoadingDialog;
 
-public class VerifyResultCallback extends BBClsDataCallBack {
+public class VerifyResultCallback extends BBClsDataCallBack<BBClsCertifyIdBean> {
     public final BBClsVertifyUserActivity activity;
 
     public VerifyResultCallback(BBClsVertifyUserActivity a) {
@@ -22,7 +22,7 @@ public class VerifyResultCallback extends BBClsDataCallBack {
     }
 
     @Override
-    public void onResponse(Object resultObj) {
+    public void onResponse(BBClsCertifyIdBean resultObj) {
         BBClsCertifyIdBean result = (BBClsCertifyIdBean) resultObj;
         LoadingDialog.getInstance().dismiss();
         BBClsLUserInfo cached = BBClsUserInforManager.getInstance().getUserInfo();

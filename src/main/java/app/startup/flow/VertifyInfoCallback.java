@@ -8,7 +8,7 @@ import com.ba.dd.l.l.BBClsVertifyUserActivity;
 
 import app.ui.LoadingDialog;
 
-public class VertifyInfoCallback extends BBClsDataCallBack {
+public class VertifyInfoCallback extends BBClsDataCallBack<BBClsAuthInfoBean> {
     public final BBClsVertifyUserActivity activity;
 
     public VertifyInfoCallback(BBClsVertifyUserActivity a) {
@@ -21,7 +21,7 @@ public class VertifyInfoCallback extends BBClsDataCallBack {
     }
 
     @Override
-    public void onResponse(Object resultObj) {
+    public void onResponse(BBClsAuthInfoBean resultObj) {
         BBClsAuthInfoBean result = (BBClsAuthInfoBean) resultObj;
         activity.requested = false;
         LoadingDialog.getInstance().dismiss();

@@ -10,7 +10,7 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.PopupWindow;
 
-import androidx.appcompat.app.AppCompatDelegateImpl;
+import androidx.core.widget.PopupWindowCompat;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -24,7 +24,7 @@ import app.widget.GridSpacingDecoration;
 
 /**
  * Popup showing a grid of items, placed relative to an anchor view by gravity bit flags. The
- * constructor casts this to ListTipView, so any other subclass fails with ClassCastException.
+ * initItems casts this to ListTipView, so any other subclass fails with ClassCastException.
  */
 public abstract class ItemPopupWindow extends PopupWindow implements PopupWindow.OnDismissListener {
     /**
@@ -62,6 +62,25 @@ public abstract class ItemPopupWindow extends PopupWindow implements PopupWindow
         }
         setContentView(rootView);
 
+        // 上方且水平居中
+        gravity = 1 | 128;
+        xOffset = 0;
+        yOffset = 0;
+        dismissable = true;
+
+        setOnDismissListener(this);
+        setFocusable(true);
+        setOutsideTouchable(true);//设置点击外部区域时dismiss window
+        // A non-null background lets outside touches dismiss the popup on older platform versions;
+        // color 0 keeps it transparent.
+        setBackgroundDrawable(new ColorDrawable(0));
+        // The window may extend past the screen edges; showAtAnchor clamps the position itself.
+        setClippingEnabled(false);
+        setWidth(WindowManager.LayoutParams.WRAP_CONTENT);
+        setHeight(WindowManager.LayoutParams.WRAP_CONTENT);
+    }
+
+    public void initItems() {
         GridLayoutManager manager;
         int spanCount;
         // The column count equals the item count for 1 to 4 items, otherwise 5; e.g. 7 items give
@@ -83,7 +102,7 @@ public abstract class ItemPopupWindow extends PopupWindow implements PopupWindow
             manager = new GridLayoutManager(((ListTipView)this).anchorView2.getContext(), 5, RecyclerView.VERTICAL, false);
         }
 
-        RecyclerView recyclerView = (RecyclerView) rootView.findViewById(R.id.mRecyclerView);
+        RecyclerView recyclerView = (RecyclerView) getContentView().findViewById(R.id.mRecyclerView);
         recyclerView.setLayoutManager(manager);
         // The decoration's span count must match the layout manager's, or the spacing goes off.
         recyclerView.addItemDecoration(new GridSpacingDecoration(spanCount, 4, true));
@@ -91,23 +110,6 @@ public abstract class ItemPopupWindow extends PopupWindow implements PopupWindow
         PopupItemAdapter adapter = new PopupItemAdapter(((ListTipView)this).anchorView2.getContext(), new PopupDismissListener((ListTipView) this));
         adapter.items = ((ListTipView)this).items;
         recyclerView.setAdapter(adapter);
-
-        // 上方且水平居中
-        gravity = 1 | 128;
-        xOffset = 0;
-        yOffset = 0;
-        dismissable = true;
-
-        setOnDismissListener(this);
-        setFocusable(true);
-        setOutsideTouchable(true);//设置点击外部区域时dismiss window
-        // A non-null background lets outside touches dismiss the popup on older platform versions;
-        // color 0 keeps it transparent.
-        setBackgroundDrawable(new ColorDrawable(0));
-        // The window may extend past the screen edges; showAtAnchor clamps the position itself.
-        setClippingEnabled(false);
-        setWidth(WindowManager.LayoutParams.WRAP_CONTENT);
-        setHeight(WindowManager.LayoutParams.WRAP_CONTENT);
     }
 
     /**
@@ -207,7 +209,7 @@ public abstract class ItemPopupWindow extends PopupWindow implements PopupWindow
             realYPos = yPos + yOffset;
         }
 
-        AppCompatDelegateImpl.e_2.a(this, anchorView, realXPos, realYPos, position);
+        PopupWindowCompat.showAsDropDown(this, anchorView, realXPos, realYPos, position);
         return this;
     }
 

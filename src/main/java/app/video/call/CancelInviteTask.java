@@ -26,7 +26,7 @@ public class CancelInviteTask extends AsyncTask<Object, Object, Object>
     public Object doInBackground(Object[] params)
     {
 		// The lookup result is discarded and 0 is always returned, so the cancel hint is shown.
-		BBClsMyApplication.fromContext(activity).getChatHelper().rosterProvider.getFriendInfo(activity.friendUid);
+		BBClsMyApplication.fromContext(activity).getChatHelper().rosterCache.getRoster(activity.friendUid);
 
 		return 0;
     }

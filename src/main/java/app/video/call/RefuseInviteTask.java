@@ -24,7 +24,7 @@ public class RefuseInviteTask extends AsyncTask<Object, Object, Object>
     public Object doInBackground(Object[] params)
     {
 		// The lookup result is discarded, and the task always returns 0.
-		BBClsMyApplication.fromContext(activity).getChatHelper().rosterProvider.getFriendInfo(activity.friendUid);
+		BBClsMyApplication.fromContext(activity).getChatHelper().rosterCache.getRoster(activity.friendUid);
 
 		return 0;
     }

@@ -26,7 +26,7 @@ public class SendInviteTask extends AsyncTask<Object, Object, Object>
     {
 		// The lookup result is discarded and 0 is always returned, so onPostExecute shows the
 		// waiting hint.
-		BBClsMyApplication.fromContext(activity).getChatHelper().rosterProvider.getFriendInfo(activity.friendUid);
+		BBClsMyApplication.fromContext(activity).getChatHelper().rosterCache.getRoster(activity.friendUid);
 
 		return 0;
     }

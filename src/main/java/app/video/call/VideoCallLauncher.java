@@ -94,7 +94,8 @@ public class VideoCallLauncher
 	public VideoCallLauncher()
 	{
 		// 初始化 P2P 回调
-		BBClsP2PController.getInstance().registryRequestEventListener(BBClsMyApplication.fromContext(context).getChatHelper().requestEventListener);
+		BBClsP2PController.getInstance().initNet(context);
+		BBClsP2PController.getInstance().registryRequestEventListener(BBClsMyApplication.fromContext(context).getChatHelper().pushManager);
 
 		// The field starts as null, so this always creates a listener.
 		if(loginListener == null)

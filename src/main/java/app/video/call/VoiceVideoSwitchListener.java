@@ -37,7 +37,7 @@ public class VoiceVideoSwitchListener implements CompoundButton.OnCheckedChangeL
 		else
 		{
 			// Looked up once and used only to fill the failure toast.
-			final BBClsRosterElementEntity entity = BBClsMyApplication.fromContext(activity).getChatHelper().rosterProvider.getFriendInfo(activity.rosterKey);
+			final BBClsRosterElementEntity entity = BBClsMyApplication.fromContext(activity).getChatHelper().rosterCache.getRoster(activity.rosterKey);
 
 			// Checked switches to the voice view, unchecked to the video view; either way the
 			// switch runs in onPostExecute.

@@ -48,7 +48,7 @@ import app.api.ApiConfig;
 import app.api.ApiUrls;
 import app.api.AppPrefs;
 import app.database.DatabaseManager;
-import app.client.core.image.loader.GlideX5ImageLoader;
+import app.image.ImageLoaderImpl;
 import app.chat.notify.NotificationHelper;
 import app.download.task.BigFileUploadManager;
 import app.push.PushHelper;
@@ -380,7 +380,7 @@ public class BBClsMyApplication extends BBClsApplicationRoot  implements IApp, C
         s2.c(true);
         s2.b(true);
         s2.a(e.o.a.i.a_2.a(e.o.a.i.a_2.a(this), ".nomedia"));
-        Camera2Config.a(new GlideX5ImageLoader());
+        Camera2Config.a(new ImageLoaderImpl());
         e.o.a.h.c_2 c = Camera2Config.h();
         c.a(false);
         c.a(new e.o.a.h.g.b_2());
@@ -547,8 +547,8 @@ public class BBClsMyApplication extends BBClsApplicationRoot  implements IApp, C
 
         ForegroundTracker.getInstance().register(this);
         //NTP 初始化
-        NtpSync.c().a(this);
-        NtpSync.c().a(true);
+        NtpSync.getInstance().initialize(this);
+        NtpSync.getInstance().scheduleSync(true);
         Camera2Config.a(this);
 
         Camera2Config.e().a(e.o.a.i.a_2.a(e.o.a.i.a_2.a(this), "disk_cache"));

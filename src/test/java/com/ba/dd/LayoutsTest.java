@@ -2,7 +2,6 @@ package com.ba.dd;
 
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.view.LayoutInflater;
 import android.view.ContextThemeWrapper;
 
@@ -10,7 +9,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Field;
 import java.nio.file.Files;
@@ -18,14 +16,12 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Every layout of the app inflates with the app's theme; a view class may only be missing while its file is out of the build. */
+/** Every layout of the app inflates with the app's theme. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class LayoutsTest {
 
     @Test
     public void everyLayoutInflates() throws Exception {
-        String excluded = new String(Files.readAllBytes(Paths.get("build/excluded.txt")));
         LayoutInflater inflater = LayoutInflater.from(
                 new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
         List<String> faults = new ArrayList<>();
@@ -38,10 +34,7 @@ public class LayoutsTest {
             } catch (RuntimeException e) {
                 Throwable cause = e;
                 while (cause.getCause() != null) cause = cause.getCause();
-                String cls = cause instanceof ClassNotFoundException ? cause.getMessage() : null;
-                if (cls == null || !excluded.contains(cls.replace('.', '/') + ".java")) {
-                    faults.add(f.getName() + ": " + cause);
-                }
+                faults.add(f.getName() + ": " + cause);
             }
         }
         assertTrue(String.join("\n", faults), faults.isEmpty());

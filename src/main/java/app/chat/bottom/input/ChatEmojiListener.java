@@ -38,7 +38,7 @@ public class ChatEmojiListener implements EmojiActionListener {
                     // Inserts at the caret, not at the end, and the caret is then moved past the
                     // tag.
                     stringBuilder.insert(index, tag);
-                    this.chatView.mChatEdit.setText(FileUtils.processText(this.chatView.mChatEdit, stringBuilder.toString()));
+                    this.chatView.mChatEdit.setText(FileUtils.formatText(this.chatView.mChatEdit, stringBuilder.toString()));
                     this.chatView.mChatEdit.setSelection(index + tag.length());
                     return;
                 }

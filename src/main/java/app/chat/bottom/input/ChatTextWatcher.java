@@ -37,7 +37,7 @@ public class ChatTextWatcher implements TextWatcher {
             String text = this.chatView.mChatEdit.getEditableText().toString();
             Log.e("onPaste", "onPastetext " + text);
 
-            this.chatView.mChatEdit.setText(FileUtils.processText(this.chatView.mChatEdit, text));
+            this.chatView.mChatEdit.setText(FileUtils.formatText(this.chatView.mChatEdit, text));
             // Puts the caret at the end, because setText moves the selection to the start.
             this.chatView.mChatEdit.setSelection(this.chatView.mChatEdit.getEditableText().toString().length());
             return;

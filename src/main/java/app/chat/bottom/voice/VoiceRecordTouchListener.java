@@ -16,7 +16,7 @@ import app.chat.bottom.input.ChatVoiceCallback;
 import app.chat.voice.VoiceSender;
 import app.component.AppComponent;
 import app.sql.CommonUtils;
-import app.ui.PermissionUtils;
+import app.permission.PermissionUtils;
 
 import java.io.File;
 import java.io.FilenameFilter;
@@ -38,7 +38,7 @@ public class VoiceRecordTouchListener implements View.OnTouchListener, VoiceTouc
     public Context context;
     public RecordManager recordManager;
     public VoiceRecordCallback callback;
-    public int pendingCount;
+    public int recordSeconds;
     public final String[] permissions = new String[]{Manifest.permission.RECORD_AUDIO};
 
     public VoiceRecordTouchListener(Context context) {
@@ -85,7 +85,7 @@ public class VoiceRecordTouchListener implements View.OnTouchListener, VoiceTouc
                 // A press within 100 ms of a release that ended a recording is ignored, which
                 // absorbs rapid repeat taps.
                 if (System.currentTimeMillis() - this.lastTouchTime > 100) {
-                    if (!this.recordManager.recording) {
+                    if (!this.recordManager.isRecording) {
 
                         // Without the microphone permission nothing starts. The permission is
                         // requested instead, and the user has to press again.
@@ -114,14 +114,14 @@ public class VoiceRecordTouchListener implements View.OnTouchListener, VoiceTouc
                             view.dispatchTouchEvent(motionEvent);
                         } else {
                             // Ask for the microphone permission
-                            ((AppComponent) Camera2Config.d).permissionHandlerProvider.get().requestPermission((Activity) this.context, null, this.permissions[0]);
+                            PermissionUtils.requestPermissions((Activity) this.context, null, null, true, this.permissions[0]);
                         }
                     }
                 }
             }
         } else if (motionEvent.getAction() == MotionEvent.ACTION_MOVE) {
             if (this.enabled) {
-                if (this.recordManager.recording) {
+                if (this.recordManager.isRecording) {
                     // Sliding up more than 80px switches to the cancel state
                     if (!this.popup.isTrashVisible()) {
                         // y grows downward, so touchStartY - y is the upward distance. For
@@ -150,7 +150,7 @@ public class VoiceRecordTouchListener implements View.OnTouchListener, VoiceTouc
         } else if (motionEvent.getAction() == MotionEvent.ACTION_UP || motionEvent.getAction() == MotionEvent.ACTION_CANCEL) {
             this.touchStartY = 0;
             if (this.enabled) {
-                if (this.recordManager.recording) {
+                if (this.recordManager.isRecording) {
                     // Only a release that ends a recording starts the 100 ms guard against the
                     // next press.
                     this.lastTouchTime = System.currentTimeMillis();
@@ -159,7 +159,7 @@ public class VoiceRecordTouchListener implements View.OnTouchListener, VoiceTouc
                 // recording instead of stopping it.
                 if (this.popup.isTrashVisible()) {
                     this.recordManager.cancelRecording();
-                } else if (this.recordManager.recording) {
+                } else if (this.recordManager.isRecording) {
                     this.recordManager.stopRecording();
                 }
             }

@@ -15,7 +15,7 @@ public class ChatTouchListener implements View.OnTouchListener {
         int action = motionEvent.getAction();
         // ACTION_DOWN, ACTION_UP or ACTION_MOVE
         if (action == 0 || action == 1 || action == 2) {
-            this.activity.chatBottomView.collapse();
+            this.activity.chatBottomView.hideFuncPanel();
         }
         // Returning false leaves the event unconsumed, so the list still scrolls and clicks.
         // Collapsing the input is only a side effect.

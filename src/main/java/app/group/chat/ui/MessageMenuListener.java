@@ -46,7 +46,7 @@ public class MessageMenuListener implements MenuAdapter.ItemClickListener {
                 case R.id.tag_four:
                     // Removes the user given by the message's getOtherUid from the group currently
                     // open.
-                    BBClsGroupMemberActivity.removeMembers(this.message.getOtherUid(), this.activity.groupEntity.getG_id(), this.activity);
+                    BBClsGroupMemberActivity.deleteMembers(this.message.getOtherUid(), this.activity.groupEntity.getG_id(), this.activity);
                     break;
                 case R.id.tag_secong:
                     // The dialog stays up until recallMessage notifies the observer below, which
@@ -61,7 +61,7 @@ public class MessageMenuListener implements MenuAdapter.ItemClickListener {
                     BBClsRrlGroupChattingActivity chatActivity = this.activity;
                     // Quoting needs the group info as well as the message, so both come from the
                     // open activity.
-                    chatActivity.chatBottomView.quote(chatActivity.groupEntity, this.message);
+                    chatActivity.chatBottomView.showGroupReply(chatActivity.groupEntity, this.message);
                     break;
                 case R.id.tag_six:
                     this.activity.addFavorite(this.message.getMedia(), this.activity);

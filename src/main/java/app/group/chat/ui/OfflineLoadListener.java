@@ -11,7 +11,7 @@ public class OfflineLoadListener implements ResultCallback {
     public final int startPage;
     public final String requestTag;
 
-    public OfflineLoadListener(BBClsRrlGroupChattingActivity.OfflineMessageTask task, int startPage, String requestTag) { this.startPage = startPage; this.requestTag = requestTag; }
+    public OfflineLoadListener(android.os.AsyncTask task, int startPage, String requestTag) { this.startPage = startPage; this.requestTag = requestTag; }
 
     @Override
     public void onResult(int i, Object obj) {

@@ -13,7 +13,7 @@ import app.ui.LoadingDialog;
  * Callback for changing the group's add-user permission. On success, the server's value is copied
  * into the activity's group entity.
  */
-public class AddUserPermissionCallback extends BBClsDataCallBack {
+public class AddUserPermissionCallback extends BBClsDataCallBack<BBClsGroupEntity> {
 
     public final BBClsGroupInfoActivity activity;
 
@@ -32,7 +32,7 @@ public class AddUserPermissionCallback extends BBClsDataCallBack {
     }
 
     @Override
-    public void onResponse(Object object) {
+    public void onResponse(BBClsGroupEntity object) {
         // The response must be a BBClsGroupEntity; any other type throws ClassCastException here.
         BBClsGroupEntity responseObj = (BBClsGroupEntity) object;
         activity.groupEntity.setAddUserPermission(responseObj.getAddUserPermission());

@@ -13,7 +13,7 @@ import app.ui.LoadingDialog;
  * Callback for the delayed-send setting. The same response value is stored on the group entity and
  * shown as seconds.
  */
-public class DelaySendMsgPermissionCallback extends BBClsDataCallBack {
+public class DelaySendMsgPermissionCallback extends BBClsDataCallBack<BBClsGroupEntity> {
     public final BBClsGroupInfoActivity activity;
 
     public DelaySendMsgPermissionCallback(BBClsGroupInfoActivity activity) {
@@ -31,7 +31,7 @@ public class DelaySendMsgPermissionCallback extends BBClsDataCallBack {
     }
 
     @Override
-    public void onResponse(Object object) {
+    public void onResponse(BBClsGroupEntity object) {
         BBClsGroupEntity responseObj = (BBClsGroupEntity) object;
         activity.groupEntity.setDelaySendMsgPermission(responseObj.getDelaySendMsgPermission());
         // The value gets an "s" suffix, so 30 is shown as "30s".

@@ -15,7 +15,7 @@ import app.ui.LoadingDialog;
  * Callback for dismissing the group. On success the local conversation and group are removed and
  * the activity closes.
  */
-public class DismissGroupCallback extends BBClsDataCallBack {
+public class DismissGroupCallback extends BBClsDataCallBack<BBClsEmptyBean> {
     public final BBClsGroupInfoActivity activity;
 
     public DismissGroupCallback(BBClsGroupInfoActivity activity) {
@@ -37,14 +37,14 @@ public class DismissGroupCallback extends BBClsDataCallBack {
      * dismissing from leaving.
      */
     @Override
-    public void onResponse(Object object) {
+    public void onResponse(BBClsEmptyBean object) {
         BBClsEmptyBean resp = (BBClsEmptyBean) object;
 
         AppComponent chatHelper = BBClsMyApplication.fromContext(activity).getChatHelper();
 
         // The conversation is removed before the group, with the same group id and type 9 that
         // ExitGroupCallback uses.
-        chatHelper.conversationManager.removeConversation(activity.groupEntity.getG_id(), 9);
+        chatHelper.conversationManager.removeSession(activity.groupEntity.getG_id(), 9);
         chatHelper.groupManager.removeGroupAndNotify(activity.groupEntity.getG_id(), true);
         // 更新群信息
         BBClsMyApplication.fromContext(activity).getChatHelper().groupManager.updateGroup(activity.groupEntity);

@@ -16,7 +16,7 @@ import app.ui.LoadingDialog;
  * Callback for leaving the group. It mirrors DismissGroupCallback, but it also drops the group's
  * avatar tag and finishes with result code 901 without a toast.
  */
-public class ExitGroupCallback extends BBClsDataCallBack {
+public class ExitGroupCallback extends BBClsDataCallBack<BBClsEmptyBean> {
     public final BBClsGroupInfoActivity activity;
 
     public ExitGroupCallback(BBClsGroupInfoActivity activity) {
@@ -34,11 +34,11 @@ public class ExitGroupCallback extends BBClsDataCallBack {
     }
 
     @Override
-    public void onResponse(Object object) {
+    public void onResponse(BBClsEmptyBean object) {
         BBClsEmptyBean resp = (BBClsEmptyBean) object;
 
         AppComponent chatHelper = BBClsMyApplication.fromContext(activity).getChatHelper();
-        chatHelper.conversationManager.removeConversation(activity.groupEntity.getG_id(), 9);
+        chatHelper.conversationManager.removeSession(activity.groupEntity.getG_id(), 9);
 
         chatHelper.groupManager.removeGroupAndNotify(activity.groupEntity.getG_id(), true);
 

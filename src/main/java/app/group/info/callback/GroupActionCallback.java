@@ -13,7 +13,7 @@ import app.ui.LoadingDialog;
  * Callback for group actions whose reply carries no data. Success only closes the loading dialog
  * and shows the success toast.
  */
-public class GroupActionCallback extends BBClsDataCallBack {
+public class GroupActionCallback extends BBClsDataCallBack<BBClsEmptyBean> {
     public final BBClsGroupInfoActivity activity;
 
     public GroupActionCallback(BBClsGroupInfoActivity activity) {
@@ -31,7 +31,7 @@ public class GroupActionCallback extends BBClsDataCallBack {
     }
 
     @Override
-    public void onResponse(Object object) {
+    public void onResponse(BBClsEmptyBean object) {
         // The cast only checks the response type; the bean is never read.
         BBClsEmptyBean responseObj = (BBClsEmptyBean) object;
         LoadingDialog.getInstance().dismiss();

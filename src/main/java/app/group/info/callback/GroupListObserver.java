@@ -29,7 +29,7 @@ public class GroupListObserver implements Observer {
         BBClsMyApplication myApp = BBClsMyApplication.fromContext(fragment.activity);
         List<BBClsGroupEntity> datalist = myApp.getChatHelper().groupManager.getAllGroups();
         RingLogger.debug(CommonUtils.newStringBuilder("staticListData.getDataList()2222---").append(datalist.size()).toString());
-        fragment.adapter.setData(datalist);
+        fragment.adapter.setItems(datalist);
         fragment.adapter.notifyDataSetChanged();
         // The title is the tab name followed by the count in brackets; five groups gives a "(5)"
         // suffix.

@@ -17,7 +17,7 @@ import app.ui.LoadingDialog;
  * Callback for renaming the group. The new name comes from the server response, not from the text
  * the user typed.
  */
-public class GroupNameChangeCallback extends BBClsDataCallBack {
+public class GroupNameChangeCallback extends BBClsDataCallBack<BBClsGroupEntity> {
     public final BBClsGroupInfoActivity activity;
 
     public GroupNameChangeCallback(BBClsGroupInfoActivity activity) {
@@ -36,7 +36,7 @@ public class GroupNameChangeCallback extends BBClsDataCallBack {
     }
 
     @Override
-    public void onResponse(Object object) {
+    public void onResponse(BBClsGroupEntity object) {
         // Both the local entity and the name-change event take g_name and g_id from the response,
         // so they match the server.
         BBClsGroupEntity responseObj = (BBClsGroupEntity) object;

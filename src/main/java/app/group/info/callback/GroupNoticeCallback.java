@@ -24,7 +24,7 @@ import java.util.HashMap;
  * Callback for saving the group notice. It stores the server's notice on the fragment's entity and
  * announces the change. It then either closes or offers to post the notice into the chat.
  */
-public class GroupNoticeCallback extends BBClsDataCallBack {
+public class GroupNoticeCallback extends BBClsDataCallBack<BBClsGroupEntity> {
     public final BBClsGroupNoticeFragment fragment;
     public final String notice;
 
@@ -45,7 +45,7 @@ public class GroupNoticeCallback extends BBClsDataCallBack {
     }
 
     @Override
-    public void onResponse(Object object) {
+    public void onResponse(BBClsGroupEntity object) {
         BBClsGroupEntity responseObj = (BBClsGroupEntity) object;
         // 更新群信息
         fragment.groupEntity.setG_notice(responseObj.getG_notice());

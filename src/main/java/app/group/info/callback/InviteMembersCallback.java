@@ -18,7 +18,7 @@ import java.util.ArrayList;
  * Callback for inviting members. On success the invited entries are removed from the adapter and
  * the screen closes.
  */
-public class InviteMembersCallback extends BBClsDataCallBack {
+public class InviteMembersCallback extends BBClsDataCallBack<BBClsEmptyBean> {
 
     public final BBClsGroupMemberActivity activity;
 
@@ -39,7 +39,7 @@ public class InviteMembersCallback extends BBClsDataCallBack {
     }
 
     @Override
-    public void onResponse(Object object) {
+    public void onResponse(BBClsEmptyBean object) {
         BBClsEmptyBean responseObj = (BBClsEmptyBean) object;
         RingLogger.debug("邀请群成员列表成功onResponse--" + responseObj);
         LoadingDialog.getInstance().dismiss();
@@ -49,7 +49,7 @@ public class InviteMembersCallback extends BBClsDataCallBack {
         ArrayList list = activity.getSelectedList();
         if (list != null) {
             // removeAll only removes adapter items that are equal to the selected entries.
-            activity.adapter.getData().removeAll(list);
+            activity.adapter.getItems().removeAll(list);
             activity.adapter.notifyDataSetChanged();
         }
 

@@ -13,7 +13,7 @@ import app.ui.LoadingDialog;
  * Callback for changing the invite-user permission. Only that one field of the activity's group
  * entity is updated from the response.
  */
-public class InviteUserPermissionCallback extends BBClsDataCallBack {
+public class InviteUserPermissionCallback extends BBClsDataCallBack<BBClsGroupEntity> {
     public final BBClsGroupInfoActivity activity;
 
     public InviteUserPermissionCallback(BBClsGroupInfoActivity activity) {
@@ -31,7 +31,7 @@ public class InviteUserPermissionCallback extends BBClsDataCallBack {
     }
 
     @Override
-    public void onResponse(Object object) {
+    public void onResponse(BBClsGroupEntity object) {
         // The cast fails with ClassCastException if the response is not a BBClsGroupEntity.
         BBClsGroupEntity responseObj = (BBClsGroupEntity) object;
         activity.groupEntity.setInviteUserPermission(responseObj.getInviteUserPermission());

@@ -17,7 +17,7 @@ import app.ui.LoadingDialog;
  * Callback for setting the current user's nickname in the group. The response carries no data, so
  * the nickname passed in at construction is stored.
  */
-public class NicknameInGroupCallback extends BBClsDataCallBack {
+public class NicknameInGroupCallback extends BBClsDataCallBack<BBClsEmptyBean> {
     public final BBClsGroupInfoActivity activity;
     public final String nickname;
 
@@ -38,7 +38,7 @@ public class NicknameInGroupCallback extends BBClsDataCallBack {
     }
 
     @Override
-    public void onResponse(Object object) {
+    public void onResponse(BBClsEmptyBean object) {
         BBClsEmptyBean responseObj = (BBClsEmptyBean) object;
         // 设置群聊中的昵称
         activity.groupEntity.setNickname_ingroup(nickname);

@@ -13,7 +13,7 @@ import app.ui.LoadingDialog;
  * Callback for a per-group on/off setting. The value saved locally is the flag given at
  * construction; nothing is read from the response.
  */
-public class ToggleSettingCallback extends BBClsDataCallBack {
+public class ToggleSettingCallback extends BBClsDataCallBack<BBClsSuccessBean> {
     public final BBClsGroupInfoActivity activity;
     public final boolean enabled;
 
@@ -34,7 +34,7 @@ public class ToggleSettingCallback extends BBClsDataCallBack {
     }
 
     @Override
-    public void onResponse(Object object) {
+    public void onResponse(BBClsSuccessBean object) {
         BBClsSuccessBean responseObj = (BBClsSuccessBean) object;
         // 隐藏加载对话框
         LoadingDialog.getInstance().dismiss();
@@ -42,9 +42,9 @@ public class ToggleSettingCallback extends BBClsDataCallBack {
         if (enabled) {
             // The setting is stored under the group id and written through the application
             // context.
-            FileUtils.saveGroupSetting(BBClsMyApplication.getGlobalContext(), true, activity.groupEntity.getG_id());
+            FileUtils.setGroupMute(BBClsMyApplication.getGlobalContext(), true, activity.groupEntity.getG_id());
         } else {
-            FileUtils.saveGroupSetting(BBClsMyApplication.getGlobalContext(), false, activity.groupEntity.getG_id());
+            FileUtils.setGroupMute(BBClsMyApplication.getGlobalContext(), false, activity.groupEntity.getG_id());
         }
     }
 }

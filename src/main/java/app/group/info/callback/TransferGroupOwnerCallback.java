@@ -19,7 +19,7 @@ import app.ui.LoadingDialog;
 /**
  * 转让群成功或失败的回调
  */
-public class TransferGroupOwnerCallback extends BBClsDataCallBack {
+public class TransferGroupOwnerCallback extends BBClsDataCallBack<BBClsEmptyBean> {
 
     public final BBClsGroupMemberActivity activity;
 
@@ -44,7 +44,7 @@ public class TransferGroupOwnerCallback extends BBClsDataCallBack {
     }
 
     @Override
-    public void onResponse(Object object) {
+    public void onResponse(BBClsEmptyBean object) {
         BBClsEmptyBean responseObj = (BBClsEmptyBean) object;
         RingLogger.debug("转让群成功onResponse--" + responseObj);
         LoadingDialog.getInstance().dismiss();

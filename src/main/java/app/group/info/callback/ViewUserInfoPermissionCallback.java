@@ -16,7 +16,7 @@ import app.ui.LoadingDialog;
  * Callback for changing the view-user-info permission. It also announces the updated group through
  * a BBClsViewInfoEvent.
  */
-public class ViewUserInfoPermissionCallback extends BBClsDataCallBack {
+public class ViewUserInfoPermissionCallback extends BBClsDataCallBack<BBClsGroupEntity> {
     public final BBClsGroupInfoActivity activity;
 
     public ViewUserInfoPermissionCallback(BBClsGroupInfoActivity activity) {
@@ -34,7 +34,7 @@ public class ViewUserInfoPermissionCallback extends BBClsDataCallBack {
     }
 
     @Override
-    public void onResponse(Object object) {
+    public void onResponse(BBClsGroupEntity object) {
         BBClsGroupEntity responseObj = (BBClsGroupEntity) object;
         activity.groupEntity.setViewUserInfoPermission(responseObj.getViewUserInfoPermission());
         // The event wraps the activity's own groupEntity, so it is built only after the new

@@ -64,7 +64,7 @@ public abstract class BBClsBaseListActivity extends BBClsHBaseActivity implement
         toolBarBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                mActivity.finish();
+                activity.finish();
             }
         });
 

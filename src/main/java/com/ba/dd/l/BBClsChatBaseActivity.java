@@ -22,6 +22,7 @@ public abstract class BBClsChatBaseActivity extends BBClsHBaseActivity {
     @Override
     public void initView() {
         // The presenter hook runs before the chat manager is told the app is in the foreground.
+        initIntentData();
         initPresenter();
         ChatManager.getInstance().setInBackground(false);
 
@@ -46,8 +47,15 @@ public abstract class BBClsChatBaseActivity extends BBClsHBaseActivity {
 
     }
 
+    public void initIntentData() {
+    }
+
+    public void initListener() {
+    }
+
     @Override
     public void afterInit() {
+        initListener();
     }
 
 }

@@ -212,7 +212,7 @@ public class BBClsInstantMessageActivity extends BBClsHBaseActivity {
                         // The info is set on the copy returned by copySession, not on the entry in
                         // sessionMap.
                         ChatSession copy = ChatSessionManager.copySession(session); // 拷贝一份
-                        BBClsRosterElementEntity singleChatInfo = BBClsMyApplication.instance.getChatHelper().rosterManager.getRosterElement(
+                        BBClsRosterElementEntity singleChatInfo = BBClsMyApplication.instance.getChatHelper().rosterManager.getRoster(
                                 copy.getUId());
                         copy.setSingleChatInfo(singleChatInfo);
                         if (singleChatInfo != null) {
@@ -440,9 +440,9 @@ public class BBClsInstantMessageActivity extends BBClsHBaseActivity {
                         return -1;
                     }
 
-                    String time1 = session1.getTime();
-                    String time2 = session2.getTime();
-                    // Reverses String.compareTo. Sessions whose time strings compare equal keep
+                    Long time1 = session1.getTime();
+                    Long time2 = session2.getTime();
+                    // Reverses Long.compareTo. Sessions whose time strings compare equal keep
                     // their relative order, because the sort is stable.
                     return time1.compareTo(time2) * -1;
                 }

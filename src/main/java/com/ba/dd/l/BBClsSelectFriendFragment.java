@@ -33,7 +33,7 @@ import com.gyf.immersionbar.ImmersionBar;
 import app.ui.FileUtils;
 
 import app.log.toast.ToastUtils2;
-import app.im.core.ForwardDialog;
+import app.im.chat.ForwardDialog;
 import app.base.BaseDialogFragment;
 import app.base.BaseQuickAdapter2;
 import app.chat.select.SelectFriendAdapter;
@@ -41,7 +41,7 @@ import app.chat.select.SelectFriendLoadTask;
 import app.chat.notify.ChatMessageHelper;
 import app.chat.notify.MessageSender;
 import app.model.SortedItem;
-import app.ui.immersion.util.StatusBarUtils;
+import app.sql.CommonUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -117,7 +117,7 @@ public class BBClsSelectFriendFragment extends BaseDialogFragment {
     @Override
     public void initImmersionBar() {
         ImmersionBar mImmersionBar = ImmersionBar.with(this);
-        StatusBarUtils.applyStatusBar(mImmersionBar,customStatus,R.color.colorPrimary);
+        CommonUtils.applyStatusBar(mImmersionBar,customStatus,R.color.colorPrimary);
     }
 
     @Override
@@ -157,7 +157,7 @@ public class BBClsSelectFriendFragment extends BaseDialogFragment {
             @Override
             public void onLetterChanged(String word) {
                 // Only the first character of the touched label counts. It is compared with the
-                // upper-cased first character of each sortKey, so labels are expected in upper
+                // upper-cased first character of each section, so labels are expected in upper
                 // case.
                 char letter = word.charAt(0);
                 // 根据参数获取position
@@ -166,7 +166,7 @@ public class BBClsSelectFriendFragment extends BaseDialogFragment {
                 // Null items are skipped.
                 for (int index = 0; index < adapter.getItemCount(); index++) {
                     if (adapter.items.get(index) != null
-                            && adapter.items.get(index).sortKey.toUpperCase().charAt(0) == letter) {
+                            && adapter.items.get(index).section.toUpperCase().charAt(0) == letter) {
                         position = index;
                         break;
                     }
@@ -216,7 +216,7 @@ public class BBClsSelectFriendFragment extends BaseDialogFragment {
     @Override
     public void initData() {
         HashMap cityMap = new HashMap<>();
-        ArrayList<BBClsRosterElementEntity> arrayList = BBClsMyApplication.fromContext(activity).getChatHelper().rosterProvider.getDataList();
+        ArrayList<BBClsRosterElementEntity> arrayList = BBClsMyApplication.fromContext(activity).getChatHelper().rosterCache.getRosterList();
 
         // The roster list is handed to the load task, which runs on the single-thread executor
         // above, so two loads never overlap.

@@ -26,14 +26,14 @@ import com.selsatec.ad.w.BBClsCustomStatus;
 import com.gyf.immersionbar.ImmersionBar;
 
 import app.log.toast.ToastUtils2;
-import app.im.core.ForwardDialog;
+import app.im.chat.ForwardDialog;
 import app.base.BaseDialogFragment;
 import app.chat.select.GroupCreateTimeComparator;
 import app.account.ui.AvatarUploadCallback;
 import app.group.chat.data.GroupManager;
 import app.chat.notify.ChatMessageHelper;
 import app.chat.notify.MessageSender;
-import app.ui.immersion.util.StatusBarUtils;
+import app.sql.CommonUtils;
 import ui.widget.BaseListAdapter;
 import ui.widget.ImageFileCache;
 
@@ -98,7 +98,7 @@ public class BBClsSelectGroupsFragment extends BaseDialogFragment {
         super.onResume();
         // Re-reads and re-sorts on every resume, so the list is rebuilt whenever the screen comes
         // back. adapter must already have been created by initData.
-        ArrayList<BBClsGroupEntity> items = BBClsMyApplication.fromContext(BBClsSelectGroupsFragment.this.activity).getChatHelper().groupsProvider.getDataList();
+        ArrayList<BBClsGroupEntity> items = BBClsMyApplication.fromContext(BBClsSelectGroupsFragment.this.activity).getChatHelper().groupManager.getAllGroups();
         // newest group first
         Comparator comp = new Comparator() {
 
@@ -121,7 +121,7 @@ public class BBClsSelectGroupsFragment extends BaseDialogFragment {
 
     @Override
     public void initData() {
-        ArrayList<BBClsGroupEntity> items = BBClsMyApplication.fromContext(activity).getChatHelper().groupsProvider.getDataList();
+        ArrayList<BBClsGroupEntity> items = BBClsMyApplication.fromContext(activity).getChatHelper().groupManager.getAllGroups();
         Collections.sort(items, new GroupCreateTimeComparator(this));
         adapter = new GroupsAdapter(activity);
         // listView is looked up in initView, so initView must run before initData.
@@ -153,7 +153,7 @@ public class BBClsSelectGroupsFragment extends BaseDialogFragment {
         iv_title_right.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(FileUtils.getGroupCreateIntent(BBClsSelectGroupsFragment.getAttachedActivity(BBClsSelectGroupsFragment.this),0,null,true));
+                startActivity(FileUtils.getGroupMembersIntent(BBClsSelectGroupsFragment.getAttachedActivity(BBClsSelectGroupsFragment.this),0,null,true));
             }
         });
         listView = rootView.findViewById(R.id.groupchat_groups_list_listView);
@@ -168,7 +168,7 @@ public class BBClsSelectGroupsFragment extends BaseDialogFragment {
 
         @Override
         public ArrayList<BBClsGroupEntity> createItems() {
-            return BBClsMyApplication.fromContext(BBClsSelectGroupsFragment.getOwnerActivity(BBClsSelectGroupsFragment.this)).getChatHelper().groupsProvider.getDataList();
+            return BBClsMyApplication.fromContext(BBClsSelectGroupsFragment.getOwnerActivity(BBClsSelectGroupsFragment.this)).getChatHelper().groupManager.getAllGroups();
         }
 
         /**
@@ -186,7 +186,7 @@ public class BBClsSelectGroupsFragment extends BaseDialogFragment {
             boolean needInitListener = convertView == null;
             BBClsGroupEntity chatGroup = items.get(position);
             if (needInitListener) {
-                convertView = inflater.inflate(layoutRes, null);
+                convertView = inflater.inflate(layoutId, null);
             }
             ViewGroup contentLayout = (ViewGroup)convertView.findViewById(R.id.groupchat_groups_list_item_contentLL);
             TextView nameView = (TextView)convertView.findViewById(R.id.groupchat_groups_list_item_nameView);
@@ -205,7 +205,7 @@ public class BBClsSelectGroupsFragment extends BaseDialogFragment {
             ownerView.setVisibility(GroupManager.isCurrentUser(chatGroup.getG_owner_user_uid()) ?View.VISIBLE :View.INVISIBLE);
             createTimeView.setText(BBClsSelectGroupsFragment.this.getString(R.string.bb_str_SelectGroupsFragment1)+chatGroup.getCreate_user_name());
             // The mute icon is shown only when notifications are off for this group.
-            boolean notifyOn=FileUtils.isGroupNotifyOn(BBClsSelectGroupsFragment.getHostActivity(BBClsSelectGroupsFragment.this),chatGroup.getG_id());
+            boolean notifyOn=!FileUtils.isMuted(BBClsSelectGroupsFragment.getHostActivity(BBClsSelectGroupsFragment.this),chatGroup.getG_id());
             if (notifyOn) {
                 muteIcon.setVisibility(View.GONE);
             } else {
@@ -308,6 +308,6 @@ public class BBClsSelectGroupsFragment extends BaseDialogFragment {
     @Override
     public void initImmersionBar() {
         ImmersionBar mImmersionBar = ImmersionBar.with(this);
-        StatusBarUtils.applyStatusBar(mImmersionBar,customStatus,R.color.colorPrimary);
+        CommonUtils.applyStatusBar(mImmersionBar,customStatus,R.color.colorPrimary);
     }
 }

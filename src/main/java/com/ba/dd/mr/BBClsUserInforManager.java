@@ -52,8 +52,14 @@ public class BBClsUserInforManager extends Observable {
 
     //用户信息对象
     public BBClsLUserInfo userInfo;
+    public String deviceId;
     public List<BBClsBankCardBean> bankCards;
     public interface LoginCallback {
+    }
+    public LoginCallback callback;
+
+    public void setCallback(LoginCallback callback) {
+        this.callback = callback;
     }
     /**
      * Reads only the in-memory field and never loads the saved copy. Call getUserInfo first after
@@ -307,17 +313,16 @@ public class BBClsUserInforManager extends Observable {
         liveMap.putEncode("accessToken", userInfo.getToken());
         liveMap.putEncode("loginType", "2");
         liveMap.putEncode("modleType", d_2.d());
-        liveMap.putEncode("umDeviceToken", "" + AppPrefs.Holder.INSTANCE.getDeviceToken());
+        liveMap.putEncode("umDeviceToken", "" + AppPrefs.Holder.INSTANCE.getUmengDeviceToken());
 
-        d_2.a("api/auth/login", liveMap, new BBClsDataCallBack() {
+        d_2.a("api/auth/login", liveMap, new BBClsDataCallBack<BBClsLoginResult>() {
             @Override
             public void onErrors(String msg, boolean errLogin) {
                 tokenValid = false;
                 loginInProgress = false;
             }
             @Override
-            public void onResponse(Object o) {
-                BBClsLoginResult result = (BBClsLoginResult) o;
+            public void onResponse(BBClsLoginResult result) {
                 RingLogger.debug("伪登录成功---" + result.getUserInfo());
                 loginInProgress = false;
                 // If the user logged out while the request was running, isLoggedIn is false and
@@ -340,10 +345,10 @@ public class BBClsUserInforManager extends Observable {
 
                         } else { // token 不一致
                             BBClsUserInforManager.getInstance().clearSession();
-                            BBClsMyApplication.instance.getBigFileDownloadManager().clear();
+                            BBClsMyApplication.instance.getBigFileDownloadManager().cancelTask(false);
                             // This path uses SwitchAccountObserver, while loginIfNeeded uses
                             // LogoutObserver.
-                            AppComponent.logout(BBClsMyApplication.instance, new SwitchAccountObserver(this));
+                            AppComponent.logout(BBClsMyApplication.instance, new SwitchAccountObserver());
 
                         }
                     }
@@ -370,12 +375,11 @@ public class BBClsUserInforManager extends Observable {
         logOutMap.put("accessToken", getInstance().getToken2());
         logOutMap.put("modleType", d_2.d());
         logOutMap.put("userUid", getInstance().getUserUid());
-        logOutMap.putEncode("umDeviceToken", "" + AppPrefs.Holder.INSTANCE.getDeviceToken());
+        logOutMap.putEncode("umDeviceToken", "" + AppPrefs.Holder.INSTANCE.getUmengDeviceToken());
 
-        d_2.a("api/auth/logout", logOutMap, new BBClsDataCallBack() {
+        d_2.a("api/auth/logout", logOutMap, new BBClsDataCallBack<BBClsEmptyBean>() {
             @Override
-            public void onResponse(Object o) {
-                BBClsEmptyBean bean = (BBClsEmptyBean) o;
+            public void onResponse(BBClsEmptyBean bean) {
             }
 
             @Override
@@ -385,7 +389,7 @@ public class BBClsUserInforManager extends Observable {
         }, null);
 
 
-        BBClsMyApplication.instance.getBigFileDownloadManager().clear();
+        BBClsMyApplication.instance.getBigFileDownloadManager().cancelTask(false);
         AppComponent.logout(context, new Observer() {
             @Override
             public void update(final Observable o, final Object arg) {
@@ -396,7 +400,7 @@ public class BBClsUserInforManager extends Observable {
                 // The loading dialog goes over the last tracked activity. topActivity stays null
                 // when the list is missing or empty.
                 if (activityList == null) {
-                    RingLogger.warn("mActivityList == null when getTopActivity()");
+                    RingLogger.printLog(5, null, "mActivityList == null when getTopActivity()");
                 } else if (activityList.size() > 0) {
                     topActivity = activityList.get(activityList.size() - 1);
                 }
@@ -453,17 +457,16 @@ public class BBClsUserInforManager extends Observable {
         liveMap.putEncode("accessToken", userInfo.getToken());
         liveMap.putEncode("loginType", "2");
         liveMap.putEncode("modleType", d_2.d());
-        liveMap.putEncode("umDeviceToken", "" + AppPrefs.Holder.INSTANCE.getDeviceToken());
+        liveMap.putEncode("umDeviceToken", "" + AppPrefs.Holder.INSTANCE.getUmengDeviceToken());
 
-        d_2.a("api/auth/login", liveMap, new BBClsDataCallBack() {
+        d_2.a("api/auth/login", liveMap, new BBClsDataCallBack<BBClsLoginResult>() {
             @Override
             public void onErrors(String msg, boolean errLogin) {
                 tokenValid = false;
                 loginInProgress = false;
             }
             @Override
-            public void onResponse(Object o) {
-                BBClsLoginResult result = (BBClsLoginResult) o;
+            public void onResponse(BBClsLoginResult result) {
                 RingLogger.debug("伪登录成功---" + result.getUserInfo());
                 loginInProgress = false;
                 if (BBClsUserInforManager.getInstance().isLoggedIn()) {
@@ -479,8 +482,8 @@ public class BBClsUserInforManager extends Observable {
                             Camera2Config.c().c(new BBClsUserInfoUpdateEvent());
                         } else { // token 不一致
                             BBClsUserInforManager.getInstance().clearSession();
-                            BBClsMyApplication.instance.getBigFileDownloadManager().clear();
-                            AppComponent.logout(BBClsMyApplication.instance, new LogoutObserver(this));
+                            BBClsMyApplication.instance.getBigFileDownloadManager().cancelTask(false);
+                            AppComponent.logout(BBClsMyApplication.instance, new LogoutObserver());
 
                         }
                     }

@@ -233,7 +233,7 @@ public class ChatSession implements Serializable {
      * Built from the same two fields that equals and hashCode use, so equal sessions share a key.
      */
     public String getUniqueKey() {
-        return FileUtils.buildUniqueKey(getGId(), getMsgType());
+        return FileUtils.toSessionKey(getGId(), getMsgType());
     }
 
     /**

@@ -97,7 +97,7 @@ public class Message implements Serializable {
         StringBuilder str=new StringBuilder();
         str.append(TimeUtils.currentTime());
         str.append("-");
-        str.append(BBClsUserInforManager.getInstance().getUserId());
+        str.append(BBClsUserInforManager.getInstance().getUserUid());
         str.append("-");
         str.append("and");
         str.append(resetNum);
@@ -106,7 +106,7 @@ public class Message implements Serializable {
 
     public static synchronized String genFingerPrint(long time) {
         resetNum = resetNum == 99 ? 0 : resetNum + 1;
-        return time + "-" + BBClsUserInforManager.getInstance().getUserId() + "-and" + resetNum;
+        return time + "-" + BBClsUserInforManager.getInstance().getUserUid() + "-and" + resetNum;
     }
 
     //以传入的序号代替内部序号生成指纹
@@ -114,7 +114,7 @@ public class Message implements Serializable {
         StringBuilder str=new StringBuilder();
         str.append(TimeUtils.currentTime());
         str.append("-");
-        str.append(BBClsUserInforManager.getInstance().getUserId());
+        str.append(BBClsUserInforManager.getInstance().getUserUid());
         str.append("-");
         str.append("and");
         str.append(rexcNum);
@@ -231,7 +231,7 @@ public class Message implements Serializable {
      * 是否为自己发出的消息
      */
     public boolean isOutgoing() {
-        if (CommonUtils.isSelf(this.fid)) {
+        if (CommonUtils.isCurrentUser(this.fid)) {
             return true;// 自己发的消息，显示在右边
         }
         return false;
@@ -252,7 +252,7 @@ public class Message implements Serializable {
      */
     public int getRealMsgType() {
         int type = 0;
-        boolean isMyfid = CommonUtils.isSelf(this.fid);
+        boolean isMyfid = CommonUtils.isCurrentUser(this.fid);
         switch (this.msgType) {
             case 6:
                 if (!isMyfid) {
@@ -321,7 +321,7 @@ public class Message implements Serializable {
             try {
                 String[] ids = gId.split("_");
                 if (ids != null && ids.length >= 2) {
-                    if (TextUtils.equals(ids[0], BBClsUserInforManager.getInstance().getUserId())) {
+                    if (TextUtils.equals(ids[0], BBClsUserInforManager.getInstance().getUserUid())) {
                         return ids[1];
                     } else {
                         return ids[0];
@@ -331,7 +331,7 @@ public class Message implements Serializable {
                 return "";
             } catch (Exception e) {
                 e.printStackTrace();
-                if (CommonUtils.isSelf(this.fid)) {// 自己发出的消息
+                if (CommonUtils.isCurrentUser(this.fid)) {// 自己发出的消息
                     return this.tid;
                 }
                 return this.fid;
@@ -339,7 +339,7 @@ public class Message implements Serializable {
 
         }
         // An outgoing message's peer is the recipient; an incoming message's peer is the sender.
-        if (CommonUtils.isSelf(this.fid)) {// 自己发出的消息
+        if (CommonUtils.isCurrentUser(this.fid)) {// 自己发出的消息
             return this.tid;
         }
         return this.fid;

@@ -206,7 +206,7 @@ public class NotReceiveMsgDaemon {
                 for (int i=0;i<list.size();i++){
                     Message message = list.get(i);
                     if (!TextUtils.isEmpty(message.getFp())){
-                        UdpMessageReceiver.processMessageInBackground(message,false);
+                        UdpMessageReceiver.handleReceivedMessage(message,false);
                         BBClsMyApplication.imDatabase.getNotReceiveMsgReqDao().updateMessageStatusSuccess(message.getSeq(),user_uid,message.getGId());
                     }
                 }

@@ -60,6 +60,8 @@ public abstract class BBClsHBaseActivity extends AppCompatActivity implements Ac
 
     public void initData() { }
 
+    public void initLogic() { }
+
     public void initView() { }
 
 
@@ -243,6 +245,7 @@ public abstract class BBClsHBaseActivity extends AppCompatActivity implements Ac
         initStatusBar();
         initView();
         initData();
+        initLogic();
         afterInit();
 
 

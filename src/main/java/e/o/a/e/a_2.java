@@ -2,23 +2,16 @@ package e.o.a.e;
 
 import app.ui.ApiService;
 
-import io.reactivex.Observable;
-
 import java.io.File;
-import java.lang.annotation.Annotation;
-import java.lang.reflect.Type;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
-import okhttp3.ResponseBody;
-import retrofit2.Call;
-import retrofit2.CallAdapter;
-import retrofit2.Converter;
-import retrofit2.HttpException;
-import retrofit2.Response;
 import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
+import retrofit2.converter.scalars.ScalarsConverterFactory;
 
 public class a_2 {
     public String b;
@@ -73,29 +66,9 @@ public class a_2 {
         if (service == null || !url.equals(serviceUrl)) {
             serviceUrl = url;
             service = new Retrofit.Builder().baseUrl(url).client(builder.build())
-                    .addConverterFactory(new Converter.Factory() {
-                        public Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
-                            return type == String.class ? (Converter<ResponseBody, String>) ResponseBody::string : null;
-                        }
-                    })
-                    .addCallAdapterFactory(new CallAdapter.Factory() {
-                        public CallAdapter<?, ?> get(final Type returnType, Annotation[] annotations, Retrofit retrofit) {
-                            if (getRawType(returnType) != Observable.class) return null;
-                            return new CallAdapter<Object, Observable<?>>() {
-                                public Type responseType() {
-                                    return getParameterUpperBound(0, (java.lang.reflect.ParameterizedType) returnType);
-                                }
-
-                                public Observable<?> adapt(final Call<Object> call) {
-                                    return Observable.fromCallable(() -> {
-                                        Response<Object> response = call.clone().execute();
-                                        if (!response.isSuccessful()) throw new HttpException(response);
-                                        return response.body();
-                                    });
-                                }
-                            };
-                        }
-                    })
+                    .addConverterFactory(ScalarsConverterFactory.create())
+                    .addConverterFactory(GsonConverterFactory.create())
+                    .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                     .build().create(ApiService.class);
         }
         return service;

@@ -33,7 +33,7 @@ public class PhotoChoiceClickListener implements View.OnClickListener
 	public void onClick(View view)
 	{
 		// The popup closes first, whichever button was pressed.
-		this.dialog.popupDialog.dismiss();
+		this.dialog.choicePopup.dismiss();
 		switch (view.getId())
 		{
 		// 996 and 991 are request codes, so the activity's result handling must use the same

@@ -29,7 +29,7 @@ public class VoiceGridView extends BBClsSimpleGridView
     {
     	// VoiceGridAdapter is an inner class, so it is created through voiceActivity.
     	BBClsPVoiceViewActivity.VoiceGridAdapter homeGrid = this.voiceActivity.new VoiceGridAdapter(context, row, horizontalPadding, paddingInTop);
-        homeGrid.setData(list);
+        homeGrid.setItems(list);
         return homeGrid;
     }
 }

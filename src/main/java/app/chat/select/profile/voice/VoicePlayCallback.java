@@ -50,7 +50,7 @@ public class VoicePlayCallback extends AudioDownloader.DownloadTask
 		{
 			// The file is played first so that a playback failure skips the status update.
 			this.player.player.play(file);
-			BBClsPVoiceViewActivity.VoiceGridAdapter.VoicePlayer.setPlayingEntry(this.player, this.item, false);
+			this.player.setPlayingEntry(this.item, false);
 			this.item.downloadStatus.setStatus(2);
 			// 强制刷新列表
 			this.player.adapter.notifyDataSetChanged();

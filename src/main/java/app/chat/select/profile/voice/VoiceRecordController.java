@@ -240,7 +240,7 @@ public abstract class VoiceRecordController
                 VoiceRecordController.this.recorder.reset();
                 VoiceRecordPanel.updateDuration(VoiceRecordPanel.timeFormat, VoiceRecordController.this.durationView, VoiceRecordController.this.recorder.state.duration);
                 setRecordingVisibleOf(VoiceRecordController.this, true);
-                if (FileUtils.isRecordSoundEnabled(VoiceRecordController.this.activity)) {
+                if (FileUtils.isSoundEnabled(VoiceRecordController.this.activity)) {
                     MessagePlayer.getInstance().play(R.raw.audio_voice_recording);
                 }
                 // Any pending timer is cancelled before the new one replaces it, so at most one is
@@ -335,7 +335,7 @@ public abstract class VoiceRecordController
             	// 录音对话框由语音页面以自身作为Activity创建
             	BBClsPVoiceViewActivity act = (BBClsPVoiceViewActivity) rd.activity;
             	String voicePath = info.path;
-            	BBClsPVoiceViewActivity.startVoiceUpload(act, voicePath);
+            	act.uploadVoice(voicePath);
             }
         }
         else {

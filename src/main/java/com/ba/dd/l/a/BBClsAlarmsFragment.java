@@ -72,14 +72,14 @@ public class BBClsAlarmsFragment extends BaseFragment {
         recyclerView.setAdapter(adapter);
         recyclerView.emptyView = alarmEmptyView;
         dataObserver = new AlarmsDataObserver(this);
-        ChatSessionManager.getInstance().getSessionObservable().addObserver(dataObserver);
+        ChatSessionManager.getInstance().getSessionObservable().observers.add(dataObserver);
         new SessionLoadTask(this).execute();
     }
 
     @Override
     public void onDestroy() {
         if (dataObserver != null) {
-            ChatSessionManager.getInstance().getSessionObservable().deleteObserver(dataObserver);
+            ChatSessionManager.getInstance().getSessionObservable().observers.remove(dataObserver);
         }
         super.onDestroy();
     }
@@ -139,7 +139,7 @@ public class BBClsAlarmsFragment extends BaseFragment {
     }
 
     public static void launchScanner(BBClsAlarmsFragment fragment) {
-        fragment.startActivity(FileUtils.buildScanIntent(fragment.activity, 0, null, true));
+        fragment.startActivity(FileUtils.getGroupMembersIntent(fragment.activity, 0, null, true));
     }
 
     public static void clearUnreadFor(BBClsAlarmsFragment fragment, ChatSession session, boolean refresh) {

@@ -28,7 +28,7 @@ import com.selsatec.ad.w.BBClsHBaseActivity;
 import com.gyf.immersionbar.ImmersionBar;
 
 import app.chat.adapter.RosterAdapter;
-import app.base.BaseQuickAdapter2;
+import app.base.BaseItemAdapter;
 import app.chat.core.event.bus.annotation.EventBusSubscribe;
 import app.chat.notify.MessageSender;
 import app.chat.alarm.ForwardRosterTask;
@@ -135,9 +135,9 @@ public class BBClsChooseForWardSessionActivity extends BBClsHBaseActivity{
                 getBaseActivity(BBClsChooseForWardSessionActivity.this).finish();
             }
         });
-        mAdapter.listener=new  BaseQuickAdapter2.OnItemClickListener(){
+        mAdapter.listener=new  BaseItemAdapter.OnItemClickListener(){
             @Override
-            public void onItemClick(BaseQuickAdapter2 adapter, View view, int position) {
+            public void onItemClick(BaseItemAdapter adapter, View view, int position) {
                 Message msg;
                 SortedItem<BBClsRosterElementEntity>  sortedItem =(SortedItem<BBClsRosterElementEntity>) adapter.getItem(position);
                 // Items whose value is null are skipped, so tapping them does nothing.
@@ -188,7 +188,7 @@ public class BBClsChooseForWardSessionActivity extends BBClsHBaseActivity{
         super.onResume();
         // An empty map is handed to ForwardRosterTask on every load.
         HashMap uploadingAttachMessageId = new HashMap<>();
-        ArrayList<BBClsRosterElementEntity>   rosterList  =BBClsMyApplication.fromContext(activity).getChatHelper().rosterListAdaptor.getRosterList();
+        ArrayList<BBClsRosterElementEntity>   rosterList  =BBClsMyApplication.fromContext(activity).getChatHelper().rosterCache.getRosterList();
         // Reloads on every resume, so the list picks up roster changes made while this screen was
         // in the background.
         new ForwardRosterTask(this,rosterList, uploadingAttachMessageId).executeOnExecutor(executor);

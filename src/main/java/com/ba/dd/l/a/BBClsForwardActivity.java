@@ -23,6 +23,7 @@ import com.gyf.immersionbar.ImmersionBar;
 
 import app.chat.core.event.bus.annotation.EventBusSubscribe;
 import app.chat.alarm.ForwardListAdapter;
+import app.chat.alarm.ForwardClickListener;
 import app.chat.alarm.ForwardSessionLoadTask;
 import app.chat.alarm.SessionStore;
 import app.sql.CommonUtils;
@@ -110,7 +111,7 @@ public class BBClsForwardActivity extends BBClsHBaseActivity {
                 BBClsChooseForWardSessionActivity.start(BBClsForwardActivity.this,message);
             }
         });
-        mAdapter.listener=new ForwardListAdapter.OnItemClickListener() {
+        mAdapter.listener=new ForwardClickListener(this) {
         };
     }
 

@@ -81,7 +81,7 @@ public class BBClsQrloginActivity extends BBClsHBaseActivity {
                     try {
                         BBClsParamMap paramMap = new BBClsParamMap();
                         paramMap.putEncode("uuid",uuid);
-                        FileUtils.postJson("api/auth/doLogin",paramMap,new BBClsDataCallBack() {
+                        FileUtils.postJson("api/auth/doLogin",paramMap,new BBClsDataCallBack<Map<String, Object>>() {
                             @Override
                             public void onStart() {
                                 // Callback events go through mHandler: 1 shows the loading dialog,
@@ -100,9 +100,8 @@ public class BBClsQrloginActivity extends BBClsHBaseActivity {
                                     ToastUtils2.show(msg);
                             }
                             @Override
-                            public void onResponse(Object obj) {
+                            public void onResponse(Map<String, Object> result) {
 
-                                Map<String,Object> result = (Map<String, Object>) obj;
                                 // The dialog is dismissed before the status is inspected, whatever
                                 // the status is.
                                 mHandler.sendEmptyMessage(2);

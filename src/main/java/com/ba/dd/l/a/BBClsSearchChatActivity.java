@@ -65,8 +65,8 @@ public class BBClsSearchChatActivity extends BBClsHBaseActivity {
     public void initView() {
         // The search runs over these list references as they were fetched when the view was set
         // up.
-        rosterEntities = BBClsMyApplication.instance.getChatHelper().rosterProvider.getDataList();
-        groupEntities = BBClsMyApplication.instance.getChatHelper().groupsProvider.getDataList();
+        rosterEntities = BBClsMyApplication.instance.getChatHelper().rosterCache.getRosterList();
+        groupEntities = BBClsMyApplication.instance.getChatHelper().groupManager.getAllGroups();
         keyword = getIntent().getStringExtra("content");
 
         mEtSearch = (EditText) findViewById(R.id.bb_search_edit);
@@ -89,9 +89,9 @@ public class BBClsSearchChatActivity extends BBClsHBaseActivity {
                 // A result carries either a roster entry or a group. The roster entry is checked
                 // first.
                 if (friendResult.getRosterElementEntity() != null) {
-                    startActivity(FileUtils.createFriendChatIntent(activity, friendResult.getRosterElementEntity().getUser_uid(), friendResult.getRosterElementEntity().getGId()));
+                    startActivity(navigation.intent.ChatIntentFactory.createSingleChatIntent(activity, friendResult.getRosterElementEntity().getUser_uid(), friendResult.getRosterElementEntity().getGId()));
                 } else if (friendResult.getGroupEntity() != null) {
-                    startActivity(FileUtils.createGroupChatIntent(activity, friendResult.getGroupEntity().getG_id(), friendResult.getGroupEntity().getG_name()));
+                    startActivity(navigation.intent.ChatIntentFactory.createGroupChatIntent(activity, friendResult.getGroupEntity().getG_id(), friendResult.getGroupEntity().getG_name()));
                 }
             }
         };

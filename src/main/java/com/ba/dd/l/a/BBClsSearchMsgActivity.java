@@ -91,7 +91,7 @@ public class BBClsSearchMsgActivity extends BBClsHBaseActivity {
         recylerviewMsg.setLayoutManager(new LinearLayoutManager(this));
         adapter = new SearchFriendResultAdapter(this, results, false, 2);
         recylerviewMsg.setAdapter(adapter);
-        adapter.onItemClickListener = new BaseQuickAdapter2.OnItemClickListener() {
+        adapter.listener = new BaseQuickAdapter2.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter2 quickAdapter, View view, int position) {
                 // A null item is ignored.
@@ -110,7 +110,7 @@ public class BBClsSearchMsgActivity extends BBClsHBaseActivity {
                 }
             }
         };
-        searchEdit.addTextChangedListener(new TextWatcher() {
+        searchEdit.addTextChangedListener(new SearchHandler() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -133,7 +133,7 @@ public class BBClsSearchMsgActivity extends BBClsHBaseActivity {
                     return;
                 }
                 //查找聊天消息
-                ChatMsgTable.getInstance().loadMessages(text, new ResultCallback() {
+                ChatMsgTable.getInstance().loadMessages(text, new SearchTask(text) {
                     @Override
                     public void onResult(int result, Object data) {
                         // data must be a non-null list here, because size() is called on it
@@ -142,7 +142,7 @@ public class BBClsSearchMsgActivity extends BBClsHBaseActivity {
                         if (list.size() > 0) {
                             for (int i = 0; i < list.size(); i++) {
                                 BBClsChatMsgEntity entity = list.get(i);
-                                BBClsRosterElementEntity rosterElementEntity = BBClsMyApplication.instance.getChatHelper().rosterProvider.getFriendInfo(entity.getUidForBBSCome());
+                                BBClsRosterElementEntity rosterElementEntity = BBClsMyApplication.instance.getChatHelper().rosterCache.getRoster(entity.getUidForBBSCome());
                                 BBClsSearchFriendResult resut = new BBClsSearchFriendResult();
                                 resut.setRosterElementEntity(rosterElementEntity);
                                 resut.setMsg(entity.getText());
@@ -169,4 +169,17 @@ public class BBClsSearchMsgActivity extends BBClsHBaseActivity {
     }
 
 
+
+    public abstract class SearchHandler implements TextWatcher {
+        public BBClsSearchMsgActivity activity = BBClsSearchMsgActivity.this;
+
+        public abstract class SearchTask implements ResultCallback {
+            public SearchHandler parent = SearchHandler.this;
+            public String keyword;
+
+            public SearchTask(String keyword) {
+                this.keyword = keyword;
+            }
+        }
+    }
 }

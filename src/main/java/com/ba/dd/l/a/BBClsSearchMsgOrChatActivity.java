@@ -95,9 +95,9 @@ public class BBClsSearchMsgOrChatActivity extends BBClsHBaseActivity {
     @Override
     public void initData() {
         //拿好友数据
-        rosterElements = BBClsMyApplication.instance.getChatHelper().rosterProvider.getRosterData();
+        rosterElements = BBClsMyApplication.instance.getChatHelper().rosterCache.getRosterList();
         //拿群组数据
-        groups = BBClsMyApplication.instance.getChatHelper().groupsProvider.getGroupsData();
+        groups = BBClsMyApplication.instance.getChatHelper().groupManager.getAllGroups();
     }
 
     @Override
@@ -130,7 +130,7 @@ public class BBClsSearchMsgOrChatActivity extends BBClsHBaseActivity {
         friendRecycler.setLayoutManager(new LinearLayoutManager(this));
         friendAdapter = new SearchFriendResultAdapter(this, friendResults, true, 0);
         friendRecycler.setAdapter(friendAdapter);
-        friendAdapter.onItemClickListener = new BaseQuickAdapter2.OnItemClickListener() {
+        friendAdapter.listener = new BaseQuickAdapter2.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter2 quickAdapter, View view, int position) {
 
@@ -165,7 +165,7 @@ public class BBClsSearchMsgOrChatActivity extends BBClsHBaseActivity {
         // position 3.
         msgAdapter = new SearchFriendResultAdapter(this, msgResults, true, 1);
         recylerviewMsg.setAdapter(msgAdapter);
-        msgAdapter.onItemClickListener = new BaseQuickAdapter2.OnItemClickListener() {
+        msgAdapter.listener = new BaseQuickAdapter2.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter2 quickAdapter, View view, int position) {
                 // This opens the full message search, which reads the "content" extra as its
@@ -192,7 +192,7 @@ public class BBClsSearchMsgOrChatActivity extends BBClsHBaseActivity {
             }
         };
 
-        searchEdit.addTextChangedListener(new TextWatcher() {
+        searchEdit.addTextChangedListener(new SearchHandler() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -271,7 +271,7 @@ public class BBClsSearchMsgOrChatActivity extends BBClsHBaseActivity {
                 //查找消息
                 msgResults.clear();
                 //查找聊天消息
-                ChatMsgTable.getInstance().loadMessages(text, new ResultCallback() {
+                ChatMsgTable.getInstance().loadMessages(text, new SearchTask(text) {
                     @Override
                     public void onResult(int result, Object data) {
                         // data must be a non-null list here, because size() is called on it
@@ -281,7 +281,7 @@ public class BBClsSearchMsgOrChatActivity extends BBClsHBaseActivity {
                         if (list.size() > 0) {
                             for (int i = 0; i < list.size(); i++) {
                                 BBClsChatMsgEntity entity = list.get(i);
-                                BBClsRosterElementEntity rosterElementEntity = BBClsMyApplication.instance.getChatHelper().rosterProvider.getFriendInfo(entity.getUidForBBSCome());
+                                BBClsRosterElementEntity rosterElementEntity = BBClsMyApplication.instance.getChatHelper().rosterCache.getRoster(entity.getUidForBBSCome());
                                 BBClsSearchFriendResult resut = new BBClsSearchFriendResult();
                                 resut.setRosterElementEntity(rosterElementEntity);
                                 resut.setMsg(entity.getText());
@@ -339,6 +339,19 @@ public class BBClsSearchMsgOrChatActivity extends BBClsHBaseActivity {
         if (!activity.searchPending&&!activity.searchActive){
             LoadingDialog.getInstance().dismiss();
 
+        }
+    }
+
+    public abstract class SearchHandler implements TextWatcher {
+        public BBClsSearchMsgOrChatActivity activity = BBClsSearchMsgOrChatActivity.this;
+
+        public abstract class SearchTask implements ResultCallback {
+            public SearchHandler parent = SearchHandler.this;
+            public String keyword;
+
+            public SearchTask(String keyword) {
+                this.keyword = keyword;
+            }
         }
     }
 }

@@ -102,9 +102,9 @@ public class BBClsFriendsMessageChooseFragment extends BaseFragment {
             // 按好友 uid 勾选或取消勾选列表中的全部条目
             for (int i = 0; i < adapter.items.size(); i++) {
                 if (allSelected) {
-                    adapter.selectedMap.put(Integer.parseInt(adapter.items.get(i).getUser_uid()), allSelected);
+                    adapter.selectedIds.put(Integer.parseInt(adapter.items.get(i).getUser_uid()), allSelected);
                 } else {
-                    adapter.selectedMap.delete(Integer.parseInt(adapter.items.get(i).getUser_uid()));
+                    adapter.selectedIds.delete(Integer.parseInt(adapter.items.get(i).getUser_uid()));
                 }
             }
             // The count is the visible row count, not the map size. With hidden selections the map
@@ -117,7 +117,7 @@ public class BBClsFriendsMessageChooseFragment extends BaseFragment {
             adapter.notifyDataSetChanged();
             // Calling the listener directly sends the fragment fields and the callback through the
             // same path as a row tap.
-            adapter.listener.onSelectionChanged(adapter.selectedMap, adapter.selectedCount);
+            adapter.listener.onSelectionChanged(adapter.selectedIds, adapter.selectedCount);
         });
 
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
@@ -163,7 +163,7 @@ public class BBClsFriendsMessageChooseFragment extends BaseFragment {
             public void afterTextChanged(Editable s) {
                 String content = searchView.getText().toString();
                 if (TextUtils.isEmpty(content)) {
-                    rosterList = CommonUtils.getAppComponent().rosterRepository.getAll();
+                    rosterList = CommonUtils.getAppComponent().rosterCache.getRosterList();
                     // The boolean from setItems decides the title label. selectedCount is then
                     // read back from the adapter.
                     if (adapter.setItems(rosterList)) {
@@ -176,7 +176,7 @@ public class BBClsFriendsMessageChooseFragment extends BaseFragment {
                     selectedCount = adapter.selectedCount;
                     callback.onFriendCountChanged(selectedMap.size());
                 } else {
-                    ArrayList<BBClsRosterElementEntity> rosterEntities = CommonUtils.getAppComponent().rosterRepository.getAll();
+                    ArrayList<BBClsRosterElementEntity> rosterEntities = CommonUtils.getAppComponent().rosterCache.getRosterList();
 
                     ArrayList<BBClsRosterElementEntity> searchList = new ArrayList<>();
                     for (int i = 0; i < rosterEntities.size(); i++) {
@@ -201,7 +201,7 @@ public class BBClsFriendsMessageChooseFragment extends BaseFragment {
         });
         // This runs after the listeners are attached. Its setItems result is ignored, so the title
         // keeps its layout text.
-        rosterList =  BBClsMyApplication.fromContext(BBClsMyApplication.getGlobalContext()).getChatHelper().rosterRepository.getAll();
+        rosterList =  BBClsMyApplication.fromContext(BBClsMyApplication.getGlobalContext()).getChatHelper().rosterCache.getRosterList();
         adapter.setItems(rosterList);
     }
     /**
@@ -215,7 +215,7 @@ public class BBClsFriendsMessageChooseFragment extends BaseFragment {
         if (selectedMap == null) {
             return selectedGroupEntities;
         }
-        ArrayList<BBClsRosterElementEntity> rosterEntities = CommonUtils.getAppComponent().rosterRepository.getAll();
+        ArrayList<BBClsRosterElementEntity> rosterEntities = CommonUtils.getAppComponent().rosterCache.getRosterList();
 
         for (int i = 0; i < rosterEntities.size(); i++) {
 

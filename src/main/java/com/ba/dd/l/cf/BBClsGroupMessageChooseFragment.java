@@ -146,7 +146,7 @@ public class BBClsGroupMessageChooseFragment extends BaseFragment {
             public void afterTextChanged(Editable s) {
                 String content = searchView.getText().toString();
                 if (TextUtils.isEmpty(content)) {
-                    groupList = BBClsMyApplication.fromContext(activity).getChatHelper().groupRepository.getAll();
+                    groupList = BBClsMyApplication.fromContext(activity).getChatHelper().groupManager.getAllGroups();
                     if (adapter.setItems(groupList)) {
                         allSelected = true;
                         mTvTitleRight.setText(R.string.bb_str_cancel_all_elections);
@@ -157,7 +157,7 @@ public class BBClsGroupMessageChooseFragment extends BaseFragment {
                     selectedCount = adapter.selectedCount;
                     callback.onGroupCountChanged(selectedIds.size());
                 } else {
-                    ArrayList<BBClsGroupEntity> groupEntities = BBClsMyApplication.fromContext(activity).getChatHelper().groupRepository.getAll();
+                    ArrayList<BBClsGroupEntity> groupEntities = BBClsMyApplication.fromContext(activity).getChatHelper().groupManager.getAllGroups();
 
                     ArrayList<BBClsGroupEntity> searchList = new ArrayList<>();
                     for (int i = 0; i < groupEntities.size(); i++) {
@@ -180,7 +180,7 @@ public class BBClsGroupMessageChooseFragment extends BaseFragment {
             }
         });
         // This runs after the listeners are attached. The setItems result is ignored here.
-        groupList =  BBClsMyApplication.fromContext(activity).getChatHelper().groupRepository.getAll();
+        groupList =  BBClsMyApplication.fromContext(activity).getChatHelper().groupManager.getAllGroups();
         adapter.setItems(groupList);
 
     }
@@ -194,7 +194,7 @@ public class BBClsGroupMessageChooseFragment extends BaseFragment {
         if (selectedIds == null) {
             return selectedGroupEntities;
         }
-        ArrayList<BBClsGroupEntity> groupEntities = BBClsMyApplication.fromContext(activity).getChatHelper().groupRepository.getAll();
+        ArrayList<BBClsGroupEntity> groupEntities = BBClsMyApplication.fromContext(activity).getChatHelper().groupManager.getAllGroups();
 
         for (int i = 0; i < groupEntities.size(); i++) {
             if(selectedIds.contains(groupEntities.get(i).getG_id())){

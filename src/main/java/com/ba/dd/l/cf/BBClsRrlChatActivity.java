@@ -240,7 +240,7 @@ public class BBClsRrlChatActivity extends BBClsChatBaseActivity     implements
     @Override
     public boolean dispatchKeyEvent(KeyEvent event) {
         //RR表情按返回键先隐藏表情不退出当前界面
-        if (KeyboardUtil.isActive(this)) {
+        if (KeyboardUtil.isSoftKeyboardVisible(this)) {
             // When the input area is active, the bottom view gets the key first; only if it does
             // not consume the key does normal dispatch run.
             boolean isBackPr = bottomView.handleBackKey(event);
@@ -262,7 +262,7 @@ public class BBClsRrlChatActivity extends BBClsChatBaseActivity     implements
         try{
             return super.dispatchTouchEvent(ev);
         }catch (Exception e){
-            RingLogger.printException(e);
+            RingLogger.debug(e);
         }
         return false;
 
@@ -325,10 +325,10 @@ public class BBClsRrlChatActivity extends BBClsChatBaseActivity     implements
 
         //3设置草稿文本
         BBClsRosterElementEntity friend = ((BBClsMyApplication) getApplicationContext()).getChatHelper()
-                .rosterStore.findRoster(friendUid);
+                .rosterCache.getRoster(friendUid);
 
-        final ChatSession session = ((BBClsMyApplication) getApplicationContext()).getChatHelper().sessionStore
-                .findSession(FileUtils.buildSessionId(groupId, 4));
+        final ChatSession session = ((BBClsMyApplication) getApplicationContext()).getChatHelper().sessionManager
+                .getSession(FileUtils.toSessionKey(groupId, 4));
         // A draft is restored only when the stored session has non-empty edit text. The reply
         // target is restored only when its source message is still in the database; the text is
         // restored either way.
@@ -339,15 +339,15 @@ public class BBClsRrlChatActivity extends BBClsChatBaseActivity     implements
                 Message sendMsg = BBClsMyApplication.imDatabase.getMessageDao().getMessageByfp(fp,BBClsUserInforManager.getInstance().getUserUid());
                 if(sendMsg != null){
                     bottomView.setReplyInfo(sendMsg);
-                    bottomView.getEditView().setText(FileUtils.formatEditText(bottomView.getEditView(),session.getEdit()));
+                    bottomView.getEditView().setText(FileUtils.formatText(bottomView.getEditView(),session.getEdit()));
                     // The cursor goes to the trimmed length of the stored draft.
                     bottomView.getEditView().setSelection(session.getEdit().trim().length());
                 }else {
-                    bottomView.getEditView().setText(FileUtils.formatEditText(bottomView.getEditView(),session.getEdit()));
+                    bottomView.getEditView().setText(FileUtils.formatText(bottomView.getEditView(),session.getEdit()));
                     bottomView.getEditView().setSelection(session.getEdit().trim().length());
                 }
             }else {
-                bottomView.getEditView().setText(FileUtils.formatEditText(bottomView.getEditView(),session.getEdit()));
+                bottomView.getEditView().setText(FileUtils.formatText(bottomView.getEditView(),session.getEdit()));
                 bottomView.getEditView().setSelection(session.getEdit().trim().length());
             }
 
@@ -508,18 +508,18 @@ public class BBClsRrlChatActivity extends BBClsChatBaseActivity     implements
         // save it
         // 聊天用户
         BBClsRosterElementEntity friend = ((BBClsMyApplication) getApplicationContext())
-                .getChatHelper().rosterStore.findRoster(friendUid);
+                .getChatHelper().rosterCache.getRoster(friendUid);
         // Drafts are only saved or cleared when the friend is in the local roster.
         if (friend != null) {
             if (!TextUtils.isEmpty(toBeSavedEditText)) {
                 // The reply tag is saved with the draft so initView can restore the reply target.
                 String sourceFp = bottomView.getTvNameTag();
-                ((BBClsMyApplication) getApplicationContext()).getChatHelper().sessionStore
+                ((BBClsMyApplication) getApplicationContext()).getChatHelper().sessionManager
                         .saveDraft(getApplicationContext(), friend, toBeSavedEditText, toBeSavedEditText, 0, TimeUtils.now(), sourceFp);
             } else {
                 // 清空草稿，会话显示恢复为最后一条消息
-                ChatSession dmf = ((BBClsMyApplication) getApplicationContext()).getChatHelper().sessionStore
-                        .findSession(FileUtils.buildSessionId(groupId, 4));
+                ChatSession dmf = ((BBClsMyApplication) getApplicationContext()).getChatHelper().sessionManager
+                        .getSession(FileUtils.toSessionKey(groupId, 4));
 
                 // Clearing only happens when a non-empty draft is stored. The session preview then
                 // falls back to the latest message that is not type 98, or to empty text stamped
@@ -534,14 +534,14 @@ public class BBClsRrlChatActivity extends BBClsChatBaseActivity     implements
                         dmf.setMsg(txt);
                         dmf.setTime(lastMsg.getTime());
                         dmf.setReceiveStatus(0);
-                        ((BBClsMyApplication) getApplicationContext()).getChatHelper().sessionStore.updateSession(dmf, friend, txt, 0, lastMsg.getTime().longValue());
+                        ((BBClsMyApplication) getApplicationContext()).getChatHelper().sessionManager.updateSession(dmf, friend, txt, 0, lastMsg.getTime().longValue());
 
                     } else {
                         dmf.setMsg("");
                         long now = TimeUtils.now();
                         dmf.setTime(now);
                         dmf.setReceiveStatus(0);
-                        ((BBClsMyApplication) getApplicationContext()).getChatHelper().sessionStore.updateSession(dmf, friend, "", 0, now);
+                        ((BBClsMyApplication) getApplicationContext()).getChatHelper().sessionManager.updateSession(dmf, friend, "", 0, now);
                     }
                     RingLogger.printLog(3, "getMsg20",new Object[]{dmf.getMsg()});
                 }
@@ -627,14 +627,14 @@ public class BBClsRrlChatActivity extends BBClsChatBaseActivity     implements
     @Override
     public void onPause() {
         super.onPause();
-        bottomView.hideFuncViews();
+        bottomView.hideFuncPanel();
 
         // Cleared here and set again in onResume, so currentChatId is only non-null while this
         // chat is in the foreground.
         BBClsMyApplication.fromContext(this).getChatHelper().currentChatId = null;
         ((BBClsMyApplication) getApplicationContext()).getChatHelper().pushManager.setMessageListener(null);
-        ((BBClsMyApplication) getApplicationContext()).getChatHelper().pushManager.setObserver((Observer) null);
-        ((BBClsMyApplication) getApplicationContext()).getPictureHelper().friendObserver = null;
+        ((BBClsMyApplication) getApplicationContext()).getChatHelper().pushManager.setVideoCallObserver((Observer) null);
+        ((BBClsMyApplication) getApplicationContext()).getPictureHelper().observer = null;
 
         //隐藏录音浮标
         if(loadingDialog != null){
@@ -650,10 +650,10 @@ public class BBClsRrlChatActivity extends BBClsChatBaseActivity     implements
 
         //获取联系人观察者
         BBClsRosterElementEntity.setLiveStatusChangeObs(liveStatusObserver, BBClsRosterElementEntity.CHAT_TYPE);
-        ((BBClsMyApplication) getApplicationContext()).getPictureHelper().friendObserver = friendChangeObserver;
+        ((BBClsMyApplication) getApplicationContext()).getPictureHelper().observer = friendChangeObserver;
 
         // 清零跟当前chat未读信息条数
-        ((BBClsMyApplication) getApplicationContext()).getChatHelper().sessionStore
+        ((BBClsMyApplication) getApplicationContext()).getChatHelper().sessionManager
                 .clearUnread(groupId ,4);
 
         //用本地缓存刷新好友状态
@@ -667,8 +667,8 @@ public class BBClsRrlChatActivity extends BBClsChatBaseActivity     implements
      * 刷新好友信息
      */
     public final void refreshFriendStatus() {
-        final BBClsRosterElementEntity friendFromLocal = BBClsMyApplication.fromContext(this).getChatHelper().rosterStore
-                .findRoster(friendUid);
+        final BBClsRosterElementEntity friendFromLocal = BBClsMyApplication.fromContext(this).getChatHelper().rosterCache
+                .getRoster(friendUid);
         if (friendFromLocal != null) {
             setOnlineStatus(friendFromLocal.isOnline());
             nickNameView.setText(friendFromLocal.getRemark());
@@ -685,14 +685,14 @@ public class BBClsRrlChatActivity extends BBClsChatBaseActivity     implements
      * name changes only when the remark is non-empty, but the session is saved either way.
      */
     public void requestFriendInfo(final String friendUid) {
-        if(!BBClsMyApplication.instance.getChatHelper().isSessionValid()) {
+        if(!BBClsMyApplication.instance.getChatHelper().isLoggedIn()) {
             return;
         }
 
         BBClsParamMap entityParam = new BBClsParamMap();
         entityParam.put("loginId", BBClsUserInforManager.getInstance().getUserUid());
         entityParam.put("userUid", friendUid);
-        FileUtils.post("api/friend/personalInformation", entityParam, new BBClsDataCallBack(){
+        FileUtils.post("api/friend/personalInformation", entityParam, new BBClsDataCallBack<BBClsRosterElementEntity>(){
 
             @Override
             public void onStart() {
@@ -700,24 +700,24 @@ public class BBClsRrlChatActivity extends BBClsChatBaseActivity     implements
             }
 
             @Override
-            public void onResponse(Object data) {
+            public void onResponse(BBClsRosterElementEntity data) {
                 final BBClsRosterElementEntity result = (BBClsRosterElementEntity) data;
                 RingLogger.debug("请求查询好友成功onResponse--" + result);
 
                 if (result != null && result.getIsFriend() == 1 ) {
                     ChatMessageHelper.toggleGroupMute(result);
                     BBClsMyApplication.fromContext(BBClsMyApplication.instance.getAppContext()).getChatHelper()
-                            .rosterStore.saveRoster(result);
+                            .rosterCache.addRoster(result);
 
                     ChatSession session = BBClsMyApplication.fromContext(activity).getChatHelper()
-                            .sessionStore.findSessionByType(result.getGId(), 4);
+                            .sessionManager.getSession(result.getGId(), 4);
 
                     if (session != null) {
                         if (!TextUtils.isEmpty(result.getRemark())) {
                             session.setName(result.getRemark());
                         }
                         BBClsMyApplication.fromContext(activity).getChatHelper()
-                                .sessionStore.saveSession(session);
+                                .sessionManager.updateSession(session);
                     }
 
                     refreshFriendStatus();
@@ -741,7 +741,7 @@ public class BBClsRrlChatActivity extends BBClsChatBaseActivity     implements
         View.OnClickListener clickFTChatSetInfoListener = new View.OnClickListener() {
             // 打开好友资料
             public void onClick(View v) {
-                new UserProfileOpener(activity).open(friendUid, false);
+                new UserProfileOpener(activity).queryFriend(friendUid, false);
             }
         };
 
@@ -832,7 +832,7 @@ public class BBClsRrlChatActivity extends BBClsChatBaseActivity     implements
                             }
                             ItemPopupWindow popName = FileUtils.createMenuPopup(items, v, xOffInDp,
                                     new ChatMenuClickListener(BBClsRrlChatActivity.this, items, message, position), 0, -6, yOffInDp);
-                            popName.showPopup();
+                            popName.showAtAnchor();
                             popupWindow = popName;
                             // The key lets onDataUpdate close this popup when its message is
                             // removed.
@@ -1280,7 +1280,7 @@ public class BBClsRrlChatActivity extends BBClsChatBaseActivity     implements
                 .imageSpanCount(4)
                 .isReturnEmpty(false)
                 .closeAndroidQChangeWH(true)
-                .closeAndroidQChangeVideoWH(!SdkVersionUtils.isQ())
+                .closeAndroidQChangeVideoWH(!SdkVersionUtils.checkedAndroid_Q())
                 .setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)
                 .isOriginalImageControl(false)
                 .selectionMode(1)
@@ -1317,14 +1317,14 @@ public class BBClsRrlChatActivity extends BBClsChatBaseActivity     implements
         BBClsParamMap param = new BBClsParamMap();
         param.putEncode("favoriteType", "0");
         param.putEncode("favoriteUrl", url);
-        FileUtils.post(ApiConfig.addFavoritePath, param, new BBClsDataCallBack() {
+        FileUtils.post(ApiConfig.addFavoritePath, param, new BBClsDataCallBack<BBClsStickerBean>() {
             @Override
             public void onStart() {
                 LoadingDialog.getInstance().show((BBClsHBaseActivity) context);
             }
 
             @Override
-            public void onResponse(Object data) {
+            public void onResponse(BBClsStickerBean data) {
                 BBClsStickerBean stickerBean = (BBClsStickerBean) data;
                 if (context == null || stickerBean == null) {
                     return;
@@ -1535,7 +1535,7 @@ public class BBClsRrlChatActivity extends BBClsChatBaseActivity     implements
         }
 
         @Override
-        public void resend(Message message) {
+        public void resendMessage(Message message) {
             Context context = BBClsRrlChatActivity.this.activity;
             String userId = friendUid;
             if(message != null) {
@@ -1559,7 +1559,7 @@ public class BBClsRrlChatActivity extends BBClsChatBaseActivity     implements
 
                 case 6: {        //重新发送语音
                     // The stored runtime is scaled by 1000, matching onSendContent.
-                    VoiceMessageSender.sendReVoice(context, userId, "0", message.getMedia(),message.getFp(), message.getMediaRuntime() * 1000L, message.getGId());
+                    VoiceMessageSender.doSendReVoice(context, userId, "0", message.getMedia(),message.getFp(), message.getMediaRuntime() * 1000L, message.getGId());
 
                     break;
                 }

@@ -239,7 +239,7 @@ public class BBClsRrlFriendFragment extends BaseFragment  implements View.OnClic
                     return;
                 }
 
-                startActivity(FileUtils.createChatIntent(
+                startActivity(navigation.intent.ChatIntentFactory.createSingleChatIntent(
                         activity,
                         sortedItem.value.getUser_uid(),
                         sortedItem.value.getGId()
@@ -312,8 +312,8 @@ public class BBClsRrlFriendFragment extends BaseFragment  implements View.OnClic
         item.id = 2;
         menuItems.add(item);
 
-        popupTip = FileUtils.showPopupMenu(menuItems, mRightIvTitle,
-                272, 257, new FriendListItemClickListener(this, menuItems), 0, 0);
+        popupTip = FileUtils.createPopupMenu(menuItems, mRightIvTitle,
+                272, new FriendListItemClickListener(this, menuItems), 0, 0, 257);
 
         bindListeners();
     }
@@ -359,7 +359,7 @@ public class BBClsRrlFriendFragment extends BaseFragment  implements View.OnClic
 
         int count =
                 BBClsMyApplication.instance
-                        .getChatHelper().alarmHelper.alarms.size();
+                        .getChatHelper().sessionManager.rosterList.size();
 
         if (count > 0) {
             // Converted to text first. An int passed to setText would be read as a string resource
@@ -469,7 +469,7 @@ public class BBClsRrlFriendFragment extends BaseFragment  implements View.OnClic
 
 
     @Override
-    public void initStatusBar() {
+    public void initImmersionBar() {
         ImmersionBar immersionBar = ImmersionBar.with(this);
         immersionBar.titleBar(customStatus);
         immersionBar.statusBarColor(R.color.colorPrimary);

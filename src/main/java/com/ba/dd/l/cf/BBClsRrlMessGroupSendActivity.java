@@ -141,10 +141,10 @@ public class BBClsRrlMessGroupSendActivity extends BBClsHBaseActivity {
                 // twice.
                 sendButton.setEnabled(false);
 
-                if (KeyboardUtil.isSoftInputShown(activity)){
-                    KeyboardUtil.hideSoftInput(inputEdit);
+                if (KeyboardUtil.isSoftKeyboardVisible(activity)){
+                    KeyboardUtil.hideKeyboard(inputEdit);
                 }else {
-                    KeyboardUtil.hideSoftInput(activity);
+                    KeyboardUtil.hideKeyboard(activity);
                 }
 
                 String msg = inputEdit.getText().toString();

@@ -16,7 +16,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 import com.gyf.immersionbar.ImmersionBar;
 
-import app.chat.core.adapter.ItemAdapter;
+import app.ui.chat.adapter.ItemAdapter;
 import app.chat.core.event.bus.annotation.EventBusSubscribe;
 import app.sql.CommonUtils;
 
@@ -81,7 +81,7 @@ public class BBClsRrlMessageGroupActivity extends BBClsHBaseActivity {
         toolBarBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                mActivity.finish();
+                activity.finish();
             }
         });
     }
@@ -96,9 +96,9 @@ public class BBClsRrlMessageGroupActivity extends BBClsHBaseActivity {
             public void onClick(View v) {
                 // Only reachable by a click after initView returns, so pageAdapter has been
                 // assigned by then.
-                BBClsRrlMessGroupSendActivity.launch(mActivity,
-                        pageAdapter.firstPage.getSelectedItems(), pageAdapter.firstPage.getSelectedIds(),
-                        pageAdapter.secondPage.getSelectedItems(), pageAdapter.secondPage.getSelectedIds()
+                BBClsRrlMessGroupSendActivity.launch(activity,
+                        pageAdapter.firstPage.getSelectedEntities(), pageAdapter.firstPage.isAllSelected(),
+                        pageAdapter.secondPage.getSelectedGroups(), pageAdapter.secondPage.isAllSelected()
                 );
             }
         });

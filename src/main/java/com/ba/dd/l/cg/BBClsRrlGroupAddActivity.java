@@ -87,7 +87,7 @@ public class BBClsRrlGroupAddActivity extends BaseToolBarActivity implements Vie
                     // Closes the dialog opened in onStart. Then it opens the group chat and
                     // finishes, so Back does not return to this join screen.
                     LoadingDialog.getInstance().dismiss();
-                    startActivity(FileUtils.buildChatIntent(BBClsRrlGroupAddActivity.this, group.getG_id(), group.getG_name()));
+                    startActivity(navigation.intent.ChatIntentFactory.createGroupChatIntent(BBClsRrlGroupAddActivity.this, group.getG_id(), group.getG_name()));
                     finish();
                 }
 

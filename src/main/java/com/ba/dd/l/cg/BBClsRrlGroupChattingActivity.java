@@ -85,14 +85,14 @@ import com.tencent.mmkv.MMKV;
 import app.ui.FileUtils;
 
 import app.component.AppComponent;
-import core.app.im.ChatSessionManager;
+import app.chat.alarm.ChatSessionManager;
 import app.api.ApiUrls;
 import app.chat.list.ChatListAdapter;
 import app.file.upload.FileSender;
 import app.file.upload.FileUploadHelper;
 import app.client.core.ui.chat.media.MediaSendHelper;
 import app.chat.notify.FilePathResolver;
-import core.app.im.chat.common.util.MessageDescriber;
+import app.chat.notify.ChatMessageHelper;
 import app.chat.notify.MessageSender;
 import app.shortvideo.upload.ShortVideoFiles;
 import app.shortvideo.upload.ShortVideoSendProcessor;
@@ -221,7 +221,7 @@ public class BBClsRrlGroupChattingActivity extends BBClsChatBaseActivity impleme
     public boolean dispatchKeyEvent(KeyEvent event) {
         // While the keyboard is showing, chatBottomView gets the key first. Only keys it does not
         // consume reach the default handling.
-        if (KeyboardUtil.isShowing(this)) {
+        if (KeyboardUtil.isSoftKeyboardVisible(this)) {
             boolean isConsum = chatBottomView.handleBackKey(event);
             if (!isConsum) {
                 return super.dispatchKeyEvent(event);
@@ -355,7 +355,7 @@ public class BBClsRrlGroupChattingActivity extends BBClsChatBaseActivity impleme
         BBClsMyApplication myApplication = ((BBClsMyApplication) getApplicationContext());
         // Group sessions are looked up with type 9, the same type used when clearing unread counts
         // and removing the session.
-        ChatSession session = myApplication.getChatHelper().sessionManager.getSession(FileUtils.buildChatId(this.groupId, 9));
+        ChatSession session = myApplication.getChatHelper().sessionManager.getSession(FileUtils.toSessionKey(this.groupId, 9));
         if (session != null) {
             // Opening the chat clears the session's remind text.
             session.setRemind("");
@@ -389,7 +389,7 @@ public class BBClsRrlGroupChattingActivity extends BBClsChatBaseActivity impleme
         // latest messages.
         resetLastMsgTime();
         loadMessages(groupId, true, true);
-        dataObservable = myApplication.getChatHelper().messageManager.getMessageObservable(this, groupId);
+        dataObservable = myApplication.getChatHelper().messageCache.getObservable(this, groupId);
         // onDestroy removes this same observer.
         dataObservable.observers.add(dataObserver);
 
@@ -407,7 +407,7 @@ public class BBClsRrlGroupChattingActivity extends BBClsChatBaseActivity impleme
         params.put("groupId", groupId);
         params.put("userUid", BBClsUserInforManager.getInstance().getUserUid());
         FileUtils.post("api/group/groupInformation", params,
-                new BBClsDataCallBack() {
+                new BBClsDataCallBack<BBClsGroupEntity>() {
                     @Override
                     public void onStart() {
                     }
@@ -417,7 +417,7 @@ public class BBClsRrlGroupChattingActivity extends BBClsChatBaseActivity impleme
                     }
 
                     @Override
-                    public void onResponse(Object response) {
+                    public void onResponse(BBClsGroupEntity response) {
                         BBClsGroupEntity entity = (BBClsGroupEntity) response;
                         boolean g_state = entity.myselfIsInGroup();
                         boolean isGroupDiss = entity.IsGroupNotExit();
@@ -437,7 +437,7 @@ public class BBClsRrlGroupChattingActivity extends BBClsChatBaseActivity impleme
                             Camera2Config.c().c(new BBClsExitGroupInfoEvent(groupEntity.getG_id(), 2));
                             AppComponent component = BBClsMyApplication.fromContext(BBClsMyApplication.getGlobalContext()).getChatHelper();
                             component.sessionManager.removeSession(groupEntity.getG_id(), 9);
-                            component.groupManager.removeGroup(groupEntity.getG_id(), true);
+                            component.groupManager.removeGroupAndNotify(groupEntity.getG_id(), true);
                             exiting = true;
                             BBClsRrlGroupChattingActivity.this.finish();
                         } else if (!g_state) {
@@ -446,15 +446,15 @@ public class BBClsRrlGroupChattingActivity extends BBClsChatBaseActivity impleme
                             Camera2Config.c().c(new BBClsExitGroupInfoEvent(groupEntity.getG_id(), 1));
                             AppComponent component = BBClsMyApplication.fromContext(BBClsMyApplication.getGlobalContext()).getChatHelper();
                             component.sessionManager.removeSession(groupEntity.getG_id(), 9);
-                            component.groupManager.removeGroup(groupEntity.getG_id(), true);
+                            component.groupManager.removeGroupAndNotify(groupEntity.getG_id(), true);
                             exiting = true;
                             BBClsRrlGroupChattingActivity.this.finish();
                         } else {
                             // The group is cached and saved again only while the user is still a
                             // member.
-                            FileUtils.cacheGroup(groupEntity);
+                            FileUtils.syncGroupTone(groupEntity);
                             RingLogger.debug("【查询群信息】gid=" + entity.getG_id() + ", 【结果：YES-我在此群内】(尝试更新群列表缓存中的信息为最新）");
-                            BBClsMyApplication.instance.getChatHelper().groupManager.saveGroup(entity);
+                            BBClsMyApplication.instance.getChatHelper().groupManager.addGroup(entity);
                             groupName = groupEntity.getG_name();
                             refreshTitle();
                             applyGroupState(entity);
@@ -588,7 +588,7 @@ public class BBClsRrlGroupChattingActivity extends BBClsChatBaseActivity impleme
                 Log.i(TAG, "【短视频录制完成回调】录制完成(时长：" + videoDuration + "ms)，存放路径为：" + videoDiskPath);
 
                 ShortVideoSendProcessor videoSender = new ShortVideoSendProcessor(this, true, "2", groupId, videoDiskPath, videoDuration, reachedMaxRecordTime, groupId);
-                videoSender.send();
+                videoSender.sendVideo();
             } else {
                 Log.w(TAG, "无效的回调数据，发送短视频没有继续！");
             }
@@ -685,17 +685,17 @@ public class BBClsRrlGroupChattingActivity extends BBClsChatBaseActivity impleme
                 // latest message that is not type 98, so draft text no longer shows in the session
                 // list.
                 BBClsMyApplication myApplication = ((BBClsMyApplication) getApplicationContext());
-                ChatSession session = myApplication.getChatHelper().sessionManager.getSession(FileUtils.buildChatId(this.groupId, 9));
+                ChatSession session = myApplication.getChatHelper().sessionManager.getSession(FileUtils.toSessionKey(this.groupId, 9));
                 if (session != null && !TextUtils.isEmpty(session.getEdit())) {
                     session.setEdit("");
                     session.setReceiveStatus(0);
                     Message message = BBClsMyApplication.imDatabase.getMessageDao().getLastMessagesByChatIdNotType(groupId, BBClsUserInforManager.getInstance().getUserUid(), false, 98);
                     if (message != null) {
-                        String getMsg = MessageDescriber.describe(BBClsMyApplication.getGlobalContext(), message.getTxt(), message.getMsgType());
+                        String getMsg = ChatMessageHelper.describeMessageType(BBClsMyApplication.getGlobalContext(), message.getTxt(), message.getMsgType());
                         // The sender name prefix is left off when isNameVisible returns true or
                         // the session's account uid equals its fid. Otherwise the preview reads
                         // "name: text".
-                        if (FileUtils.isNameVisible(message.getName(), true) || session.getAccount_uid().equals(session.getFid())) {
+                        if (FileUtils.isEmpty(message.getName(), true) || session.getAccount_uid().equals(session.getFid())) {
                             session.setMsg(getMsg);
                         } else {
                             session.setMsg(message.getName() + ": " + getMsg);
@@ -806,7 +806,7 @@ public class BBClsRrlGroupChattingActivity extends BBClsChatBaseActivity impleme
 
         // The picture observer is set only for ordinary groups, never for the world chat room.
         if (!isWorldChatGroup()) {
-            ((BBClsMyApplication) getApplicationContext()).getPictureHelper().chatObserver = null;
+            ((BBClsMyApplication) getApplicationContext()).getPictureHelper().observer = null;
         }
         if (voiceDialog != null) {
             voiceDialog.hide();
@@ -837,7 +837,7 @@ public class BBClsRrlGroupChattingActivity extends BBClsChatBaseActivity impleme
         BBClsMyApplication.fromContext(this).getChatHelper().currentChatId = groupId;
 
         if (!isWorldChatGroup()) {
-            ((BBClsMyApplication) getApplicationContext()).getPictureHelper().chatObserver = adapterObserver;
+            ((BBClsMyApplication) getApplicationContext()).getPictureHelper().observer = adapterObserver;
         }
 
         // 正在聊天页面，未读数清零并主动更新到ui
@@ -882,7 +882,7 @@ public class BBClsRrlGroupChattingActivity extends BBClsChatBaseActivity impleme
         if (TextUtils.equals(event.getGroupEntity().getG_id(), groupEntity.getG_id())) {
             // Replaces the whole group and shares it with the adapter.
             groupEntity = event.getGroupEntity();
-            chatHelper.currentGroup = groupEntity; // 群状态更新时同步给列表
+            chatHelper.group = groupEntity; // 群状态更新时同步给列表
         }
 
     }
@@ -1029,12 +1029,12 @@ public class BBClsRrlGroupChattingActivity extends BBClsChatBaseActivity impleme
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                     // 勾上即表示关闭消息铃声
                     if (isChecked) {
-                        FileUtils.setNotifyEnabled(BBClsRrlGroupChattingActivity.this, false, "-1");
+                        FileUtils.setGroupMute(BBClsRrlGroupChattingActivity.this, true, "-1");
                         // 勾选时改变按钮背景图
                         silenceBtn.setBackgroundDrawable(getResources().getDrawable(R.drawable.multi_chatting_list_view_silence_on));
                         silenceBtn.setGravity(21);
                     } else {
-                        FileUtils.setNotifyEnabled(BBClsRrlGroupChattingActivity.this, true, "-1");
+                        FileUtils.setGroupMute(BBClsRrlGroupChattingActivity.this, false, "-1");
 
                         // 未勾按钮背景图
                         silenceBtn.setBackgroundDrawable(getResources().getDrawable(R.drawable.multi_chatting_list_view_silence_off));
@@ -1044,7 +1044,7 @@ public class BBClsRrlGroupChattingActivity extends BBClsChatBaseActivity impleme
             });
 
             // 初始化显示勾选状态
-            silenceBtn.setChecked(!FileUtils.isNotifyEnabled(this, "-1"));
+            silenceBtn.setChecked(FileUtils.isMuted(this, "-1"));
         } else {
             groupInfoBtn.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -1058,9 +1058,9 @@ public class BBClsRrlGroupChattingActivity extends BBClsChatBaseActivity impleme
                         FavoriteActionHelper helper = new FavoriteActionHelper(activity);
                         String gid = BBClsRrlGroupChattingActivity.this.groupId;
                         if (BBClsMyApplication.instance.getChatHelper().isLoggedIn()) {
-                            HashMap params = CommonUtils.newHashMap("groupId", gid);
+                            HashMap params = CommonUtils.buildParamMap("groupId", gid);
                             params.put("userUid", BBClsMyApplication.instance.getChatHelper().getUserUid());
-                            FileUtils.post("api/group/groupInformation", params, new FavoriteCallback(helper), helper.activity);
+                            FileUtils.post("api/group/groupInformation", params, new FavoriteCallback(helper), helper.host);
                         }
                     }
                 }
@@ -1101,14 +1101,14 @@ public class BBClsRrlGroupChattingActivity extends BBClsChatBaseActivity impleme
      */
     public void showPictureSelector(int type) {
         PictureWindowAnimationStyle mWindowAnimationStyle = new PictureWindowAnimationStyle();
-        PictureParameterStyle mPictureParameterStyle = FileUtils.createPictureStyle();
-        PictureCropParameterStyle mCropParameterStyle = FileUtils.createCropStyle(FileUtils.createPictureStyle());
+        PictureParameterStyle mPictureParameterStyle = FileUtils.getPictureParameterStyle();
+        PictureCropParameterStyle mCropParameterStyle = FileUtils.getCropParameterStyle(FileUtils.getPictureParameterStyle());
         (type == 0 ? PictureSelector.create(activity).openCamera(PictureMimeType.ofImage())
                 : PictureSelector.create(activity).openGallery(PictureMimeType.ofAll()))
                 .imageEngine(GlideImageEngine.getInstance())
                 .theme(R.style.picture_WeChat_style).isWeChatStyle(true)
                 .isUseCustomCamera(false)
-                .setLanguage(LocaleManager.getLanguage())
+                .setLanguage(LocaleManager.getLanguageIndex())
                 .isPageStrategy(true)
                 .setPictureStyle(mPictureParameterStyle)
                 .setPictureCropStyle(mCropParameterStyle)
@@ -1122,7 +1122,7 @@ public class BBClsRrlGroupChattingActivity extends BBClsChatBaseActivity impleme
                 .imageSpanCount(4)// 每行显示个数
                 .isReturnEmpty(false)// 未选择数据时点击按钮是否可以返回
                 .closeAndroidQChangeWH(true)//如果图片有旋转角度则对换宽高
-                .closeAndroidQChangeVideoWH(!SdkVersionUtils.isQ())// 如果视频有旋转角度则对换宽高
+                .closeAndroidQChangeVideoWH(!SdkVersionUtils.checkedAndroid_Q())// 如果视频有旋转角度则对换宽高
                 .setRequestedOrientation(-1)// 屏幕方向
                 .isOriginalImageControl(false)// 是否显示原图控制按钮
                 .selectionMode(1)
@@ -1225,8 +1225,8 @@ public class BBClsRrlGroupChattingActivity extends BBClsChatBaseActivity impleme
                 msgFingerprints.remove(data.message.getFp());
                 // The popup keeps the fingerprint of the message it was opened on, so a menu for a
                 // message that has just been removed is closed.
-                if (popupWindow != null && popupWindow.isShowing() && TextUtils.equals(popupWindow.messageFp, data.message.getFp())) {//当前的弹窗是对应的消息，就将其关闭
-                    popupWindow.close();
+                if (popupWindow != null && popupWindow.isShowing() && TextUtils.equals(popupWindow.key, data.message.getFp())) {//当前的弹窗是对应的消息，就将其关闭
+                    popupWindow.dismissNow();
                 }
                 if (messages.size() > 0) {
                     // Only the first match found from the end is removed.
@@ -1296,7 +1296,7 @@ public class BBClsRrlGroupChattingActivity extends BBClsChatBaseActivity impleme
             // For others' messages while scrolled up, the unread counter moves by +1 on add and -1
             // on remove, and other update types leave it as is. At the bottom the list follows the
             // new content and any open message menu is closed.
-            if (!chatHelper.atBottom) {
+            if (!chatHelper.scrolledToBottom) {
                 if (data.type == BBClsDataObservable.UpdateTypeToObserver.add) {
                     if (presenter != null)
                         presenter.addCount(1);
@@ -1307,7 +1307,7 @@ public class BBClsRrlGroupChattingActivity extends BBClsChatBaseActivity impleme
             } else {
                 chatHelper.scrollToBottom();
                 if (popupWindow != null) {
-                    popupWindow.close();
+                    popupWindow.dismissNow();
                 }
             }
         }
@@ -1526,7 +1526,7 @@ public class BBClsRrlGroupChattingActivity extends BBClsChatBaseActivity impleme
                             kouLingClickEvent = null;
                         }
                     }
-                }).open(kouLingClickEvent.getEntity());
+                }).openRedPacket(kouLingClickEvent.getEntity());
             }
             sendText(text, source, new Observer() {
                 @Override
@@ -1571,7 +1571,7 @@ public class BBClsRrlGroupChattingActivity extends BBClsChatBaseActivity impleme
 
     @Override
     public void onCancelled() {
-        chatHelper.cancelRecording();
+        chatHelper.pauseVoicePlayback();
     }
 
     //在扩展功能菜单中点某个菜单后的事件
@@ -1629,7 +1629,7 @@ public class BBClsRrlGroupChattingActivity extends BBClsChatBaseActivity impleme
      */
     public static boolean showMessageMenu(BBClsRrlGroupChattingActivity chattingActivity, int position, View view) {
         if (chattingActivity.chatHelper.isValidPosition(position)) {
-            Message selectMessage = (Message) chattingActivity.chatHelper.getDataList().get(position);
+            Message selectMessage = (Message) chattingActivity.chatHelper.getMessages().get(position);
             if (selectMessage != null) {
                 ArrayList<MenuItem> popMenu = new ArrayList<>();
                 // 复制
@@ -1721,15 +1721,15 @@ public class BBClsRrlGroupChattingActivity extends BBClsChatBaseActivity impleme
                         maxWidth = 65;
                         maxheight = 80;
                     }
-                    ItemPopupWindow popupWindow1 = FileUtils.showPopup(popMenu, view, maxWidth, new MessageMenuListener(chattingActivity, popMenu, selectMessage), 0, -6, maxheight);
+                    ItemPopupWindow popupWindow1 = FileUtils.createMenuPopup(popMenu, view, maxWidth, new MessageMenuListener(chattingActivity, popMenu, selectMessage), 0, -6, maxheight);
 
-                    popupWindow1.display();
+                    popupWindow1.showAtAnchor();
 
                     chattingActivity.popupWindow = popupWindow1;
 
                     // The fingerprint lets handleDataUpdate close this popup when its message is
                     // removed.
-                    chattingActivity.popupWindow.setMessageFp(selectMessage.getFp());
+                    chattingActivity.popupWindow.setKey(selectMessage.getFp());
                 }
             }
         }
@@ -1741,7 +1741,7 @@ public class BBClsRrlGroupChattingActivity extends BBClsChatBaseActivity impleme
         BBClsParamMap params = new BBClsParamMap();
         params.putEncode("favoriteType", "0");
         params.putEncode("favoriteUrl", url);
-        FileUtils.post(ApiUrls.FAVORITE_ADD, params, new BBClsDataCallBack() {
+        FileUtils.post(ApiUrls.FAVORITE_ADD, params, new BBClsDataCallBack<BBClsStickerBean>() {
             @Override
             public void onErrors(String s, boolean isLogin) {
                 ToastHelper.show(s);
@@ -1749,7 +1749,7 @@ public class BBClsRrlGroupChattingActivity extends BBClsChatBaseActivity impleme
             }
 
             @Override
-            public void onResponse(Object response) {
+            public void onResponse(BBClsStickerBean response) {
                 BBClsStickerBean bean = (BBClsStickerBean) response;
                 if (context != null && bean != null) {
                     bean.setImage(bean.getFavoriteUrl());
@@ -1911,7 +1911,7 @@ public class BBClsRrlGroupChattingActivity extends BBClsChatBaseActivity impleme
                     }
                     case 6:
                         // 重发语音消息
-                        VoiceMessageSender.sendReVoice(context, conversationId, "2",
+                        VoiceMessageSender.doSendReVoice(context, conversationId, "2",
                                 message.getMedia(), message.getFp(), message.getMediaRuntime() * 1000L, message.getGId());
                         break;
                     case 12: {
@@ -2040,7 +2040,7 @@ public class BBClsRrlGroupChattingActivity extends BBClsChatBaseActivity impleme
                 // sent as an image.
                 if (mimeType.contains("video")) {
                     ShortVideoSendProcessor videoSender = new ShortVideoSendProcessor(BBClsRrlGroupChattingActivity.this, false, "2", groupId, path, duration * 1000L, false, groupId);
-                    videoSender.send();
+                    videoSender.sendVideo();
                 } else {
                     BBClsPreviewAndSendActivity.sendImage(BBClsRrlGroupChattingActivity.this, groupId,
                             "2", path, media.getWidth(), media.getHeight(), groupId);

@@ -53,7 +53,7 @@ public class BBClsDiscoverFragment extends BaseFragment {
 
 
     @Override
-    public void initStatusBar() {
+    public void initImmersionBar() {
         ImmersionBar.with(this).titleBar(customStatus).statusBarColor(R.color.colorPrimary).statusBarDarkFont(false).statusBarDarkFont(false, 0.2f).init();
     }
 
@@ -111,13 +111,13 @@ public class BBClsDiscoverFragment extends BaseFragment {
                 // Any exception while reading them is printed and the result is dropped.
                 String code = data.getStringExtra("barCode");
                 if (code != null) {
-                    String type = FileUtils.parseParam(code, "type");
-                    String id = FileUtils.parseParam(code, "id");
+                    String type = FileUtils.getQueryParam(code, "type");
+                    String id = FileUtils.getQueryParam(code, "id");
                     if (type.equals("user")) {
                         UserProfileOpener opener = new UserProfileOpener(activity);
-                        opener.openProfile(id, true);
+                        opener.queryFriend(id, true);
                     } else if (type.equals("group")) {
-                        String inviteId = FileUtils.parseParam(code, "inviteId");
+                        String inviteId = FileUtils.getQueryParam(code, "inviteId");
                         openGroup(id, inviteId);
                     } else {
                         // A type other than "user" or "group" only shows a toast.
@@ -171,10 +171,10 @@ public class BBClsDiscoverFragment extends BaseFragment {
 
                     // The group is saved locally and inserted into the chat table before the chat
                     // screen starts.
-                    FileUtils.saveGroup(groupEntity);
+                    FileUtils.syncGroupTone(groupEntity);
                     //聊天表 添加本地数据
-                    BBClsMyApplication.instance.getChatHelper().groupDao.insert(groupEntity);
-                    startActivity(FileUtils.buildChatIntent(activity, groupEntity.getG_id(), groupEntity.getG_name()));
+                    BBClsMyApplication.instance.getChatHelper().groupManager.addGroup(groupEntity);
+                    startActivity(navigation.intent.ChatIntentFactory.createGroupChatIntent(activity, groupEntity.getG_id(), groupEntity.getG_name()));
                 }
 
             }

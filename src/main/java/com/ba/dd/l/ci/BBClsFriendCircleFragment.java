@@ -67,7 +67,7 @@ import app.api.ApiConfig;
 import app.base.BaseDataAdapter;
 import app.base.BaseFragment;
 import app.chat.core.event.bus.annotation.EventBusSubscribe;
-import app.account.ui.AvatarUtil;
+import app.account.ui.GlideImageEngine;
 import app.im.core.chat.list.image.MediaFileUtils;
 import app.circle.adapter.CircleCoverCallback;
 import app.circle.adapter.CircleCoverDialog;
@@ -247,7 +247,7 @@ public class BBClsFriendCircleFragment extends BaseFragment
     @Override
     public void onPause() {
         super.onPause();
-        mChatBottomView.hideInput();
+        mChatBottomView.hideFuncPanel();
     }
 
     public static String getCacheFileName() {
@@ -266,7 +266,6 @@ public class BBClsFriendCircleFragment extends BaseFragment
     public void onFuncHidden() {
     }
 
-    @Override
     public void triggerRefresh() {
     }
 
@@ -299,7 +298,7 @@ public class BBClsFriendCircleFragment extends BaseFragment
                 if (circleType == 2) {
                     return;
                 }
-                if (FileUtils.isValidClick(v)) {
+                if (FileUtils.isFastClick(v)) {
                     Intent intent = new Intent(activity, BBClsUserActivity.class);
                     activity.startActivity(intent);
                 }
@@ -420,7 +419,7 @@ public class BBClsFriendCircleFragment extends BaseFragment
         // The dialog is built once and reused. Its click listeners are attached only on first
         // creation.
         coverImageView.setOnClickListener(v -> {
-            if (FileUtils.isValidClick(v)) {
+            if (FileUtils.isFastClick(v)) {
                 if (coverDialog == null) {
                     coverDialog = new CircleCoverDialog(activity, R.style.BottomDialog);
                     coverDialog.show();
@@ -760,7 +759,7 @@ public class BBClsFriendCircleFragment extends BaseFragment
         } else {
             //好友的空间
             BBClsRosterElementEntity entity = BBClsMyApplication.fromContext(getActivity())
-                    .getChatHelper().roster.getFriend(userUid);
+                    .getChatHelper().rosterCache.getRoster(userUid);
             // For other users, the roster remark replaces the own nickname set above, and their
             // avatar is loaded by uid.
             nickNameView.setText(entity.getRemark());
@@ -817,7 +816,7 @@ public class BBClsFriendCircleFragment extends BaseFragment
             pictureSelectionModel = PictureSelector.create(activity)
                     .openGallery(PictureMimeType.ofImage());
         }
-        pictureSelectionModel.imageEngine(AvatarUtil.GlideImageEngine.getInstance())
+        pictureSelectionModel.imageEngine(GlideImageEngine.getInstance())
                 .theme(R.style.picture_WeChat_style)
                 .isWeChatStyle(true)
                 .isUseCustomCamera(false)
@@ -835,7 +834,7 @@ public class BBClsFriendCircleFragment extends BaseFragment
                 .imageSpanCount(4)
                 .isReturnEmpty(false)
                 .closeAndroidQChangeWH(true)
-                .closeAndroidQChangeVideoWH(!SdkVersionUtils.isQ())
+                .closeAndroidQChangeVideoWH(!SdkVersionUtils.checkedAndroid_Q())
                 .setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)
                 .isOriginalImageControl(false)
                 .selectionMode(1)

@@ -351,7 +351,7 @@ public class BBClsLifeCircleDetailFragment extends BaseFragment implements CBFun
     @Override
     public void onPause() {
         super.onPause();
-        mChatBottomView.onHostPause();
+        mChatBottomView.hideFuncPanel();
     }
 
 

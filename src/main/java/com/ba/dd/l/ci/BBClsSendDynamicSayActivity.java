@@ -421,7 +421,7 @@ public class BBClsSendDynamicSayActivity extends BBClsHBaseActivity {
                         // 预览图片
                         PictureSelector.create(activity).setPictureStyle(pictureStyle).setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)
                                 .isNotPreviewDownload(true)
-                                .imageEngine(GlideImageEngine.create())
+                                .imageEngine(GlideImageEngine.getInstance())
                                 .openExternalPreview(position, mediaList);
                         break;
                 }
@@ -592,8 +592,8 @@ public class BBClsSendDynamicSayActivity extends BBClsHBaseActivity {
      */
     public void openSelector(int type) {
         PictureWindowAnimationStyle animationStyle = new PictureWindowAnimationStyle();
-        pictureStyle = FileUtils.getPictureStyle();
-        PictureCropParameterStyle cropParameterStyle = FileUtils.getCropStyle(FileUtils.getPictureStyle());
+        pictureStyle = FileUtils.getPictureParameterStyle();
+        PictureCropParameterStyle cropParameterStyle = FileUtils.getCropParameterStyle(FileUtils.getPictureParameterStyle());
 
         // The picker limit is what is left of 9. With 6 media chosen, only 3 more can be picked.
         // PictureResultCallback caps the count again against maxSelectNum.
@@ -608,7 +608,7 @@ public class BBClsSendDynamicSayActivity extends BBClsHBaseActivity {
         }
         // The picker is limited to images, with crop off and compression on at quality 75. Results
         // reach PictureResultCallback rather than onActivityResult.
-        model.imageEngine(GlideImageEngine.create())
+        model.imageEngine(GlideImageEngine.getInstance())
                 .theme(R.style.picture_WeChat_style)// xml设置主题
                 .isWeChatStyle(true)// 微信风格
                 .isUseCustomCamera(false)// 自定义相机
@@ -626,7 +626,7 @@ public class BBClsSendDynamicSayActivity extends BBClsHBaseActivity {
                 .imageSpanCount(4)// 每行显示个数
                 .isReturnEmpty(false)// 未选择任何数据时点击按钮是否可以返回
                 .closeAndroidQChangeWH(true)// 如果图片有旋转角度则对换宽高
-                .closeAndroidQChangeVideoWH(!SdkVersionUtils.isQ())// 如果视频有旋转角度则对换宽高
+                .closeAndroidQChangeVideoWH(!SdkVersionUtils.checkedAndroid_Q())// 如果视频有旋转角度则对换宽高
                 .setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)// 屏幕方向
                 .isOriginalImageControl(false)// 是否显示原图控制按钮
                 .selectionMode(2)
@@ -679,7 +679,7 @@ public class BBClsSendDynamicSayActivity extends BBClsHBaseActivity {
         RingLogger.printLog(Log.DEBUG, TAG, new Object[]{"【SendPic】========================filePath=" + imageFile.getAbsolutePath()});
         if (currentUserInfo != null) {
             RingLogger.debug("准备上传--");
-            MediaFileUtils.UploadCallback callback = new MediaFileUtils.UploadCallback(activity) {
+            MediaFileUtils.UploadTask callback = new MediaFileUtils.UploadTask(activity) {
 
 
                 @Override

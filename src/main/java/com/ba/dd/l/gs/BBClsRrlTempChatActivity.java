@@ -45,7 +45,7 @@ import app.client.core.ui.tempchat.PlusButtonListener;
 import app.client.core.ui.tempchat.UnreadBalloonHelper;
 import app.fingerprint.FingerPrintInit;
 import app.offline.sync.UserProfileOpener;
-import app.common.util.ClipboardUtils;
+import app.ui.FileUtils;
 import app.widget.popup.PopupMenuItem;
 import app.widget.popup.PopupMenuWindow;
 
@@ -192,7 +192,7 @@ public class BBClsRrlTempChatActivity extends BBClsDataLoadableActivity { // 临
             public void onClick(View view) {
                 // The nickname, the title hint and the "more" button all share this one listener.
                 new UserProfileOpener(BBClsRrlTempChatActivity.getActivity(BBClsRrlTempChatActivity.this))
-                        .open(BBClsRrlTempChatActivity.this.fromUserUid, false);
+                        .queryFriend(BBClsRrlTempChatActivity.this.fromUserUid, false);
             }
         };
         this.nickNameView.setOnClickListener(openProfileListener);
@@ -207,7 +207,7 @@ public class BBClsRrlTempChatActivity extends BBClsDataLoadableActivity { // 临
         this.sendVoiceBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                PermissionUtils.checkAudioPermission(BBClsRrlTempChatActivity.this, new Observer() {
+                PermissionUtils.requestMicrophone(BBClsRrlTempChatActivity.this, new Observer() {
                     @Override
                     public void update(Observable observable, Object data) {
                         BBClsRrlTempChatActivity.this.chatAdapter.scrollToBottom();
@@ -241,7 +241,7 @@ public class BBClsRrlTempChatActivity extends BBClsDataLoadableActivity { // 临
             @Override
             public void onClick(View view) {
                 BBClsRrlTempChatActivity activity = BBClsRrlTempChatActivity.this;
-                BBClsFriendInfoActivity.launch(activity, activity.fromUserUid, activity.fromUserNickName, activity.maxFriend, false);
+                com.ba.dd.l.s.BBClsAddFriendSureActivity.startAddFriendSure(activity, 998, activity.fromUserUid, activity.fromUserNickName, activity.maxFriend, false);
             }
         };
         ((Button) findViewById(R.id.bb_temp_chatting_list_view_hint_addFriendBtn)).setOnClickListener(addFriendListener);
@@ -256,7 +256,7 @@ public class BBClsRrlTempChatActivity extends BBClsDataLoadableActivity { // 临
                 // Positions outside the adapter's range are ignored, but the long press is still
                 // consumed.
                 if (BBClsRrlTempChatActivity.this.chatAdapter.isValidPosition(position)) {
-                    final Message message = (Message) BBClsRrlTempChatActivity.this.chatAdapter.getMessageList().get(position);
+                    final Message message = (Message) BBClsRrlTempChatActivity.this.chatAdapter.getItems().get(position);
                     if (message != null) {
                         final ArrayList menuItems = new ArrayList<>();
                         // Only message types 0 and 2 get the copy item. For any other type the
@@ -276,7 +276,7 @@ public class BBClsRrlTempChatActivity extends BBClsDataLoadableActivity { // 临
                                 // itself and not inferred from the index.
                                 PopupMenuItem clickedItem = (PopupMenuItem) menuItems.get(index);
                                 if (clickedItem != null && clickedItem.id == 1) {
-                                    ClipboardUtils.copyText(BBClsRrlTempChatActivity.this, message.getTxt());
+                                    FileUtils.copyText(BBClsRrlTempChatActivity.this, message.getTxt());
                                     BBClsWidgetUtils.showToast(BBClsRrlTempChatActivity.this.getString(R.string.bb_str_RrlChatActivity3),
                                             BBClsWidgetUtils.ToastType.OK);
                                 }
@@ -460,7 +460,7 @@ public class BBClsRrlTempChatActivity extends BBClsDataLoadableActivity { // 临
         BBClsMyApplication.getInstance(this).getChatHelper().setCurrentChatUid(fromUserUid);
         wakeLock.acquire();
 
-        ((BBClsMyApplication) getApplicationContext()).getChatHelper().messagesProvider.resetUnreadCount(fromUserUid, 8);
+        ((BBClsMyApplication) getApplicationContext()).getChatHelper().sessionManager.clearUnread(fromUserUid, 8);
     }
 
     public void sendText(Observer messageObserver) {

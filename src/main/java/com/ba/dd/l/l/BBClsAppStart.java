@@ -88,8 +88,8 @@ public class BBClsAppStart extends BBClsBaseActivity {
 
         // Wake-up data is read on a cold start here and on a reused instance in onNewIntent.
         OpenInstall.getWakeUp(getIntent(), wakeUpListener);
-        if (!NtpSync.c().a.get()) {
-            NtpSync.a_2.a.a(true);
+        if (!NtpSync.getInstance().syncing.get()) {
+            NtpSync.InstanceHolder.INSTANCE.scheduleSync(true);
         }
 
         String scheme = getIntent().getScheme();
@@ -348,7 +348,7 @@ public class BBClsAppStart extends BBClsBaseActivity {
         BBClsLineUtils.setLine(bestLine);
 
         ItemAdapter checker = new ItemAdapter();
-        checker.checkUpdate(null, false,false);
+        checker.checkUpdate(this, false,false);
     }
 
     public static void checkLoginAndGo(BBClsAppStart activity) {

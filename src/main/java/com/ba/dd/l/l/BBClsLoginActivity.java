@@ -122,8 +122,8 @@ public class BBClsLoginActivity extends BBClsHBaseActivity {
     // The floating window service is stopped whenever the login screen starts.
     stopService(new Intent(this, BBClsWindowShowService.class));
     // Starts NTP syncing only if it is not already running.
-    if (!NtpSync.c().a.get()) {
-      NtpSync.a_2.a.a(true);
+    if (!NtpSync.getInstance().syncing.get()) {
+      NtpSync.InstanceHolder.INSTANCE.scheduleSync(true);
     }
     if (getIntent().getBooleanExtra("showOffline", false)) {
       String txt = getIntent().getStringExtra("txt");
@@ -131,7 +131,7 @@ public class BBClsLoginActivity extends BBClsHBaseActivity {
       String message = TextUtils.isEmpty(txt) ? getString(R.string.bb_str_LoginActivity1) : txt;
       ExplainDialog.getInstance().show(this,
           ExplainDialog.getInstance()
-          .createDialog(BBClsMyApplication.instance.getString(R.string.bb_str_app_tips), message, null,
+          .buildParams(BBClsMyApplication.instance.getString(R.string.bb_str_app_tips), message, null,
           BBClsMyApplication.instance.getString(R.string.bb_str_app_confirm)));
     }
   }
@@ -279,7 +279,7 @@ public class BBClsLoginActivity extends BBClsHBaseActivity {
             params.putEncode("loginType", "1");
             // String concatenation turns a null device token into the literal "null" rather than
             // omitting the field.
-            params.putEncode("umDeviceToken", "" + AppPrefs.Holder.INSTANCE.getDeviceToken());
+            params.putEncode("umDeviceToken", "" + AppPrefs.Holder.INSTANCE.getUmengDeviceToken());
             FileUtils.post("api/auth/login", params, new LoginCallback(BBClsLoginActivity.this), BBClsLoginActivity.this);
           }
         } else { // 手机验证码登录
@@ -294,7 +294,7 @@ public class BBClsLoginActivity extends BBClsHBaseActivity {
             params.putEncode("userName", String.valueOf(initExtras.getText()).trim());
             params.putEncode("loginType", "3");
             params.putEncode("mobileCode", mAuthCodeEdit.getText().toString().trim());
-            params.putEncode("umDeviceToken", "" + AppPrefs.Holder.INSTANCE.getDeviceToken());
+            params.putEncode("umDeviceToken", "" + AppPrefs.Holder.INSTANCE.getUmengDeviceToken());
             FileUtils.post("api/auth/login", params, new LoginRetryCallback(BBClsLoginActivity.this), activity);
           }
         }

@@ -182,7 +182,7 @@ public class BBClsMapPickerActivity extends BBClsHBaseActivity {
             baiduHelper.pickerRef = new SoftReference<>(cachedPicker);
         }
         picker = cachedPicker;
-        getLifecycle().a(picker);
+        getLifecycle().addObserver(picker);
 
         FrameLayout container = findViewById(R.id.bb_map_view_container);
         // Map callbacks arrive through MapReadyListener after attach, and marker events through

@@ -88,7 +88,7 @@ public class BBClsAboutActivity extends BBClsActivityRoot {
 	 * startActivity throws ActivityNotFoundException if no app can handle the built intent.
 	 */
 	public final void openPage(String url) {
-		Intent intent = FileUtils.createIntent(this, url);
+		Intent intent = FileUtils.createBrowserIntent(this, url);
 		this.startActivity(intent);
 	}
 	

@@ -135,7 +135,7 @@ public class BBClsAddMeWayActivity extends BBClsHBaseActivity {
     public final void saveAddMethod(String name, String value) {
         HashMap params = CommonUtils.buildParamMap(name, value);
         FileUtils.post("api/auth/saveUserAddMethod",
-                params, new BBClsDataCallBack() {
+                params, new BBClsDataCallBack<BBClsAddMeWayBean>() {
                     @Override
                     public void onStart() {
                         super.onStart();
@@ -154,8 +154,7 @@ public class BBClsAddMeWayActivity extends BBClsHBaseActivity {
                     }
 
                     @Override
-                    public void onResponse(Object object) {
-                        BBClsAddMeWayBean response = (BBClsAddMeWayBean) object;
+                    public void onResponse(BBClsAddMeWayBean response) {
                         if (activity == null) {
                             return;
                         }

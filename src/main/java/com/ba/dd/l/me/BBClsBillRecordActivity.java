@@ -65,7 +65,7 @@ public class BBClsBillRecordActivity extends BBClsHBaseActivity {
      * Sent as the "type" parameter on every page request and handed to the type dialog as the
      * current selection.
      */
-    public String type = null;//查询类型
+    public String type = "";//查询类型
     public List<BBClsBillRecordBean> records = new ArrayList<>();
     public List<BBClsBillTypeDialogBean> billTypes = new ArrayList<>();
     public BBClsBillRecordAdapter adapter;

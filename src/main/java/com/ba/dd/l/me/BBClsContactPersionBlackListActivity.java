@@ -153,10 +153,9 @@ public class BBClsContactPersionBlackListActivity extends BBClsHBaseActivity {
     public void requestBlackList() {
         BBClsParamMap params = new BBClsParamMap();
         FileUtils.postJson("api/friend/userPullBlack", params
-                , new BBClsDataCallBack() {
+                , new BBClsDataCallBack<List<BBClsRosterElementEntity>>() {
                     @Override
-                    public void onResponse(Object o) {
-                        List<BBClsRosterElementEntity> datas = (List<BBClsRosterElementEntity>) o;
+                    public void onResponse(List<BBClsRosterElementEntity> datas) {
                         if (activity != null) {
                             RingLogger.debug("创建群组成功onResponse--" + datas);
                             // A null or empty result leaves the current items and selections

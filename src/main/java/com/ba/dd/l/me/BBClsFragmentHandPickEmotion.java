@@ -41,7 +41,7 @@ import com.luck.picture.lib.tools.SdkVersionUtils;
 
 import app.emoji.ChatManager;
 import app.im.core.chat.list.image.MediaFileUtils;
-import app.account.ui.AvatarUtil.GlideImageEngine;
+import app.account.ui.GlideImageEngine;
 import app.account.ui.EmotionListCallback;
 import app.api.ApiConfig;
 import app.base.BaseFragment;
@@ -292,8 +292,8 @@ public class BBClsFragmentHandPickEmotion extends BaseFragment {
      */
     public void openPicker(int maxSelectionNumber) {
         PictureWindowAnimationStyle selectorAnimStyle = new PictureWindowAnimationStyle();
-        PictureParameterStyle mWeChatStyle = FileUtils.getWeChatStyle();// 微信风格
-        PictureCropParameterStyle mCropParameterStyle = FileUtils.getCropStyle(FileUtils.getWeChatStyle());// 裁剪主题
+        PictureParameterStyle mWeChatStyle = FileUtils.getPictureParameterStyle();// 微信风格
+        PictureCropParameterStyle mCropParameterStyle = FileUtils.getCropParameterStyle(FileUtils.getPictureParameterStyle());// 裁剪主题
         PictureSelectionModel selectModel = (maxSelectionNumber == 0) ? PictureSelector.create(activity).openCamera(PictureMimeType.ofImage()) : PictureSelector.create(activity).openGallery(PictureMimeType.ofImage());
         selectModel.imageEngine(GlideImageEngine.getInstance())// 外部传入图片加载引擎，必传项
                 .theme(R.style.picture_WeChat_style)
@@ -314,7 +314,7 @@ public class BBClsFragmentHandPickEmotion extends BaseFragment {
                 .imageSpanCount(4)// 每行显示个数
                 .isReturnEmpty(false)// 未选择数据时点击按钮是否可以返回
                 .closeAndroidQChangeWH(true)//如果图片有旋转角度则需要设置
-                .closeAndroidQChangeVideoWH(!SdkVersionUtils.isQ())// 某些相机改变了宽高，需要切换宽高
+                .closeAndroidQChangeVideoWH(!SdkVersionUtils.checkedAndroid_Q())// 某些相机改变了宽高，需要切换宽高
                 .setRequestedOrientation(-1)// 选择相册的方向
                 .isOriginalImageControl(false)
                 .selectionMode(1)

@@ -59,7 +59,7 @@ public class BBClsNewMessageNotifiActivity extends BBClsHBaseActivity {
     public void initView() {
         mTvTitleCenter.setText(getString(R.string.bb_str_NewMessageNotifiActivity1));
         messageToneSwitch = (SwitchButton) findViewById(R.id.bb_sms_block_info_switch);
-        messageToneSwitch.setChecked(FileUtils.isMessageToneOn(activity));
+        messageToneSwitch.setChecked(FileUtils.isSoundEnabled(activity));
     }
 
     @Override

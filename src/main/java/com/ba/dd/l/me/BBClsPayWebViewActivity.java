@@ -342,7 +342,7 @@ public class BBClsPayWebViewActivity extends BBClsHBaseActivity {
                         // 打开会话
                         BBClsRosterElementEntity entity = BBClsMyApplication.fromContext(activity).getChatHelper().rosterCache.getRoster(toid);
                         String groupID = entity.getGId();
-                        Intent intent = FileUtils.buildChatIntent(activity, toid, groupID);
+                        Intent intent = navigation.intent.ChatIntentFactory.createSingleChatIntent(activity, toid, groupID);
                         activity.startActivity(intent);
                     } else { //用户资料
                         UserProfileOpener up = new UserProfileOpener(activity);

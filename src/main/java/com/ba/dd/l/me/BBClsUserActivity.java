@@ -157,7 +157,7 @@ public class BBClsUserActivity extends BBClsHBaseActivity
             @Override
             public void onClick(View v)
             {
-                FileUtils.copyToClipboard(BBClsMyApplication.instance, BBClsUserInforManager.getInstance().getUserInfo().getSelfInviteCode());
+                FileUtils.copyText(BBClsMyApplication.instance, BBClsUserInforManager.getInstance().getUserInfo().getSelfInviteCode());
                 ToastUtils.s(BBClsMyApplication.instance, getString(R.string.bb_str_UserActivity1));
             }
         });
@@ -167,7 +167,7 @@ public class BBClsUserActivity extends BBClsHBaseActivity
             @Override
             public void onClick(View v)
             {
-                FileUtils.copyToClipboard(BBClsMyApplication.instance, BBClsUserInforManager.getInstance().getUserInfo().getSelfInviteCode());
+                FileUtils.copyText(BBClsMyApplication.instance, BBClsUserInforManager.getInstance().getUserInfo().getSelfInviteCode());
                 ToastUtils.s(BBClsMyApplication.instance, getString(R.string.bb_str_UserActivity1));
 
             }

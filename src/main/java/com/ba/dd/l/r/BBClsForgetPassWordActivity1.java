@@ -36,6 +36,7 @@ import app.log.toast.ToastUtils2;
 import app.util.CollectionUtils;
 import support.content.ViewUtils;
 import app.ui.FileUtils;
+import app.ui.PasswordVisibilityToggle;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -154,10 +155,10 @@ public class BBClsForgetPassWordActivity1 extends BBClsHBaseActivity implements 
 
         passwordEdit = findViewById(R.id.bb_password_edit);
         ToggleButton eyeButton = findViewById(R.id.tbEye);
-        FileUtils.bindPasswordToggle(passwordEdit, eyeButton);
+        new PasswordVisibilityToggle().bindToggle(passwordEdit, eyeButton);
         confirmPasswordEdit = findViewById(R.id.bb_confirm_password_edit);
         ToggleButton eyeConfirmButton = findViewById(R.id.tbEyeConfirm);
-        FileUtils.bindPasswordToggle(confirmPasswordEdit, eyeConfirmButton);
+        new PasswordVisibilityToggle().bindToggle(confirmPasswordEdit, eyeConfirmButton);
         imageCodeEdit = (EditText) findViewById(R.id.bb_image_tv);
         authCodeEdit = findViewById(R.id.bb_auth_code_edit);
 
@@ -223,8 +224,8 @@ public class BBClsForgetPassWordActivity1 extends BBClsHBaseActivity implements 
                 break;
 
             case R.id.send_again_btn:
-                String phone0 = CommonUtils.getText(phoneEdit);
-                String imageCode = CommonUtils.getText(imageCodeEdit);
+                String phone0 = CommonUtils.getTrimmedText(phoneEdit);
+                String imageCode = CommonUtils.getTrimmedText(imageCodeEdit);
 
                 // Phone and image code are both required before any SMS request.
                 if (TextUtils.isEmpty(phone0) || TextUtils.isEmpty(imageCode)) {
@@ -232,8 +233,8 @@ public class BBClsForgetPassWordActivity1 extends BBClsHBaseActivity implements 
                     return;
                 }
 
-                String passwordString0 = CommonUtils.getText(passwordEdit);
-                String passwordConfirmString0 = CommonUtils.getText(confirmPasswordEdit);
+                String passwordString0 = CommonUtils.getTrimmedText(passwordEdit);
+                String passwordConfirmString0 = CommonUtils.getTrimmedText(confirmPasswordEdit);
 
                 // 验证密码,确认密码是否满足需求
                 boolean checkPasswordFlag = true;
@@ -279,10 +280,10 @@ public class BBClsForgetPassWordActivity1 extends BBClsHBaseActivity implements 
                 }
 
                 if (checkInfoFlag) {
-                    String phone1 = CommonUtils.getText(phoneEdit);
-                    String passwordString1 = CommonUtils.getText(passwordEdit);
-                    String authCode1 = CommonUtils.getText(authCodeEdit);
-                    String imageCode1 = CommonUtils.getText(imageCodeEdit);
+                    String phone1 = CommonUtils.getTrimmedText(phoneEdit);
+                    String passwordString1 = CommonUtils.getTrimmedText(passwordEdit);
+                    String authCode1 = CommonUtils.getTrimmedText(authCodeEdit);
+                    String imageCode1 = CommonUtils.getTrimmedText(imageCodeEdit);
 
                     HashMap<String, String> map = new BBClsParamMap();
                     map.put("areaCode", areaCode);
@@ -314,7 +315,7 @@ public class BBClsForgetPassWordActivity1 extends BBClsHBaseActivity implements 
                 RingLogger.debug("handler---");
                 if (sendAgainBtn != null) {
                     sendAgainBtn.setTextColor(ViewUtils.getColor(BBClsForgetPassWordActivity1.this, R.color.black));
-                    sendAgainBtn.setText(CommonUtils.newBuilder("(")
+                    sendAgainBtn.setText(CommonUtils.newStringBuilder("(")
                             .append(countdownSeconds).append(")").toString());
                 }
 

@@ -32,6 +32,7 @@ import com.gyf.immersionbar.ImmersionBar;
 
 import support.content.ViewUtils;
 import app.ui.FileUtils;
+import app.ui.PasswordVisibilityToggle;
 import app.account.flow.RegisterRequestCallback;
 import app.api.ApiConfig;
 import app.api.AppPrefs;
@@ -285,7 +286,7 @@ public class BBClsRegisterActivity1 extends BBClsHBaseActivity implements View.O
         }
         passwordEdit = findViewById(R.id.bb_password_edit);
         ToggleButton tbEye = (ToggleButton) findViewById(R.id.tbEye);
-        FileUtils.bindPasswordToggle(passwordEdit, tbEye);
+        new PasswordVisibilityToggle().bindToggle(passwordEdit, tbEye);
         String password = getIntent().getStringExtra("password");
         if (!TextUtils.isEmpty(password)) {
             passwordEdit.setText(password);
@@ -348,7 +349,7 @@ public class BBClsRegisterActivity1 extends BBClsHBaseActivity implements View.O
             public void onClick(View v) {
                 String url = "https://www.service.example/legal.html";
                 LocaleUtils.isChineseDevice();
-                BBClsRegisterActivity1.this.startActivity(FileUtils.buildWebIntent(BBClsRegisterActivity1.this, url));
+                BBClsRegisterActivity1.this.startActivity(FileUtils.createBrowserIntent(BBClsRegisterActivity1.this, url));
             }
         });
         tv_agreement1.setOnClickListener(new View.OnClickListener() {
@@ -356,7 +357,7 @@ public class BBClsRegisterActivity1 extends BBClsHBaseActivity implements View.O
             public void onClick(View v) {
                 String url = "https://www.service.example/legal.html";
                 LocaleUtils.isChineseDevice();
-                BBClsRegisterActivity1.this.startActivity(FileUtils.buildWebIntent(BBClsRegisterActivity1.this, url));
+                BBClsRegisterActivity1.this.startActivity(FileUtils.createBrowserIntent(BBClsRegisterActivity1.this, url));
             }
         });
         // retryCount 0 shows an account field with a nickname and hides the prefix, the SMS code
@@ -439,10 +440,9 @@ public class BBClsRegisterActivity1 extends BBClsHBaseActivity implements View.O
         // language is always sent as "zh", whatever the device locale.
         params.put("language", "zh");
         params.put("mobile", phone);
-        FileUtils.post(ApiConfig.smsCodeUrl, params, new BBClsDataCallBack() {
+        FileUtils.post(ApiConfig.smsCodeUrl, params, new BBClsDataCallBack<BBClsEmptyBean>() {
             @Override
-            public void onResponse(Object obj) {
-                BBClsEmptyBean smsSendResponse = (BBClsEmptyBean) obj;
+            public void onResponse(BBClsEmptyBean smsSendResponse) {
                 LoadingDialog.getInstance().dismiss();
                 sendAgainButton.setEnabled(false);
                 // Message 1 starts the countdown at the current value of countdown.

@@ -29,10 +29,10 @@ import com.google.gson.Gson;
 
 import app.sql.CommonUtils;
 import app.ui.FileUtils;
-import app.account.ui.AvatarUtil;
+import app.account.ui.AvatarUploadCallback;
 import app.friend.management.FindFriendResultHandler;
 import app.feature.main.net.api.HttpServiceFactory;
-import app.feature.main.net.api.RosterListTypeToken;
+import app.friend.RosterListType;
 import ui.widget.FriendItemClickListener;
 import ui.widget.ImageFileCache;
 import ui.widget.RecyclerListAdapter;
@@ -113,7 +113,7 @@ public class BBClsFindFriendResultActivity2 extends BBClsDataLoadableActivity {
                         BBClsCommonDialog c = new BBClsCommonDialog();
                         // The dialog is configured only through its arguments Bundle. The keys
                         // must match the ones BBClsCommonDialog reads.
-                        Bundle bundle = CommonUtils.newBundle("type", -1, "title", title);
+                        Bundle bundle = CommonUtils.createBundle("type", -1, "title", title);
                         bundle.putInt("confirmColor", 0);
                         bundle.putCharSequence("message", message);
                         bundle.putString("cancel", cancel);
@@ -137,7 +137,7 @@ public class BBClsFindFriendResultActivity2 extends BBClsDataLoadableActivity {
         public FriendResultAdapter(Activity fragment, RecyclerListAdapter.AdapterCallback callback) {
             super(fragment, R.layout.sns_friend_result_list_item2, callback);
 
-            new ImageFileCache(AvatarUtil.getAvatarCacheDir() + "/");
+            new ImageFileCache(AvatarUploadCallback.getCacheRoot() + "/");
         }
 
         @Override
@@ -211,7 +211,7 @@ public class BBClsFindFriendResultActivity2 extends BBClsDataLoadableActivity {
 
         @Override
         public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            return new ViewHolder(layoutInflater.inflate(R.layout.sns_friend_result_list_item2, parent, false));
+            return new ViewHolder(inflater.inflate(R.layout.sns_friend_result_list_item2, parent, false));
         }
 
         public class ViewHolder extends RecyclerView.ViewHolder {
@@ -291,7 +291,7 @@ public class BBClsFindFriendResultActivity2 extends BBClsDataLoadableActivity {
             Gson gson = new Gson();
             ArrayList<BBClsRosterElementEntity> friendInfo = gson
                     .fromJson(jsonOfResultToView,
-                            new RosterListTypeToken().getType());
+                            new RosterListType().getType());
             Log.i("AAAA", "friendInfo=" + friendInfo + ", friendInfo.size=" + friendInfo.size());
 
             this.friendList = friendInfo;
@@ -309,7 +309,7 @@ public class BBClsFindFriendResultActivity2 extends BBClsDataLoadableActivity {
             //ok
             String ok = this.mGetString(R.string.bb_str_general_ok);
             BBClsCommonDialog c = new BBClsCommonDialog();
-            Bundle bundle = CommonUtils.newBundle("type", -1, "title", title);
+            Bundle bundle = CommonUtils.createBundle("type", -1, "title", title);
             bundle.putInt("confirmColor", 0);
             bundle.putCharSequence("message", message);
             // A null cancel label makes this a single-button notice. Confirm only dismisses it.

@@ -69,7 +69,7 @@ import app.ui.ExplainDialog;
 import app.ui.LoadingDialog;
 import app.log.RingLogger;
 import app.log.toast.ToastUtils2;
-import ext.widget.base.view.decoration.ItemDividerDecoration;
+import app.graphics.base.support.decoration.LineItemDecoration;
 import ext.widget.base.view.dialog.AppAlertDialog;
 import ext.widget.base.view.dialog.CheckedItemClickListener;
 import ext.widget.base.view.dialog.ListItemClickListener;
@@ -144,7 +144,7 @@ public class BBClsFriendInfoActivity extends BBClsHBaseActivity {
         // getUser_uid and getGId are called without a null check from here on, so friendEntity
         // must be non-null.
         readIntentExtras();
-        CommonUtils.setTextRes(activity, R.string.bb_str_sns_friend_info_form_title, mTvTitleCenter);
+        CommonUtils.setTextFromResource(activity, R.string.bb_str_sns_friend_info_form_title, mTvTitleCenter);
         toolBarBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -196,7 +196,7 @@ public class BBClsFriendInfoActivity extends BBClsHBaseActivity {
             findViewById(R.id.bb_mLinepic).setVisibility(View.GONE);
         }else{
             mRecyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
-            mRecyclerView.addItemDecoration(new ItemDividerDecoration(this, R.drawable.bb_img_bg_decoration_5));
+            mRecyclerView.addItemDecoration(new LineItemDecoration(this, R.drawable.bb_img_bg_decoration_5));
             picAdapter=new BBClsFriendInfoPIcAdapter(photoList);
             mRecyclerView.setAdapter(picAdapter);
             BBClsRosterElementEntity bean = this.friendEntity;
@@ -335,7 +335,7 @@ public class BBClsFriendInfoActivity extends BBClsHBaseActivity {
                         getString(R.string.bb_str_app_cancel), getString(R.string.bb_str_app_delete));
                 FriendInfoConfirmAction action = new FriendInfoConfirmAction(BBClsFriendInfoActivity.this);
                 dialog.show(activity, dialogParams);
-                dialog.confirmListener = action;
+                dialog.listener = action;
             }
         });
         //临时聊天
@@ -349,7 +349,7 @@ public class BBClsFriendInfoActivity extends BBClsHBaseActivity {
                 }
                 if (BBClsMyApplication.fromContext(BBClsFriendInfoActivity.this).getChatHelper().rosterCache != null
                         && BBClsMyApplication.fromContext(BBClsFriendInfoActivity.this).getChatHelper().rosterCache.containsRoster(friendEntity.getUser_uid())) {
-                    Intent intent = FileUtils.createChatIntent(BBClsFriendInfoActivity.this, friendEntity.getUser_uid(), friendEntity.getGId());
+                    Intent intent = navigation.intent.ChatIntentFactory.createSingleChatIntent(BBClsFriendInfoActivity.this, friendEntity.getUser_uid(), friendEntity.getGId());
                     startActivity(intent);
                 } else {
                     BBClsWidgetUtils.showToast(activity.getString(R.string.bb_str_temp_can_not_chat), BBClsWidgetUtils.ToastType.ERROR);
@@ -495,9 +495,9 @@ public class BBClsFriendInfoActivity extends BBClsHBaseActivity {
             public void onResponse(BBClsSuccessBean response) {
                 LoadingDialog.getInstance().dismiss();
                 if (isChecked) {
-                    FileUtils.saveMuteState(BBClsMyApplication.getGlobalContext(), true, friendEntity.getGId());
+                    FileUtils.setFriendMute(BBClsMyApplication.getGlobalContext(), true, friendEntity.getGId());
                 } else {
-                    FileUtils.saveMuteState(BBClsMyApplication.getGlobalContext(), false, friendEntity.getGId());
+                    FileUtils.setFriendMute(BBClsMyApplication.getGlobalContext(), false, friendEntity.getGId());
                 }
 
             }
@@ -590,7 +590,7 @@ public class BBClsFriendInfoActivity extends BBClsHBaseActivity {
                 && BBClsMyApplication.instance.getChatHelper().rosterCache.containsRoster(friendEntity.getUser_uid())) {    //当前拉黑了邦友则 解绑
             // 黑名单拉黑后退出时同时删除好友移除邦友聊天记录
             ChatSessionManager chatSessionManager = BBClsMyApplication.instance.getChatHelper().sessionManager;
-            ChatSession session = chatSessionManager.getSessionByType(friendEntity.getGId(), 4);
+            ChatSession session = chatSessionManager.getSession(friendEntity.getGId(), 4);
             if (session != null) {
                 chatSessionManager.deleteSessionDetail(BBClsMyApplication.instance, session, true, true, false);
             }

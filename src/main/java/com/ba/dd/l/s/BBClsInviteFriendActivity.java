@@ -17,7 +17,7 @@ import com.google.gson.Gson;
 
 import app.sql.CommonUtils;
 import app.feature.main.net.api.HttpServiceFactory;
-import app.main.module.util.ValidateUtils;
+import app.ui.FileUtils;
 import ui.widget.BaseAsyncTask;
 
 /**
@@ -61,7 +61,7 @@ public class BBClsInviteFriendActivity extends BBClsDataLoadableActivity {
                     // Validation is ordered: blank first, then format. Only a trimmed, well-formed
                     // address starts the task.
                     mailEdit.setError(mGetString(R.string.bb_str_sns_invite_friend_form_send_mail_hint));
-                } else if (!ValidateUtils.isValidEmail(String.valueOf(mailEdit.getText()).trim())) {
+                } else if (!FileUtils.isValidEmail(String.valueOf(mailEdit.getText()).trim())) {
                     mailEdit.setError(mGetString(R.string.bb_str_sns_invite_friend_form_validate_mail_not_format));
                 } else {
                     //新建并执行发送邀请请求线程
@@ -140,7 +140,7 @@ public class BBClsInviteFriendActivity extends BBClsDataLoadableActivity {
                 String message = BBClsMyApplication.getGlobalContext().getString(R.string.bb_str_sns_invite_friend_form_send_invite_success_message);
                 String confirm = BBClsMyApplication.getGlobalContext().getString(R.string.bb_str_general_ok);
                 BBClsCommonDialog messageDialog = new BBClsCommonDialog();
-                Bundle bundle = CommonUtils.newBundle("type", -1, "title", title);
+                Bundle bundle = CommonUtils.createBundle("type", -1, "title", title);
                 bundle.putInt("confirmColor", 0);
                 bundle.putCharSequence("message", message);
                 bundle.putString("cancel", null); //没有cancel按钮

@@ -95,14 +95,14 @@ public class BBClsSearchFriendActivity extends BBClsHBaseActivity {
                         // An error shows the not-found text and a response hides it. The response
                         // data is cast to BBClsRosterElementEntity, so any other payload type
                         // throws ClassCastException.
-                        BBClsDataCallBack callBack = new BBClsDataCallBack() {
+                        BBClsDataCallBack callBack = new BBClsDataCallBack<BBClsRosterElementEntity>() {
                             @Override
                             public void onErrors(String msg, boolean is_proto) {
                                 mTvEmpty.setVisibility(View.VISIBLE);
                             }
 
                             @Override
-                            public void onResponse(Object data) {
+                            public void onResponse(BBClsRosterElementEntity data) {
                                 BBClsRosterElementEntity entity = (BBClsRosterElementEntity) data;
                                 mTvEmpty.setVisibility(View.GONE);
                             }

@@ -39,7 +39,7 @@ import com.gyf.immersionbar.ImmersionBar;
 
 import app.ui.FileUtils;
 
-import app.core.im.ShareDialog;
+import app.im.chat.ForwardDialog;
 import app.chat.adapter.SearchFriendResultAdapter;
 import app.base.BaseQuickAdapter2;
 import chat.send.ChatMessageSender;
@@ -149,7 +149,7 @@ public class BBClsSearchLocalFriendActivity extends BBClsHBaseActivity {
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         adapter = new SearchFriendResultAdapter(this, results);
         recyclerView.setAdapter(adapter);
-        adapter.onItemClickListener = new BaseQuickAdapter2.OnItemClickListener() {
+        adapter.listener = new BaseQuickAdapter2.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter2 adapter, View view, int position) {
                 // A null item is ignored, so a tap on an invalid position does nothing.
@@ -184,7 +184,7 @@ public class BBClsSearchLocalFriendActivity extends BBClsHBaseActivity {
                         Camera2Config.c().c(new BBClsFinishForwardEvent());
                         finish();
                     } else {
-                        startActivity(FileUtils.createChatIntent(activity, result.getRosterElementEntity().getUser_uid(), result.getRosterElementEntity().getGId()));
+                        startActivity(navigation.intent.ChatIntentFactory.createSingleChatIntent(activity, result.getRosterElementEntity().getUser_uid(), result.getRosterElementEntity().getGId()));
                     }
                     return;
                 }
@@ -208,7 +208,7 @@ public class BBClsSearchLocalFriendActivity extends BBClsHBaseActivity {
                         Camera2Config.c().c(new BBClsFinishForwardEvent());
                         finish();
                     } else {
-                        startActivity(FileUtils.createGroupChatIntent(activity, result.getGroupEntity().getG_id(), result.getGroupEntity().getG_name()));
+                        startActivity(navigation.intent.ChatIntentFactory.createGroupChatIntent(activity, result.getGroupEntity().getG_id(), result.getGroupEntity().getG_name()));
                     }
                 }
             }
@@ -273,15 +273,15 @@ public class BBClsSearchLocalFriendActivity extends BBClsHBaseActivity {
      * messageContext, stores it locally, sends it, and then closes the screen.
      */
     public final void shareSession(ChatSession chatSession) {
-        ShareDialog dialog = new ShareDialog(activity);
+        ForwardDialog dialog = new ForwardDialog(activity);
         dialog.show();
         //显示昵称
         if (chatSession.getMsgType() == 4) {
-            dialog.nameText.setText(chatSession.getName());
-            ((FileUtils) null).loadUserAvatar(chatSession.getUId(), dialog.avatarImage);
+            dialog.nameView.setText(chatSession.getName());
+            ((FileUtils) null).loadUserAvatar(chatSession.getUId(), dialog.avatarView);
         } else if (chatSession.getMsgType() == 9) {
-            dialog.nameText.setText(chatSession.getName());
-            ((FileUtils) null).loadGroupAvatar(chatSession.getGId(), dialog.avatarImage);
+            dialog.nameView.setText(chatSession.getName());
+            ((FileUtils) null).loadGroupAvatar(chatSession.getGId(), dialog.avatarView);
         }
         //显示二维码
         dialog.previewImage.setVisibility(View.VISIBLE);
@@ -302,7 +302,7 @@ public class BBClsSearchLocalFriendActivity extends BBClsHBaseActivity {
                 dialog.dismiss();
             }
         });
-        dialog.confirmButton.setOnClickListener(new View.OnClickListener() {
+        dialog.sendButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // One fingerprint is made per confirm and shared by the stored copy and the sent

@@ -26,7 +26,7 @@ import com.gyf.immersionbar.ImmersionBar;
 import app.ui.FileUtils;
 import app.sql.CommonUtils;
 import app.chat.alarm.ChatSessionManager;
-import app.account.ui.AvatarUtil;
+import app.account.ui.AvatarUploadCallback;
 import app.friend.management.VerificationsCallback;
 import ui.widget.BaseListAdapter;
 import ui.widget.ImageFileCache;
@@ -179,7 +179,7 @@ public class BBClsVerificationsActivity extends BBClsHBaseActivity {
                 // The first entry and the total count feed the summary session. For example, three
                 // pending requests pass data.get(0) and 3.
                 BBClsRosterElementEntity entity = data.get(0);
-                BBClsMyApplication.fromContext(this).getChatHelper().sessionManager.getOrCreateFriendRequestSession(entity, data.size(), true, false);
+                BBClsMyApplication.fromContext(this).getChatHelper().sessionManager.updateFriendRequest(entity, data.size(), true, false);
             } else {
                 // No pending requests, so the type "1" flag count is reset.
                 BBClsMyApplication.fromContext(this).getChatHelper().sessionManager.resetFlagNum("1", 1);
@@ -197,7 +197,7 @@ public class BBClsVerificationsActivity extends BBClsHBaseActivity {
 
         public VerificationAdapter(Activity context) {
             super(context, R.layout.main_verification_reminders_list_item);
-            String avatarDir = AvatarUtil.AvatarUploadCallback.getAvatarDir();
+            String avatarDir = AvatarUploadCallback.getCacheRoot();
             new ImageFileCache(avatarDir == null ? null : CommonUtils.concatStrings(avatarDir, "/"));
         }
 
@@ -207,7 +207,7 @@ public class BBClsVerificationsActivity extends BBClsHBaseActivity {
             boolean isCRV = convertView == null;
             ChatSession itemData = this.items.get(position);
             if (isCRV) {
-                convertView = inflater.inflate(layoutRes, null);
+                convertView = inflater.inflate(layoutId, null);
             }
             TextView name = convertView.findViewById(R.id.main_verification_reminders_list_item_titleView);
             TextView msg = convertView.findViewById(R.id.main_verification_reminders_list_item_msgView);

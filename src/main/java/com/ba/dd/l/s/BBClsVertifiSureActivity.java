@@ -90,7 +90,7 @@ public class BBClsVertifiSureActivity extends BBClsHBaseActivity {
         params.putEncode("friendUid", friendUserUid);
         params.putEncode("userUid", BBClsMyApplication.instance.getChatHelper().getLocalUserUid());
         FileUtils.postJson("api/friend/agreeAddFriend", params,
-                new BBClsDataCallBack() {
+                new BBClsDataCallBack<BBClsRosterElementEntity>() {
                     @Override
                     public void onErrors(String errorMsg, boolean isError) {
                         RingLogger.debug("同意好友请求失败--" + errorMsg + "");
@@ -100,7 +100,7 @@ public class BBClsVertifiSureActivity extends BBClsHBaseActivity {
                     }
 
                     @Override
-                    public void onResponse(Object data) {
+                    public void onResponse(BBClsRosterElementEntity data) {
                         // A null result or one without a user_uid counts as empty business data;
                         // nothing is stored.
                         BBClsRosterElementEntity resultMap = (BBClsRosterElementEntity) data;

@@ -40,7 +40,7 @@ import com.luck.picture.lib.tools.DoubleUtils;
 import com.luck.picture.lib.tools.ToastUtils;
 import com.suke.widget.SwitchButton;
 
-import base.util.BBClsCommonUtils;
+import app.ui.FileUtils;
 import app.sql.CommonUtils;
 import app.account.ui.GroupMemberHelper;
 import app.group.chat.data.GroupManager;
@@ -58,7 +58,7 @@ import app.offline.sync.UserProfileOpener;
 import app.ui.LoadingDialog;
 import app.group.dialog.GroupNameInputDialog;
 import app.chat.core.event.bus.annotation.EventBusSubscribe;
-import app.widget.decoration.GridSpacingDecoration;
+import app.widget.GridSpacingDecoration;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -171,7 +171,7 @@ public class BBClsGroupInfoActivity extends BBClsHBaseActivity implements View.O
         mRecyclerView.setLayoutManager(new GridLayoutManager(this, 5));
         // The span count 5 must match the GridLayoutManager's 5 columns above. Spacing is given in
         // dp and converted to pixels.
-        mRecyclerView.addItemDecoration(new GridSpacingDecoration(5, (int) BBClsCommonUtils.dp2px(this, 20.0F), (int) BBClsCommonUtils.dp2px(this, 27.0F), false));
+        mRecyclerView.addItemDecoration(new GridSpacingDecoration(5, (int) FileUtils.dp2px(this, 20.0F), (int) FileUtils.dp2px(this, 27.0F), false));
         memberAdapter = new BBClsGroupInfoMemeberAdapter(memberList);
         memberAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
@@ -182,16 +182,16 @@ public class BBClsGroupInfoActivity extends BBClsHBaseActivity implements View.O
                 if (memberList.get(position).getType() == 1) {
                     //邀请
                     if (TextUtils.equals(groupEntity.getRole(), "0") || TextUtils.equals(groupEntity.getRole(), "1")) {
-                        startActivityForResult(BBClsCommonUtils.getGroupMembersIntent(BBClsGroupInfoActivity.this, 2, groupEntity.getG_id(), GroupManager.isCurrentUser(groupEntity.getG_owner_user_uid())), 2);
+                        startActivityForResult(FileUtils.getGroupMembersIntent(BBClsGroupInfoActivity.this, 2, groupEntity.getG_id(), GroupManager.isCurrentUser(groupEntity.getG_owner_user_uid())), 2);
                     } else {
                         // Without invite permission, a tap on the invite tile does nothing.
                         if (groupEntity.isInviteUserPermission()) {
-                            startActivityForResult(BBClsCommonUtils.getGroupMembersIntent(BBClsGroupInfoActivity.this, 2, groupEntity.getG_id(), GroupManager.isCurrentUser(groupEntity.getG_owner_user_uid())), 2);
+                            startActivityForResult(FileUtils.getGroupMembersIntent(BBClsGroupInfoActivity.this, 2, groupEntity.getG_id(), GroupManager.isCurrentUser(groupEntity.getG_owner_user_uid())), 2);
                         }
                     }
                 } else if (memberList.get(position).getType() == 2) {
                     //踢人
-                    startActivityForResult(BBClsCommonUtils.getGroupMembersIntent(BBClsGroupInfoActivity.this, 1, groupEntity.getG_id(), TextUtils.equals(groupEntity.getRole(), "0") || TextUtils.equals(groupEntity.getRole(), "1")), 1);
+                    startActivityForResult(FileUtils.getGroupMembersIntent(BBClsGroupInfoActivity.this, 1, groupEntity.getG_id(), TextUtils.equals(groupEntity.getRole(), "0") || TextUtils.equals(groupEntity.getRole(), "1")), 1);
                 } else {
                     new UserProfileOpener(activity).queryFriendInGroup(memberList.get(position).getUser_uid(), true, groupEntity.getG_id());
                 }
@@ -379,7 +379,7 @@ public class BBClsGroupInfoActivity extends BBClsHBaseActivity implements View.O
 
         // The avatar is drawn only while a logged-in user's info is present.
         if (BBClsUserInforManager.getInstance().getUserInfo() != null) {
-            BBClsCommonUtils.displayGroupImages(groupEntity.getG_id(), viewAvatar);
+            FileUtils.displayGroupIcon(groupEntity.getG_id(), viewAvatar);
         }
 
     }
@@ -419,7 +419,7 @@ public class BBClsGroupInfoActivity extends BBClsHBaseActivity implements View.O
                 data.put("type", "2");
                 data.put("userUid", BBClsMyApplication.instance.getChatHelper().getUserUid());
                 data.put("mute", !isChecked + "");
-                BBClsCommonUtils.post("api/msg/setMuteInfo", data, new ToggleSettingCallback(BBClsGroupInfoActivity.this, isChecked), activity);
+                FileUtils.post("api/msg/setMuteInfo", data, new ToggleSettingCallback(BBClsGroupInfoActivity.this, isChecked), activity);
             }
         });
 
@@ -439,7 +439,7 @@ public class BBClsGroupInfoActivity extends BBClsHBaseActivity implements View.O
                 if (isChecked) {
                     data.put("bannedTime","-1");
                 }
-                BBClsCommonUtils.post("api/group/groupBanned", data, new GroupActionCallback(BBClsGroupInfoActivity.this), activity);
+                FileUtils.post("api/group/groupBanned", data, new GroupActionCallback(BBClsGroupInfoActivity.this), activity);
 
             }
         });
@@ -459,7 +459,7 @@ public class BBClsGroupInfoActivity extends BBClsHBaseActivity implements View.O
                 data.put("permissionType", type);
                 data.put("userId", BBClsUserInforManager.getInstance().getUserUid());
 
-                BBClsCommonUtils.post("api/group/setAddUserPermission", data, new AddUserPermissionCallback(BBClsGroupInfoActivity.this), activity);
+                FileUtils.post("api/group/setAddUserPermission", data, new AddUserPermissionCallback(BBClsGroupInfoActivity.this), activity);
 
             }
         });
@@ -476,7 +476,7 @@ public class BBClsGroupInfoActivity extends BBClsHBaseActivity implements View.O
                 data.put("permissionType",type);
                 data.put("userId", BBClsUserInforManager.getInstance().getUserUid());
 
-                BBClsCommonUtils.post("api/group/setViewUserInfoPermission", data, new ViewUserInfoPermissionCallback(BBClsGroupInfoActivity.this), activity);
+                FileUtils.post("api/group/setViewUserInfoPermission", data, new ViewUserInfoPermissionCallback(BBClsGroupInfoActivity.this), activity);
             }
         });
 
@@ -493,7 +493,7 @@ public class BBClsGroupInfoActivity extends BBClsHBaseActivity implements View.O
                 data.put("permissionType",type );
                 data.put("userId", BBClsUserInforManager.getInstance().getUserUid());
 
-                BBClsCommonUtils.post("api/group/setInviteUserPermission", data, new InviteUserPermissionCallback(BBClsGroupInfoActivity.this), activity);
+                FileUtils.post("api/group/setInviteUserPermission", data, new InviteUserPermissionCallback(BBClsGroupInfoActivity.this), activity);
 
             }
         });
@@ -530,7 +530,7 @@ public class BBClsGroupInfoActivity extends BBClsHBaseActivity implements View.O
                         public void onNameChanged(String content) {
                             // Blank input shows a toast. An unchanged name sends nothing. Only a
                             // different, non-blank name is posted.
-                            if (!BBClsCommonUtils.isBlank(content)) {
+                            if (!FileUtils.isBlank(content, true)) {
                                 if (!groupEntity.getG_name().equals(content)) {
                                     if (groupEntity == null) {
                                         return;
@@ -543,7 +543,7 @@ public class BBClsGroupInfoActivity extends BBClsHBaseActivity implements View.O
                                     data.put("groupId", groupEntity.getG_id());
                                     data.put("groupName", content);
                                     data.put("userUid", BBClsMyApplication.instance.getChatHelper().getUserUid());
-                                    BBClsCommonUtils.post("api/group/updateGroup", data, new GroupNameChangeCallback(BBClsGroupInfoActivity.this), activity);
+                                    FileUtils.post("api/group/updateGroup", data, new GroupNameChangeCallback(BBClsGroupInfoActivity.this), activity);
                                 }
                             } else {
                                 ToastUtils2.show(getString(R.string.bb_str_GroupInfoActivity2));
@@ -564,7 +564,7 @@ public class BBClsGroupInfoActivity extends BBClsHBaseActivity implements View.O
             public void onClick(View view) {
                 // Roles other than "0" or "1" are stopped only when the notice is blank. With a
                 // non-blank notice they may still open the dialog.
-                if (!(TextUtils.equals(groupEntity.getRole(), "0") || TextUtils.equals(groupEntity.getRole(), "1")) && BBClsCommonUtils.isBlank(groupEntity.getG_notice())) {
+                if (!(TextUtils.equals(groupEntity.getRole(), "0") || TextUtils.equals(groupEntity.getRole(), "1")) && FileUtils.isBlank(groupEntity.getG_notice(), true)) {
                     ToastUtils.s(BBClsGroupInfoActivity.this, getString(R.string.zhiyouquanzhuguanligaigongao));
                     return;
                 }
@@ -625,7 +625,7 @@ public class BBClsGroupInfoActivity extends BBClsHBaseActivity implements View.O
                             data.put("groupId", groupEntity.getG_id());
                             data.put("userUid", BBClsMyApplication.instance.getChatHelper().getUserUid());
 
-                            BBClsCommonUtils.post("api/group/memberExitGroup", data, new DismissGroupCallback(BBClsGroupInfoActivity.this), BBClsGroupInfoActivity.this.activity);
+                            FileUtils.post("api/group/memberExitGroup", data, new DismissGroupCallback(BBClsGroupInfoActivity.this), BBClsGroupInfoActivity.this.activity);
                         } else {
                             BBClsWidgetUtils.showToast(getString(R.string.bb_str_GroupInfoActivity4), BBClsWidgetUtils.ToastType.WARN);
                         }
@@ -691,7 +691,7 @@ public class BBClsGroupInfoActivity extends BBClsHBaseActivity implements View.O
             public void onClick(View view) {
                 // This uses request code 3; its result is handled in onActivityResult, which
                 // closes this screen.
-                Intent intent = BBClsCommonUtils.getGroupMembersIntent(BBClsGroupInfoActivity.this, 3, groupEntity.getG_id(), GroupManager.isCurrentUser(groupEntity.getG_owner_user_uid()));
+                Intent intent = FileUtils.getGroupMembersIntent(BBClsGroupInfoActivity.this, 3, groupEntity.getG_id(), GroupManager.isCurrentUser(groupEntity.getG_owner_user_uid()));
                 startActivityForResult(intent, 3);
             }
         });
@@ -712,7 +712,7 @@ public class BBClsGroupInfoActivity extends BBClsHBaseActivity implements View.O
         // Goes with the profile-viewing permission that gates this grid for ordinary members.
         data.put("fromViewUserInfoPermission", "1");
 
-        BBClsDataCallBack dataCallBack = new BBClsDataCallBack() {
+        BBClsDataCallBack dataCallBack = new BBClsDataCallBack<ArrayList<BBClsGroupMemberEntity>>() {
             @Override
             public void onErrors(String err, boolean isNeedLogin) {
                 // The loading dialog is shown in onStart and is dismissed on both error and
@@ -723,7 +723,7 @@ public class BBClsGroupInfoActivity extends BBClsHBaseActivity implements View.O
             }
 
             @Override
-            public void onResponse(Object bean) {
+            public void onResponse(ArrayList<BBClsGroupMemberEntity> bean) {
 
                 // The callback is assumed to deliver an ArrayList of member entities; anything
                 // else throws here. memberList is cleared before refilling, so repeated loads on
@@ -784,7 +784,7 @@ public class BBClsGroupInfoActivity extends BBClsHBaseActivity implements View.O
             }
         };
 
-        BBClsCommonUtils.post("api/group/groupMember", data, dataCallBack, activity);
+        FileUtils.post("api/group/groupMember", data, dataCallBack, activity);
     }
 
     public void loadGroupFromIntent() {
@@ -829,7 +829,7 @@ public class BBClsGroupInfoActivity extends BBClsHBaseActivity implements View.O
             // check above.
             data.put("lordId", oc.groupEntity.getG_owner_user_uid());
 
-            BBClsCommonUtils.post("api/group/deleteGroup", data, new ExitGroupCallback(oc), oc.activity);
+            FileUtils.post("api/group/deleteGroup", data, new ExitGroupCallback(oc), oc.activity);
         }
     }
 
@@ -879,7 +879,7 @@ public class BBClsGroupInfoActivity extends BBClsHBaseActivity implements View.O
             groupNameText.setText(info.getG_name());
             ownerNameText.setText(info.getG_owner_name());
             nickNameText.setText(GroupManager.getDisplayName(this, info.getNickname_ingroup()));
-            msgNoPromptSwitch.setChecked(BBClsCommonUtils.isGroupMuted(this, info.getG_id()));
+            msgNoPromptSwitch.setChecked(FileUtils.isMuted(this, info.getG_id()));
             // The switches read groupEntity rather than info. This is the same object in every
             // call made from this class.
             groupSpeakSwitch.setChecked(groupEntity.isGroupShutUpState());
@@ -891,7 +891,7 @@ public class BBClsGroupInfoActivity extends BBClsHBaseActivity implements View.O
 
             // bVisible is true when the notice is empty. Then a grey placeholder is shown;
             // otherwise the notice text is shown in the highlight color.
-            boolean bVisible = BBClsCommonUtils.isEmpty(info.getG_notice(), true);
+            boolean bVisible = FileUtils.isEmpty(info.getG_notice(), true);
             noticeText.setText(bVisible ? getString(R.string.bb_str_GroupInfoActivity7) : info.getG_notice());
             noticeText.setTextColor(bVisible ? getResources().getColor(R.color.medium_gray2) : getResources().getColor(R.color.text_bluesky1));
         }

@@ -61,7 +61,7 @@ import app.log.RingLogger;
 import app.log.toast.ToastUtils2;
 import app.sql.CommonUtils;
 import ui.widget.BaseListAdapter;
-import ext.widget.list.adapter.decoration.ItemDividerDecoration;
+import app.graphics.base.support.decoration.LineItemDecoration;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -341,7 +341,7 @@ public class  BBClsGroupMemberActivity extends BBClsHBaseActivity {
 
 
 		mRecyclerView.setLayoutManager(new LinearLayoutManager(this,LinearLayoutManager.HORIZONTAL,false));
-		mRecyclerView.addItemDecoration(new ItemDividerDecoration(this, R.drawable.bb_img_bg_decoration_5));
+		mRecyclerView.addItemDecoration(new LineItemDecoration(this, R.drawable.bb_img_bg_decoration_5));
 		selectedAdapter = new BBClsShowFriendsPicAdapter(selectedMembers);
 		mRecyclerView.setAdapter(selectedAdapter);
 		selectedAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
@@ -433,7 +433,7 @@ public class  BBClsGroupMemberActivity extends BBClsHBaseActivity {
 		netBridge.post(
 				"api/group/deleteMember",
 				params,
-				new BBClsDataCallBack() {
+				new BBClsDataCallBack<BBClsEmptyBean>() {
 					@Override
 					public void onStart() {
 						LoadingDialog.getInstance().show(activity);
@@ -445,7 +445,7 @@ public class  BBClsGroupMemberActivity extends BBClsHBaseActivity {
 						ToastUtils2.show(message);
 					}
 					@Override
-					public void onResponse(Object rn) {
+					public void onResponse(BBClsEmptyBean rn) {
 						RingLogger.debug("删除群成员成功onResponse--"+(BBClsEmptyBean) rn);
 						LoadingDialog.getInstance().dismiss();
 						ArrayList<BBClsGroupMemberEntity> entities = selectedItems==null?getSelectedList():selectedItems;
@@ -489,7 +489,7 @@ public class  BBClsGroupMemberActivity extends BBClsHBaseActivity {
 		netBridge.post(
 				"api/group/groupMember",
 				params,
-				new BBClsDataCallBack() {
+				new BBClsDataCallBack<ArrayList<BBClsGroupMemberEntity>>() {
 
 					@Override
 					public void onStart() {
@@ -514,7 +514,7 @@ public class  BBClsGroupMemberActivity extends BBClsHBaseActivity {
 						ToastUtils2.show(message);
 					}
 					@Override
-					public void onResponse(Object rn) {
+					public void onResponse(ArrayList<BBClsGroupMemberEntity> rn) {
 
 						ArrayList<BBClsGroupMemberEntity> entities = (ArrayList<BBClsGroupMemberEntity>) rn;
 						loading = false ;
@@ -553,7 +553,7 @@ public class  BBClsGroupMemberActivity extends BBClsHBaseActivity {
 		netBridge.post(
 				"api/group/getBeInvitedFriends",
 				params,
-				new BBClsDataCallBack() {
+				new BBClsDataCallBack<ArrayList<BBClsGroupMemberEntity>>() {
 
 					@Override
 					public void onStart() {
@@ -576,7 +576,7 @@ public class  BBClsGroupMemberActivity extends BBClsHBaseActivity {
 						ToastUtils2.show(message);
 					}
 					@Override
-					public void onResponse(Object rn) {
+					public void onResponse(ArrayList<BBClsGroupMemberEntity> rn) {
 
 						ArrayList<BBClsGroupMemberEntity> entities = (ArrayList<BBClsGroupMemberEntity>) rn;
 						loading = false ;
@@ -751,7 +751,7 @@ public class  BBClsGroupMemberActivity extends BBClsHBaseActivity {
 			TextView title_letter = null;
 			
 			//【1】列的根节点布局对象
-			convertView = isNewRow ? this.inflater.inflate(this.layoutRes, null) : convertView;
+			convertView = isNewRow ? this.inflater.inflate(this.layoutId, null) : convertView;
 			
 			// 【2】初始化各控件对象
 			contentLL = (ViewGroup) convertView.findViewById(R.id.groupchat_groupmember_list_item_contentLL);
@@ -1151,7 +1151,7 @@ public class  BBClsGroupMemberActivity extends BBClsHBaseActivity {
 		netBridge.post(
 				"api/group/groupMember",
 				params,
-				new BBClsDataCallBack() {
+				new BBClsDataCallBack<ArrayList<BBClsGroupMemberEntity>>() {
 
 					@Override
 					public void onStart() {
@@ -1174,7 +1174,7 @@ public class  BBClsGroupMemberActivity extends BBClsHBaseActivity {
 						ToastUtils2.show(message);
 					}
 					@Override
-					public void onResponse(Object rn) {
+					public void onResponse(ArrayList<BBClsGroupMemberEntity> rn) {
 
 						ArrayList<BBClsGroupMemberEntity> entities = (ArrayList<BBClsGroupMemberEntity>) rn;
 						loading = false ;
@@ -1241,7 +1241,7 @@ public class  BBClsGroupMemberActivity extends BBClsHBaseActivity {
 		netBridge.post(
 				"api/group/getBeInvitedFriends",
 				params,
-				new BBClsDataCallBack() {
+				new BBClsDataCallBack<ArrayList<BBClsGroupMemberEntity>>() {
 
 					@Override
 					public void onStart() {
@@ -1264,7 +1264,7 @@ public class  BBClsGroupMemberActivity extends BBClsHBaseActivity {
 						ToastUtils2.show(message);
 					}
 					@Override
-					public void onResponse(Object rn) {
+					public void onResponse(ArrayList<BBClsGroupMemberEntity> rn) {
 
 						ArrayList<BBClsGroupMemberEntity> entities = (ArrayList<BBClsGroupMemberEntity>) rn;
 						loading = false ;
@@ -1408,7 +1408,7 @@ public class  BBClsGroupMemberActivity extends BBClsHBaseActivity {
 
 	public final void createGroupChat(final String gName) {
 		// Without a login, the request is not built and only a toast is shown.
-		if (!BBClsMyApplication.instance.getChatHelper().isLogined()){
+		if (!BBClsMyApplication.instance.getChatHelper().isLoggedIn()){
 			ToastUtils2.show(getString(R.string.bb_str_app_login_out));
 			return ;
 		}
@@ -1435,7 +1435,7 @@ public class  BBClsGroupMemberActivity extends BBClsHBaseActivity {
 		netBridge.post(
 				"api/group/createGroupChat",
 				params,
-				new BBClsDataCallBack() {
+				new BBClsDataCallBack<BBClsGroupEntity>() {
 					@Override
 					public void onStart() {
 						LoadingDialog.getInstance().show(activity);
@@ -1449,7 +1449,7 @@ public class  BBClsGroupMemberActivity extends BBClsHBaseActivity {
 						ExplainDialog.getInstance().show(activity, map);
 					}
 					@Override
-					public void onResponse(Object rn) {
+					public void onResponse(BBClsGroupEntity rn) {
                         BBClsGroupEntity groupEntity = (BBClsGroupEntity) rn;
 						RingLogger.debug("创建群组成功onResponse--"+groupEntity);
 						LoadingDialog.getInstance().dismiss();
@@ -1458,7 +1458,7 @@ public class  BBClsGroupMemberActivity extends BBClsHBaseActivity {
 						BBClsWidgetUtils.showToast(getString(R.string.bb_str_GroupMemberActivity12), BBClsWidgetUtils.ToastType.OK);
 						//跳转到群聊界面
 						Activity host = BBClsGroupMemberActivity.this;
-						Intent intent = FileUtils.buildGroupChatIntent(host, groupEntity.getG_id(), groupEntity.getG_name());
+						Intent intent = navigation.intent.ChatIntentFactory.createGroupChatIntent(host, groupEntity.getG_id(), groupEntity.getG_name());
 						host.startActivity(intent);
 						// RESULT_OK tells the caller the group was created, and this screen then
 						// closes.
@@ -1502,7 +1502,7 @@ public class  BBClsGroupMemberActivity extends BBClsHBaseActivity {
 		netBridge.post(
 				"api/group/deleteMember",
 				params,
-				new BBClsDataCallBack() {
+				new BBClsDataCallBack<BBClsEmptyBean>() {
 					@Override
 					public void onStart() {
 						LoadingDialog.getInstance().show(host);
@@ -1514,7 +1514,7 @@ public class  BBClsGroupMemberActivity extends BBClsHBaseActivity {
 						ToastUtils2.show(message);
 					}
 					@Override
-					public void onResponse(Object rn) {
+					public void onResponse(BBClsEmptyBean rn) {
 						RingLogger.debug("删除群成员成功onResponse--"+(BBClsEmptyBean) rn);
 						LoadingDialog.getInstance().dismiss();
 						if(BBClsMyApplication.fromContext(host).getChatHelper().groupManager.getGroup(gid) != null) {

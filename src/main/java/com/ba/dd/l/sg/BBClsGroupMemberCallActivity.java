@@ -136,10 +136,10 @@ public class BBClsGroupMemberCallActivity extends BBClsBaseListActivity {
         map.put("pageIndex", "" + searchPageIndex);
         map.put("pageSize", 30 + "");
 
-        FileUtils.post("api/group/groupMember", map, new BBClsDataCallBack() {
+        FileUtils.post("api/group/groupMember", map, new BBClsDataCallBack<ArrayList<BBClsGroupMemberEntity>>() {
 
             @Override
-            public void onResponse(Object o) {
+            public void onResponse(ArrayList<BBClsGroupMemberEntity> o) {
                 ArrayList<BBClsGroupMemberEntity> value = (ArrayList<BBClsGroupMemberEntity>) o;
 
                 finishRefreshing();
@@ -222,10 +222,10 @@ public class BBClsGroupMemberCallActivity extends BBClsBaseListActivity {
         map.put("pageIndex", "" + pageIndex);
         map.put("pageSize", 30 + "");
 
-        FileUtils.post("api/group/groupMember", map, new BBClsDataCallBack() {
+        FileUtils.post("api/group/groupMember", map, new BBClsDataCallBack<ArrayList<BBClsGroupMemberEntity>>() {
 
             @Override
-            public void onResponse(Object o) {
+            public void onResponse(ArrayList<BBClsGroupMemberEntity> o) {
                 ArrayList<BBClsGroupMemberEntity> value = (ArrayList<BBClsGroupMemberEntity>) o;
                 if (showDialog) {
                     LoadingDialog.getInstance().dismiss();

@@ -143,7 +143,7 @@ public class BBClsGroupMemberShutUpActivity extends BBClsBaseListActivity{
         params.put("groupId", groupId);
         params.put("pageIndex", currentPage + "");
         params.put("pageSize", 30 + "");
-        BBClsNetManager.post("api/group/groupMember", params, new BBClsDataCallBack() {
+        BBClsNetManager.post("api/group/groupMember", params, new BBClsDataCallBack<ArrayList<BBClsGroupMemberEntity>>() {
             @Override
             public void onStart() {
                 if (showLoading)
@@ -151,7 +151,7 @@ public class BBClsGroupMemberShutUpActivity extends BBClsBaseListActivity{
             }
 
             @Override
-            public void onResponse(Object obj) {
+            public void onResponse(ArrayList<BBClsGroupMemberEntity> obj) {
                 ArrayList<BBClsGroupMemberEntity> list = (ArrayList<BBClsGroupMemberEntity>) obj;
                 if (showLoading)
                     LoadingDialog.getInstance().dismiss();
@@ -184,13 +184,13 @@ public class BBClsGroupMemberShutUpActivity extends BBClsBaseListActivity{
         params.put("keyWorld", s);
         params.put("pageIndex", searchPage+"");
         params.put("pageSize", 30+"");
-        BBClsNetManager.post("api/group/groupMember", params, new BBClsDataCallBack() {
+        BBClsNetManager.post("api/group/groupMember", params, new BBClsDataCallBack<ArrayList<BBClsGroupMemberEntity>>() {
             @Override
             public void onStart() {
             }
 
             @Override
-            public void onResponse(Object obj) {
+            public void onResponse(ArrayList<BBClsGroupMemberEntity> obj) {
                 ArrayList<BBClsGroupMemberEntity> list = (ArrayList<BBClsGroupMemberEntity>) obj;
                 finishRefresh();
                 RingLogger.debug("\u83b7\u53d6\u7fa4\u6210\u5458\u5217\u8868\u6210\u529fonResponse--"+list);

@@ -38,7 +38,7 @@ import app.ui.LoadingDialog;
 import app.offline.sync.UserProfileOpener;
 import app.log.RingLogger;
 import app.tool.kit.util.toast.ToastUtils;
-import app.view.list.recycler.decoration.GridSpacingDecoration;
+import app.widget.GridSpacingDecoration;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
@@ -190,7 +190,7 @@ public class BBClsGroupMemeberShowActivity extends BBClsHBaseActivity {
 
                         if (TextUtils.equals(groupEntity.getRole(), "0") || TextUtils.equals(groupEntity.getRole(), "1")) {
                             //如果为最后一个，判断当前用户为群主或管理员时候，跳转选人页面，增加成员
-                            Intent mIntent = FileUtils.getSelectMemberIntent(BBClsGroupMemeberShowActivity.this, 2, groupEntity.getG_id(), GroupManager.isCurrentUser(groupEntity.getG_owner_user_uid()));
+                            Intent mIntent = FileUtils.getGroupMembersIntent(BBClsGroupMemeberShowActivity.this, 2, groupEntity.getG_id(), GroupManager.isCurrentUser(groupEntity.getG_owner_user_uid()));
                             // Request code 2 is the add picker. Its last argument is whether the
                             // current user owns the group.
                             startActivityForResult(mIntent, 2);
@@ -198,14 +198,14 @@ public class BBClsGroupMemeberShowActivity extends BBClsHBaseActivity {
                             //如果为最后一个，判断当前用户不为群主或管理员时候，查看设置邀请人查看添加，则跳转选人页面，增加成员
                             if (groupEntity.isInviteUserPermission()) {
                                 //有权限查看添加
-                                Intent mIntent = FileUtils.getSelectMemberIntent(BBClsGroupMemeberShowActivity.this, 2, groupEntity.getG_id(), GroupManager.isCurrentUser(groupEntity.getG_owner_user_uid()));
+                                Intent mIntent = FileUtils.getGroupMembersIntent(BBClsGroupMemeberShowActivity.this, 2, groupEntity.getG_id(), GroupManager.isCurrentUser(groupEntity.getG_owner_user_uid()));
                                 startActivityForResult(mIntent, 2);
                             }
                         }
                     } else if (searchResults.get(position).getType() == 2) {
                         //减减,跳转到群成员列表
                         //跳转选人页面，去除成员
-                        Intent mIntent = FileUtils.getSelectMemberIntent(BBClsGroupMemeberShowActivity.this, 1, groupEntity.getG_id(), TextUtils.equals(groupEntity.getRole(), "0") || TextUtils.equals(groupEntity.getRole(), "1"));
+                        Intent mIntent = FileUtils.getGroupMembersIntent(BBClsGroupMemeberShowActivity.this, 1, groupEntity.getG_id(), TextUtils.equals(groupEntity.getRole(), "0") || TextUtils.equals(groupEntity.getRole(), "1"));
                         // Request code 1 is the remove picker. Its last argument is the role
                         // check, not the ownership check used by the add picker.
                         startActivityForResult(mIntent, 1);
@@ -220,20 +220,20 @@ public class BBClsGroupMemeberShowActivity extends BBClsHBaseActivity {
                         //如果为最后一个，判断当前用户是否为群主或者管理员，增加群成员，跳转到选人页面
                         if (TextUtils.equals(groupEntity.getRole(), "0") || TextUtils.equals(groupEntity.getRole(), "1")) {
                             //如果为最后一个，判断当前用户为群主或管理员时候，跳转选人页面，增加成员
-                            Intent mIntent = FileUtils.getSelectMemberIntent(BBClsGroupMemeberShowActivity.this, 2, groupEntity.getG_id(), GroupManager.isCurrentUser(groupEntity.getG_owner_user_uid()));
+                            Intent mIntent = FileUtils.getGroupMembersIntent(BBClsGroupMemeberShowActivity.this, 2, groupEntity.getG_id(), GroupManager.isCurrentUser(groupEntity.getG_owner_user_uid()));
                             startActivityForResult(mIntent, 2);
                         } else {
                             //如果为最后一个，判断当前用户不为群主或管理员时候，查看设置邀请人查看添加，则跳转选人页面，增加成员
                             if (groupEntity.isInviteUserPermission()) {
                                 //有权限查看添加
-                                Intent mIntent = FileUtils.getSelectMemberIntent(BBClsGroupMemeberShowActivity.this, 2, groupEntity.getG_id(), GroupManager.isCurrentUser(groupEntity.getG_owner_user_uid()));
+                                Intent mIntent = FileUtils.getGroupMembersIntent(BBClsGroupMemeberShowActivity.this, 2, groupEntity.getG_id(), GroupManager.isCurrentUser(groupEntity.getG_owner_user_uid()));
                                 startActivityForResult(mIntent, 2);
                             }
                         }
                     } else if (members.get(position).getType() == 2) {
                         //如果为倒数第二个，则为减减,跳转到群成员列表(仅仅群主or管理员才可见)
                         //跳转选人页面，去除成员
-                        Intent mIntent = FileUtils.getSelectMemberIntent(BBClsGroupMemeberShowActivity.this, 1, groupEntity.getG_id(), TextUtils.equals(groupEntity.getRole(), "0") || TextUtils.equals(groupEntity.getRole(), "1"));
+                        Intent mIntent = FileUtils.getGroupMembersIntent(BBClsGroupMemeberShowActivity.this, 1, groupEntity.getG_id(), TextUtils.equals(groupEntity.getRole(), "0") || TextUtils.equals(groupEntity.getRole(), "1"));
                         startActivityForResult(mIntent, 1);
                     } else {
                         //跳转到个人界面
@@ -306,7 +306,7 @@ public class BBClsGroupMemeberShowActivity extends BBClsHBaseActivity {
         params.put("pageSize", pageSize + "");
         params.put("fromViewUserInfoPermission", "1");
 
-        FileUtils.post("api/group/groupMember", params, new BBClsDataCallBack() {
+        FileUtils.post("api/group/groupMember", params, new BBClsDataCallBack<ArrayList<BBClsGroupMemberEntity>>() {
             @Override
             public void onStart() {
             }
@@ -319,7 +319,7 @@ public class BBClsGroupMemeberShowActivity extends BBClsHBaseActivity {
             }
 
             @Override
-            public void onResponse(Object object) {
+            public void onResponse(ArrayList<BBClsGroupMemberEntity> object) {
                 List<BBClsGroupMemberEntity> list = (ArrayList<BBClsGroupMemberEntity>) object;
                 RingLogger.debug("获取群成员列表成功onResponse--" + list);
 
@@ -406,7 +406,7 @@ public class BBClsGroupMemeberShowActivity extends BBClsHBaseActivity {
         params.put("pageIndex", searchPageIndex + "");
         params.put("pageSize", 30 + "");
 
-        FileUtils.post("api/group/groupMember", params, new BBClsDataCallBack() {
+        FileUtils.post("api/group/groupMember", params, new BBClsDataCallBack<ArrayList<BBClsGroupMemberEntity>>() {
             @Override
             public void onStart() {
 
@@ -433,7 +433,7 @@ public class BBClsGroupMemeberShowActivity extends BBClsHBaseActivity {
             }
 
             @Override
-            public void onResponse(Object object) {
+            public void onResponse(ArrayList<BBClsGroupMemberEntity> object) {
                 finishRefresh();
                 List<BBClsGroupMemberEntity> list = (ArrayList<BBClsGroupMemberEntity>) object;
                 RingLogger.debug("获取群成员列表成功onResponse--" + list);

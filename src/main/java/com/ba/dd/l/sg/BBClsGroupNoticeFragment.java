@@ -163,5 +163,6 @@ public class BBClsGroupNoticeFragment extends BaseDialogFragment {
     }
     /*********************************生命周期   end***************************************/
     public interface NoticeListener{
+        void onNoticeChanged(boolean isModify, String content);
     }
 }

@@ -30,7 +30,7 @@ import app.group.info.callback.GroupListObserver;
 import app.group.chat.data.GroupManager;
 import app.ui.BroadcastUtils;
 import app.sql.CommonUtils;
-import app.log.core.output.AppLogger;
+import app.log.RingLogger;
 import ui.widget.BaseListAdapter;
 import ui.widget.ImageFileCache;
 
@@ -112,7 +112,7 @@ public class BBClsGroupsFragment extends BaseFragment {
         // Initial rows come straight from the group manager. The title appends the count, e.g. 3
         // groups gives "<title>(3)".
         List staticListData = BBClsMyApplication.fromContext(activity).getChatHelper().groupManager.getAllGroups();
-        AppLogger.debug("staticListData.getDataList()2222---" + staticListData.size());
+        RingLogger.debug("staticListData.getDataList()2222---" + staticListData.size());
         adapter = new GroupAdapter(activity);
         listView.setAdapter(adapter);
         //here we set data to adapter
@@ -166,7 +166,7 @@ public class BBClsGroupsFragment extends BaseFragment {
             @Override
             public void onClick(View view)
             {
-                Intent intent = FileUtils.buildIntent(getAddGroupActivity(BBClsGroupsFragment.this), 0, null, true);
+                Intent intent = FileUtils.getGroupMembersIntent(getAddGroupActivity(BBClsGroupsFragment.this), 0, null, true);
                 // Request code 1 matches the case in onActivityResult, which refreshes the list
                 // only on RESULT_OK.
                 startActivityForResult(intent, 1);
@@ -242,7 +242,7 @@ public class BBClsGroupsFragment extends BaseFragment {
                 // A listener whose row was never bound does nothing.
                 if(groupEntity != null)
                 {
-                    startActivity(FileUtils.buildGroupIntent(getClickActivity(BBClsGroupsFragment.this), groupEntity.getG_id(), groupEntity.getG_name()));
+                    startActivity(navigation.intent.ChatIntentFactory.createGroupChatIntent(getClickActivity(BBClsGroupsFragment.this), groupEntity.getG_id(), groupEntity.getG_name()));
                 }
             }
         }
@@ -256,7 +256,7 @@ public class BBClsGroupsFragment extends BaseFragment {
             final BBClsGroupEntity rowData = items.get(position);
             if(isCreate)
             {
-                convertView = inflater.inflate(this.layoutRes, null);
+                convertView = inflater.inflate(this.layoutId, null);
             }
 
             ViewGroup contentLayout = (ViewGroup)convertView.findViewById(R.id.groupchat_groups_list_item_contentLL);
@@ -287,18 +287,18 @@ public class BBClsGroupsFragment extends BaseFragment {
             createTimeView.setText("创建人：" + rowData.getCreate_user_name());
 
             // 设置免打扰图标
-            if (FileUtils.isNotSilent(getMemberCheckActivity(BBClsGroupsFragment.this), rowData.getG_id())){
+            if (!FileUtils.isMuted(getMemberCheckActivity(BBClsGroupsFragment.this), rowData.getG_id())){
                 silentIconView.setVisibility(View.GONE);
             }else{
                 silentIconView.setVisibility(View.VISIBLE);
             }
 
             //set avatar
-            AppLogger.debug("rowData.getG_id()--" + rowData.getG_id());
+            RingLogger.debug("rowData.getG_id()--" + rowData.getG_id());
             // The avatar loads only for rows that have a group id.
             if(rowData.getG_id() != null)
             {
-                AppLogger.debug("rowData.getGroupAvatarImage()--" + rowData.getGroupAvatarImage());
+                RingLogger.debug("rowData.getGroupAvatarImage()--" + rowData.getGroupAvatarImage());
                 FileUtils.loadGroupAvatar(rowData.getG_id(), imageView);
             }
 

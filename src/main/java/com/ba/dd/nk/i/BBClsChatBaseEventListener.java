@@ -12,10 +12,10 @@ import com.ba.dd.hp.lc.g.BBClsRosterElementEntity;
 import com.ba.dd.l.cf.v.BBClsVideoActivityNew;
 import com.selsatec.ad.w.BBClsWidgetUtils;
 
-import core.chat.data.offline.friend.task.OfflineFriendsCallback;
-import core.chat.data.offline.friend.task.OfflineFriendsHandler;
+import app.offline.sync.OfflineFriendRequestCallback;
+import app.offline.sync.OfflineFriendPresenter;
 import app.offline.sync.OfflineSyncManager;
-import core.chat.data.offline.friend.task.OfflineSyncTrigger;
+import app.offline.sync.OfflineSyncListener;
 import app.log.RingLogger;
 
 import java.text.MessageFormat;
@@ -69,7 +69,7 @@ public class BBClsChatBaseEventListener
         }
         // Every roster entry is marked offline, so no contact keeps a stale state while the
         // connection is down.
-        Collection<BBClsRosterElementEntity> rosterItems = BBClsMyApplication.fromContext(context).getChatHelper().rosterManager.rosterEntities.values();
+        Collection<BBClsRosterElementEntity> rosterItems = BBClsMyApplication.fromContext(context).getChatHelper().rosterManager.rostersMap.values();
         for (BBClsRosterElementEntity rosterItem : rosterItems) {
             rosterItem.offline();
         }
@@ -91,13 +91,13 @@ public class BBClsChatBaseEventListener
     }
 
     public static void fetchOfflineFriends() {
-        OfflineFriendsHandler offlineFriendsHandler =
-                new OfflineFriendsHandler(BBClsMyApplication.instance);
+        OfflineFriendPresenter offlineFriendsHandler =
+                new OfflineFriendPresenter(BBClsMyApplication.instance);
         // The request is only sent while connected; otherwise the call does nothing.
         if (BBClsMyApplication.instance.getChatHelper().isConnected()) {
             BBClsParamMap entityMap = new BBClsParamMap();
             FileUtils.post("api/message/getOfflineFriend",
-                    entityMap, new OfflineFriendsCallback(offlineFriendsHandler),
+                    entityMap, new OfflineFriendRequestCallback(offlineFriendsHandler),
                     null);
         }
     }
@@ -141,7 +141,7 @@ public class BBClsChatBaseEventListener
                             }
                         }
                     });
-            OfflineSyncManager.sync(new OfflineSyncTrigger());
+            OfflineSyncManager.fetchUid(new OfflineSyncListener());
 
         } else {
             ChatManager.getInstance().

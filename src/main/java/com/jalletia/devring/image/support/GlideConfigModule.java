@@ -16,7 +16,7 @@ import com.bumptech.glide.load.model.GlideUrl;
 import com.bumptech.glide.module.AppGlideModule;
 
 import app.di.component.ConfigComponent;
-import app.image.support.GlideUrlStreamLoader;
+import com.bumptech.glide.integration.okhttp3.OkHttpUrlLoader;
 import app.image.support.ImageConfig;
 
 import java.io.File;
@@ -71,7 +71,7 @@ public class GlideConfigModule extends AppGlideModule {
         // Replaces every registered GlideUrl to InputStream loader, so all URL loads go through
         // the custom loader.
         if (this.imageConfig.useCustomUrlLoader) {
-            registry.replace(GlideUrl.class, InputStream.class, new GlideUrlStreamLoader.Factory());
+            registry.replace(GlideUrl.class, InputStream.class, new OkHttpUrlLoader.Factory());
         }
     }
 }

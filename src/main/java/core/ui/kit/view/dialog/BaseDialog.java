@@ -9,6 +9,7 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
 
 import butterknife.ButterKnife;
 
@@ -31,6 +32,10 @@ public abstract class BaseDialog extends DialogFragment {
 
     public void setGravity(int gravity) {
         this.gravity = gravity;
+    }
+
+    public void show(FragmentManager manager) {
+        show(manager, getClass().getSimpleName());
     }
 
     @Override

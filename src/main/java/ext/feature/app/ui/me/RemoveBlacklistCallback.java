@@ -6,10 +6,12 @@ import com.ba.dd.l.me.BBClsContactPersionBlackListActivity;
 import app.log.toast.ToastUtils2;
 import app.ui.LoadingDialog;
 
+import java.util.List;
+
 /**
  * Reply to taking the selected users off the blacklist: the list is loaded again.
  */
-public class RemoveBlacklistCallback extends BBClsDataCallBack {
+public class RemoveBlacklistCallback extends BBClsDataCallBack<List<Object>> {
 
     public final BBClsContactPersionBlackListActivity activity;
 
@@ -23,7 +25,7 @@ public class RemoveBlacklistCallback extends BBClsDataCallBack {
     }
 
     @Override
-    public void onResponse(Object obj) {
+    public void onResponse(List<Object> list) {
         LoadingDialog.getInstance().dismiss();
         activity.requestBlackList();
     }

@@ -33,7 +33,7 @@ import com.ba.dd.mr.BBClsUserInforManager;
 import com.ba.dd.rm.Message;
 import com.luck.picture.lib.tools.DoubleUtils;
 
-import app.chat.core.ChatSessionManager;
+import app.chat.alarm.ChatSessionManager;
 import app.chat.bottom.input.ChatEmojiListener;
 import app.chat.bottom.input.ChatFocusListener;
 import app.chat.bottom.input.ChatPasteListener;
@@ -606,7 +606,7 @@ public class ChatBottomView extends AutoHeightLayout implements CBFunctionLayout
         // type uses the current user's nickname.
         if (message.getType() == 0) {
             if (message.getRealMsgType() == 2) {
-                BBClsRosterElementEntity rosterEntity = CommonUtils.getAppComponent().dbManager.getRosterElement(message.getOtherUid());
+                BBClsRosterElementEntity rosterEntity = CommonUtils.getAppComponent().rosterCache.getRoster(message.getOtherUid());
                 if (rosterEntity != null && !TextUtils.isEmpty(rosterEntity.getRemark())) {
                     strName = rosterEntity.getRemark();
                 }
@@ -617,7 +617,7 @@ public class ChatBottomView extends AutoHeightLayout implements CBFunctionLayout
         mTvName.setText(strName);
         // This tag is the reply identifier that getTvNameTag passes to onSendText.
         mTvName.setTag(message.getFp());
-        mTvContent.setText(FileUtils.applyFaceText(mTvContent, message.getTxt()));
+        mTvContent.setText(FileUtils.formatText(mTvContent, message.getTxt()));
     }
 
     public void setReplyInfo(Message message){
@@ -627,7 +627,7 @@ public class ChatBottomView extends AutoHeightLayout implements CBFunctionLayout
         String strName = message.getName();
         if (message.getType() == 0) {
             if (message.getRealMsgType() == 2) {
-                BBClsRosterElementEntity rosterEntity = CommonUtils.getAppComponent().dbManager.getRosterElement(message.getOtherUid());
+                BBClsRosterElementEntity rosterEntity = CommonUtils.getAppComponent().rosterCache.getRoster(message.getOtherUid());
                 if (rosterEntity != null && !TextUtils.isEmpty(rosterEntity.getRemark())) {
                     strName = rosterEntity.getRemark();
                 }
@@ -637,7 +637,7 @@ public class ChatBottomView extends AutoHeightLayout implements CBFunctionLayout
         }
         mTvName.setText(strName);
         mTvName.setTag(message.getFp());
-        mTvContent.setText(FileUtils.applyFaceText(mTvContent, message.getTxt()));
+        mTvContent.setText(FileUtils.formatText(mTvContent, message.getTxt()));
     }
 
     public interface ChatBottomListener{

@@ -59,10 +59,10 @@ public class SoftKeyboardSizeWatchLayout extends RelativeLayout {
                         // Writes to default SharedPreferences under DEF_KEYBOARDHEIGHT only when
                         // the value differs from KeyboardUtil's cache. commit() writes
                         // synchronously on the UI thread.
-                        if (KeyboardUtil.cachedKeyboardHeight != keyboardHeight) {
+                        if (KeyboardUtil.defaultKeyboardHeight != keyboardHeight) {
                             PreferenceManager.getDefaultSharedPreferences(ctx).edit().putInt("DEF_KEYBOARDHEIGHT", keyboardHeight)
                                     .commit();
-                            KeyboardUtil.cachedKeyboardHeight = keyboardHeight;
+                            KeyboardUtil.defaultKeyboardHeight = keyboardHeight;
                         }
 
                         if(keyboardListeners!=null && !keyboardListeners.isEmpty()){

@@ -454,7 +454,7 @@ public class BBClsChatMsgEntity {
 
 	public static BBClsChatMsgEntity createChatMsgEntity_COME_SHORTVIDEO(String fileUid, String fileNickname, String fileName, String shortVideoThumbImageUrl, String fileMd5, long fileSize, long timestamp, String fingerPrintOfProtocal) {
 
-		RingLogger.prt("picUrl----"+shortVideoThumbImageUrl);
+		RingLogger.debug("picUrl----"+shortVideoThumbImageUrl);
 		// Incoming short videos carry no local path yet; the fourth argument of this overload is
 		// the path (null here) and the fifth is the thumbnail URL.
 		BBClsChatMsgEntity entity = new BBClsChatMsgEntity(fileUid, fileNickname, timestamp<=0?TimeUtils.getCurrentTime():timestamp, new Gson().toJson(new BBClsFileMeta(fileName, fileMd5, fileSize, null, shortVideoThumbImageUrl)), MsgType.comeShortVideo);

@@ -6,7 +6,6 @@ import android.graphics.drawable.Drawable;
 import android.util.Log;
 
 import app.sql.CommonUtils;
-import lib.feature.base.support.FileComparators;
 import lib.general.data.store.map.KeyedMap;
 import app.audio.BitmapUtils;
 
@@ -254,7 +253,7 @@ public class BBClsSenceMeta {
 			File[] bgFiles = backgroundsFileDir.listFiles();
 			// File.listFiles returns entries in no guaranteed order, so sorting by name makes the
 			// insertion order repeatable.
-			Arrays.sort(bgFiles, new FileComparators.FileNameComparator());
+			Arrays.sort(bgFiles, new FileUtils.FileNameComparator());
 			for (File f : bgFiles) {
 				System.out.println("111111111111111111f ?" + f.getAbsolutePath());
 				// The key drops the extension, so "sky.jpg" becomes "sky". Two files that share a
@@ -268,7 +267,7 @@ public class BBClsSenceMeta {
 		if (facesDir.exists()) {
 			File[] faceDirs = facesDir.listFiles();
 			System.out.println("faceDirsYYYYYYYYYYYYYYYYYY前=" + Arrays.toString(faceDirs));
-			Arrays.sort(faceDirs, new FileComparators.FileNameComparator());
+			Arrays.sort(faceDirs, new FileUtils.FileNameComparator());
 			System.out.println("faceDirsYYYYYYYYYYYYYYYYYY后=" + Arrays.toString(faceDirs));
 			for (File faceDir : faceDirs) {
 				System.out.println("2222222222222222222faceDir?" + faceDir.getAbsolutePath());
@@ -290,7 +289,7 @@ public class BBClsSenceMeta {
 		System.out.println("33333333333333333333soundsDir.exists()?" + soundsDir.exists());
 		if (soundsDir.exists()) {
 			File[] sounds = soundsDir.listFiles();
-			Arrays.sort(sounds, new FileComparators.FileNameComparator());
+			Arrays.sort(sounds, new FileUtils.FileNameComparator());
 			for (File f : sounds) {
 				System.out.println("33333333333333333333f?" + f.getAbsolutePath());
 				soundsMap.put(FileUtils.getNameWithoutExtension(f.getName()), f);

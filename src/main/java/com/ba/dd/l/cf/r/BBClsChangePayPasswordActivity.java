@@ -113,7 +113,7 @@ public class BBClsChangePayPasswordActivity extends BBClsHBaseActivity {
                         if (BBClsUserInforManager.getInstance().isLoggedIn()) {
                             // The local copy is stored encrypted, in the same form the
                             // old-password check compares against.
-                            BBClsUserInforManager.getInstance().getUserInfo().setPayPassword(FileUtils.encryptPassword(newPassword));
+                            BBClsUserInforManager.getInstance().getUserInfo().setPayPassword(FileUtils.encrypt(newPassword));
                             BBClsUserInforManager.getInstance().saveUserLocally(BBClsUserInforManager.getInstance().getUserInfo());
                         }
                         finish();
@@ -143,7 +143,7 @@ public class BBClsChangePayPasswordActivity extends BBClsHBaseActivity {
                 if (verifyingOld) {
                     // The typed value is encrypted and then compared with the stored encrypted
                     // value.
-                    if (FileUtils.encryptPassword(psw)
+                    if (FileUtils.encrypt(psw)
                             .equals(BBClsUserInforManager.getInstance().getUserInfo().getPayPassword())) {
                         oldPassword = psw;
                         // After a match, later entries go on to the new-password stages and the

@@ -18,7 +18,7 @@ import com.selsatec.ad.w.g.BBClsCommonDialog;
 import com.selsatec.fk.constants.BBClsDataFromServer;
 
 import app.download.task.BigFileDownloadTask;
-import app.file.upload.DownloadRetryListener;
+import app.chat.download.BigFileDownloadObserver;
 import app.ui.FileUtils;
 
 import java.io.File;
@@ -139,7 +139,7 @@ public class BBClsBigFileViewerActivity extends BBClsDataLoadableActivity
 
 
 		// 创建下载监听器
-		downloadListener = new DownloadRetryListener(this);
+		downloadListener = new BigFileDownloadObserver(this);
 
 		// Without download rights, the button shows the FILE_COMPLETE state and a tap only tries
 		// to open the local file.
@@ -449,7 +449,7 @@ public class BBClsBigFileViewerActivity extends BBClsDataLoadableActivity
                         {
                             // The other task is cancelled before starting, and startDownload
                             // cancels once more before setting the new file.
-                            bfdm.cancelTask2(true);
+                            bfdm.cancelTask(true);
 							startDownload(bfdm);
                         }
                     });
@@ -469,7 +469,7 @@ public class BBClsBigFileViewerActivity extends BBClsDataLoadableActivity
 	{
 		// 停止当前大文件下载管理器的当前下载任务
 		final BBClsBigFileDownloadManager bfdm = BBClsMyApplication.fromContext(this).getBigFileDownloadManager();
-		bfdm.pauseTask2();
+		bfdm.pauseTask();
 
 		// 刷新按钮显示
 		updateButtonState(bfdm.fileStatus);
@@ -661,7 +661,7 @@ public class BBClsBigFileViewerActivity extends BBClsDataLoadableActivity
 		String fileId_ = fileUrl;
 
 		// 设置断点续传下载需要的各种变量
-		downloadManager.cancelTask2(true);
+		downloadManager.cancelTask(true);
 
 		// Fields are set before the task is built, since the task takes its file id, directory,
 		// name and length from the manager. The file id carries the URL.

@@ -120,7 +120,7 @@ public class BBClsPreviewAndSendActivity extends BBClsImageViewActivity {
         imageMessage.setEmojGroupId(emojiGroupId);
         imageMessage.setGId(groupId);
         ChatMessageHelper.saveMessage(context, toAccount, imageMessage);
-        BBClsMyApplication.instance.getChatHelper().messageSender.getConversation(context, toAccount).send(imageMessage, true);
+        app.message.qos.MessageSender.sendMessage(context, imageMessage);
     }
 
     /**

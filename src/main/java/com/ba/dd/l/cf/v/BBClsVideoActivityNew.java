@@ -94,7 +94,7 @@ public class BBClsVideoActivityNew extends BBClsVideoActivity implements BBClsIR
 		setContentView(R.layout.video_room);
 
         String rosterPhone = BBClsMyApplication.fromContext(this)
-                .getChatHelper().rosterManager.getRosterEntity(rosterKey).getRemark();
+                .getChatHelper().rosterManager.getRoster(rosterKey).getRemark();
 
 		setTitle(MessageFormat.format(getString(R.string.bb_str_video_call_title), rosterPhone));
 
@@ -121,7 +121,7 @@ public class BBClsVideoActivityNew extends BBClsVideoActivity implements BBClsIR
         exitButton.setOnClickListener(new VideoButtonClickListener(this));
         videoSwitchCheckBox.setOnCheckedChangeListener(new VoiceVideoSwitchListener(this));
         switchCameraView.setOnClickListener(new VideoToggleClickListener(this));
-        BBClsRosterElementEntity rosterEntity = ((BBClsMyApplication) getApplicationContext()).getChatHelper().rosterManager.getRosterEntity(rosterKey);
+        BBClsRosterElementEntity rosterEntity = ((BBClsMyApplication) getApplicationContext()).getChatHelper().rosterManager.getRoster(rosterKey);
         if (rosterEntity != null) {
             BBClsRosterElementEntity.setLiveStatusChangeObs(
                     new RosterPresenceListener(this, rosterEntity), BBClsRosterElementEntity.VIDEO_TYPE);
@@ -194,7 +194,7 @@ public class BBClsVideoActivityNew extends BBClsVideoActivity implements BBClsIR
 		super.onResume();
 
 		BBClsMyApplication.fromContext(this).getChatHelper()
-                .presenceHolder.listener = this.loginListener;
+                .presenceHolder.videoCallback = this.loginListener;
 
 		((BBClsMyApplication) getApplicationContext()).getChatHelper().setPlaceholder(this);
 		
@@ -208,7 +208,7 @@ public class BBClsVideoActivityNew extends BBClsVideoActivity implements BBClsIR
 
 		// The login listener and placeholder are detached on pause and reattached in onResume.
 		BBClsMyApplication.fromContext(this).getChatHelper()
-                .presenceHolder.listener = null;
+                .presenceHolder.videoCallback = null;
 
         ((BBClsMyApplication) getApplicationContext()).getChatHelper().setPlaceholder(null);
 		
@@ -445,7 +445,7 @@ public class BBClsVideoActivityNew extends BBClsVideoActivity implements BBClsIR
 		{
             String rosterPhone = BBClsMyApplication.fromContext(this)
                     .getChatHelper().rosterManager
-                    .getRosterEntity(rosterKey).getRemark();
+                    .getRoster(rosterKey).getRemark();
 
 			BBClsWidgetUtils.showToast(MessageFormat.format(getString(R.string.bb_str_video_call_send_exit_instruct), rosterPhone),
                     BBClsWidgetUtils.ToastType.OK);

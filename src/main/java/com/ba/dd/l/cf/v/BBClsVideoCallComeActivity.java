@@ -64,8 +64,8 @@ public class BBClsVideoCallComeActivity extends BBClsDataLoadableActivity {
 		this.avatarView = this.findViewById(R.id.bb_voipcall_avatarView);
 		FileUtils.loadAvatar(this.friendUid, this.avatarView);
 
-		final BBClsRosterElementEntity friend = BBClsMyApplication.fromContext(this).getChatHelper().rosterProvider
-				.getFriendInfo(this.friendUid);
+		final BBClsRosterElementEntity friend = BBClsMyApplication.fromContext(this).getChatHelper().rosterCache
+				.getRoster(this.friendUid);
 
 		this.nickNameView.setText(friend.getRemark());
 		this.showHint(mGetString(R.string.bb_str_video_call_come_invite_to), false);
@@ -161,8 +161,8 @@ public class BBClsVideoCallComeActivity extends BBClsDataLoadableActivity {
 
 					@Override
 					public Object doInBackground(final Object[] params) {
-						final BBClsRosterElementEntity friend = BBClsMyApplication.fromContext(BBClsVideoCallComeActivity.this).getChatHelper().rosterProvider
-								.getFriendInfo(BBClsVideoCallComeActivity.this.friendUid);
+						final BBClsRosterElementEntity friend = BBClsMyApplication.fromContext(BBClsVideoCallComeActivity.this).getChatHelper().rosterCache
+								.getRoster(BBClsVideoCallComeActivity.this.friendUid);
 						// 开始初始化通话
 						VideoCallLauncher.startVideoCall(
 								BBClsVideoCallComeActivity.this, 2,
@@ -250,13 +250,13 @@ public class BBClsVideoCallComeActivity extends BBClsDataLoadableActivity {
 
 		// The cancel observer is registered only while the screen is resumed. A cancel that
 		// arrives while paused does not reach this screen.
-		BBClsMyApplication.fromContext(this).getChatHelper().videoCallEvents.setCancelObserver(null);
+		BBClsMyApplication.fromContext(this).getChatHelper().pushManager.setCallListener(null);
 	}
 
 	@Override
 	public void onResume() {
 		super.onResume();
 
-		BBClsMyApplication.fromContext(this).getChatHelper().videoCallEvents.setCancelObserver(this.cancelObserver);
+		BBClsMyApplication.fromContext(this).getChatHelper().pushManager.setCallListener(this.cancelObserver);
 	}
 }

@@ -59,8 +59,8 @@ public class BBClsVideoCallOutActivity extends BBClsDataLoadableActivity {
 		this.endButton = this.findViewById(R.id.bb_video_call_out_endBtn);
 		this.avatarView = this.findViewById(R.id.bb_voipcall_avatarView);
 		FileUtils.loadAvatar(this.friendUid, this.avatarView);
-		this.nickNameView.setText(BBClsMyApplication.fromContext(this).getChatHelper().rosterProvider
-				.getFriendInfo(this.friendUid).getRemark());
+		this.nickNameView.setText(BBClsMyApplication.fromContext(this).getChatHelper().rosterCache
+				.getRoster(this.friendUid).getRemark());
 
 		// 注册p2p事件监听
 		this.receiveListener = new CallEventListener(this);
@@ -163,7 +163,7 @@ public class BBClsVideoCallOutActivity extends BBClsDataLoadableActivity {
 				Log.d("BBBBBBBB", "好友同意了你的视频请求！");
 				VideoCallLauncher.startVideoReceive(BBClsVideoCallOutActivity.this,
 						2, Long.parseLong(BBClsVideoCallOutActivity.this.friendUid),
-						BBClsMyApplication.fromContext(BBClsVideoCallOutActivity.this).getChatHelper().rosterProvider.getFriendInfo(BBClsVideoCallOutActivity.this.friendUid).getRemark());
+						BBClsMyApplication.fromContext(BBClsVideoCallOutActivity.this).getChatHelper().rosterCache.getRoster(BBClsVideoCallOutActivity.this.friendUid).getRemark());
 			} else {
 				BBClsWidgetUtils.showToast(MessageFormat.format(BBClsVideoCallOutActivity.this
 						.mGetString(R.string.bb_str_video_call_out_respone_unkown), intResult));
@@ -208,7 +208,7 @@ public class BBClsVideoCallOutActivity extends BBClsDataLoadableActivity {
 	public void onPause() {
 		// A response that arrives while paused is not delivered here; onResume restores the
 		// observer.
-		BBClsMyApplication.fromContext(this).getChatHelper().videoCallEvents.inviteResponseObserver = null;
+		BBClsMyApplication.fromContext(this).getChatHelper().pushManager.videoCallOutObserver = null;
 
 		// 暂停期间不再转发p2p事件
 		if (this.receiveListener != null) {
@@ -221,7 +221,7 @@ public class BBClsVideoCallOutActivity extends BBClsDataLoadableActivity {
 
 	@Override
 	public void onResume() {
-		BBClsMyApplication.fromContext(this).getChatHelper().videoCallEvents.inviteResponseObserver = this.inviteObserver;
+		BBClsMyApplication.fromContext(this).getChatHelper().pushManager.videoCallOutObserver = this.inviteObserver;
 
 		if (this.receiveListener != null) {
 			this.receiveListener.paused = false;

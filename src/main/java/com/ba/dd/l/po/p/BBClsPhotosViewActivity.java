@@ -119,7 +119,7 @@ public class BBClsPhotosViewActivity extends BBClsHBaseActivity {
                     final String fileName = ri.getFileName();
                     if (fileName != null) {
                         final String photoDir = PhotoDirUtil.getPhotoDir();
-                        final String filePath = CommonUtils.appendAll(new StringBuilder(),
+                        final String filePath = CommonUtils.appendTwoStrings(new StringBuilder(),
                                 (photoDir == null) ? null : CommonUtils.concatStrings(photoDir, "/"), fileName);
                         final File cacheFile = new File(filePath);
                         if(cacheFile.exists()) {//read from file
@@ -143,7 +143,7 @@ public class BBClsPhotosViewActivity extends BBClsHBaseActivity {
         params.put("type", ""+type);
         params.put("userUid", userid);
 
-        BBClsDataCallBack callback = new BBClsDataCallBack() {
+        BBClsDataCallBack<List<BBClsUserResource>> callback = new BBClsDataCallBack<List<BBClsUserResource>>() {
             @Override
             public void onErrors(String msg, boolean isClientError) {
                 LoadingDialog.getInstance().dismiss();
@@ -152,8 +152,7 @@ public class BBClsPhotosViewActivity extends BBClsHBaseActivity {
             }
 
             @Override
-            public void onResponse(Object response) {
-                List<BBClsUserResource> list2 = (List<BBClsUserResource>)response;
+            public void onResponse(List<BBClsUserResource> list2) {
                 RingLogger.debug("请求查询资源成功onResponse--"+list2);
                 LoadingDialog.getInstance().dismiss();
                 ArrayList<BBClsSimpleGridView.GridItem> shortcuts = new ArrayList<BBClsSimpleGridView.GridItem>();
@@ -216,7 +215,7 @@ public class BBClsPhotosViewActivity extends BBClsHBaseActivity {
                 // the choice popup is created on first use
                 if (menu.choicePopup == null) {
                     PhotoChoiceClickListener listener = new PhotoChoiceClickListener(menu);
-                    menu.choicePopup = new MediaSendHelper.ChoicePopupWindow(menu.activity, listener);
+                    menu.choicePopup = new ChoicePopupWindow(menu.activity, listener);
                 }
                 menu.choicePopup.showAtLocation(menu.rootView, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
             }
@@ -362,7 +361,7 @@ public class BBClsPhotosViewActivity extends BBClsHBaseActivity {
 
 
             if (isNew) {
-                convertView = inflater.inflate(itemViewLayoutId, null);
+                convertView = inflater.inflate(layoutId, null);
             }
 
             TextView pathItemTextView = (TextView) convertView.findViewById(textViewId);

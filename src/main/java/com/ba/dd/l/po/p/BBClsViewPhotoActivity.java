@@ -57,7 +57,7 @@ public class BBClsViewPhotoActivity extends BBClsImageViewActivity {
                 HashMap<String, String> params = new BBClsParamMap();
                 params.put("resourceId", resourceId);
 
-                BBClsDataCallBack callback = new BBClsDataCallBack() {
+                BBClsDataCallBack<BBClsEmptyBean> callback = new BBClsDataCallBack<BBClsEmptyBean>() {
                     @Override
                     public void onErrors(String msg, boolean isClientError) {
                         LoadingDialog.getInstance().dismiss();
@@ -66,8 +66,8 @@ public class BBClsViewPhotoActivity extends BBClsImageViewActivity {
                     }
 
                     @Override
-                    public void onResponse(Object response) {
-                        RingLogger.debug("请求删除资源成功onResponse--"+(BBClsEmptyBean)response);
+                    public void onResponse(BBClsEmptyBean response) {
+                        RingLogger.debug("请求删除资源成功onResponse--"+response);
                         LoadingDialog.getInstance().dismiss();
                         // Sets the reload flag so BBClsPhotosViewActivity fetches its list again
                         // in onResume. On error this viewer stays open.

@@ -1,6 +1,7 @@
 package com.ba.dd.l.po.v;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.AnimationDrawable;
 import android.os.Bundle;
@@ -42,7 +43,7 @@ import app.ui.LoadingDialog;
 import app.permission.PermissionUtils;
 import app.main.core.ui.chat.player.ChatVoicePlayer;
 import app.chat.voice.VoiceSender;
-import app.chat.list.VoiceDownloadTask;
+import app.audio.FileDownloader;
 import app.chat.select.profile.voice.VoiceFileUtil;
 import app.chat.select.profile.voice.VoiceGridItem;
 import app.chat.select.profile.voice.VoiceGridView;
@@ -255,6 +256,7 @@ public class BBClsPVoiceViewActivity extends BBClsHBaseActivity
 		public class VoicePlayer 
 		{
 			public AudioPlayerBase player = null;
+			public final VoiceGridAdapter adapter = VoiceGridAdapter.this;
 			
 			public VoicePlayer()
 			{
@@ -274,7 +276,7 @@ public class BBClsPVoiceViewActivity extends BBClsHBaseActivity
 			/**
 			 * Only sets the mark; it does not start audio.
 			 */
-			private void setPlayingEntry(ResourceItem entry, boolean notify)
+			public void setPlayingEntry(ResourceItem entry, boolean notify)
 			{
 				getAdapter().playingEntry = entry;
 
@@ -305,6 +307,16 @@ public class BBClsPVoiceViewActivity extends BBClsHBaseActivity
 
 		public VoicePlayer player = null;
 		public ResourceItem playingEntry = null;
+
+		public static void onPlayFailed(VoiceGridAdapter adapter)
+		{
+			Log.w(TAG, "voice play failed: " + adapter.playingEntry);
+		}
+
+		public static void onDownloadFailed(VoiceGridAdapter adapter)
+		{
+			Log.w(TAG, "voice download failed: " + adapter.playingEntry);
+		}
 		
 		public VoiceGridAdapter(Activity context, int layoutRes, int textId, int itemId)
 		{
@@ -329,7 +341,7 @@ public class BBClsPVoiceViewActivity extends BBClsHBaseActivity
 			
 			if(isCreate)
 			{
-				result = inflater.inflate(layoutRes, null);
+				result = inflater.inflate(layoutId, null);
 			}
 			else
 			{
@@ -339,7 +351,7 @@ public class BBClsPVoiceViewActivity extends BBClsHBaseActivity
 			ViewGroup voiceClickableMainFL = (ViewGroup)result.findViewById(R.id.main_more_profile_pvoice_gridview_item_voiceClickableMainFL);
 			ViewGroup deleteView = (ViewGroup)result.findViewById(R.id.main_more_profile_pvoice_gridview_item_deleteView_RL);
 			
-			TextView userNameView = (TextView)result.findViewById(textId);
+			TextView userNameView = (TextView)result.findViewById(textViewId);
 			
 			TextView downloadCountView = (TextView)result.findViewById(R.id.main_more_profile_pvoice_gridview_item_downloadCountView);
 			TextView fileSizeHumanView = (TextView)result.findViewById(R.id.main_more_profile_pvoice_gridview_item_fileSizeHumanView);
@@ -486,7 +498,7 @@ public class BBClsPVoiceViewActivity extends BBClsHBaseActivity
 						else
 						{
 							//本地没有文件时先下载
-							new VoiceDownloadTask(player, (Activity)context, entry.url, VoiceFileUtil.getDownloadDir(), entry).execute();
+							new VoiceDownloadTask(player, (Activity)context, entry.url, VoiceFileUtil.getVoiceDir(context), entry).execute();
 						}
 					}
 				}
@@ -499,6 +511,39 @@ public class BBClsPVoiceViewActivity extends BBClsHBaseActivity
 			}
 		}
 		
+		public class VoiceDownloadTask extends FileDownloader.DownloadTask
+		{
+			public final VoicePlayer holder;
+			public final ResourceItem entry;
+
+			public VoiceDownloadTask(VoicePlayer holder, Context context, String url, String dir, ResourceItem entry)
+			{
+				super(context, url, dir);
+				this.holder = holder;
+				this.entry = entry;
+			}
+
+			@Override
+			public void onSuccess(String localPath)
+			{
+				try
+				{
+					holder.setPlayingEntry(entry, true);
+					holder.player.play(localPath);
+				}
+				catch(Exception e)
+				{
+					holder.stopPlayback(true);
+					BBClsWidgetUtils.showToast(VoiceGridAdapter.this.context.getString(R.string.bb_str_chat_playvoice_play_faild), BBClsWidgetUtils.ToastType.WARN);
+				}
+			}
+
+			@Override
+			public void onFailure(Exception exception)
+			{
+				BBClsWidgetUtils.showToast(VoiceGridAdapter.this.context.getString(R.string.bb_str_chat_playvoice_play_faild4), BBClsWidgetUtils.ToastType.WARN);
+			}
+		}
 		
 		public class DeleteClickListener implements View.OnClickListener
 		{
@@ -775,7 +820,7 @@ public class BBClsPVoiceViewActivity extends BBClsHBaseActivity
 		VoiceGridAdapter adapter = (VoiceGridAdapter)gridView.getGridViewAdapter();
 		if(adapter!=null)
 		{
-			adapter.player.player.release();
+			adapter.player.player.player.release();
 		}
 		
 		if(optionsDialog!=null)

@@ -20,7 +20,7 @@ import app.chat.bottom.voice.VoicePopupWindow;
 import app.chat.bottom.voice.VoiceRecordCallback;
 import app.chat.bottom.voice.VoiceRecordTouchListener;
 import app.chat.bottom.voice.VoiceTouchCallback;
-import app.chat.main.util.media.voice.VoiceFileUtils;
+import app.chat.voice.VoiceSender;
 import app.log.RingLogger;
 import app.log.toast.ToastUtils2;
 
@@ -129,7 +129,7 @@ public class RecordManager implements AudioManager.OnAudioFocusChangeListener{
             recorder.setOutputFormat(MediaRecorder.OutputFormat.AMR_NB);
             recorder.setAudioEncoder(MediaRecorder.AudioEncoder.AMR_NB);
             // The current millis in the name gives each recording its own temp file.
-            outputPath = VoiceFileUtils.getVoiceDir(BBClsMyApplication.instance.getApplicationContext()) + VoiceFileUtils.toAmrFileName("temp_" + System.currentTimeMillis());
+            outputPath = VoiceSender.getVoiceDir(BBClsMyApplication.instance.getApplicationContext()) + VoiceSender.toAmrFileName("temp_" + System.currentTimeMillis());
 
             RingLogger.debug("tempSavedPath====" + outputPath);
 
@@ -145,7 +145,7 @@ public class RecordManager implements AudioManager.OnAudioFocusChangeListener{
                         if (callback != null) {
                             ((ChatVoiceCallback) callback).resetRecordButton();
                         }
-                        ToastUtils2.showToast(R.string.bb_str_tip_voice_record_error);
+                        ToastUtils2.show(R.string.bb_str_tip_voice_record_error);
                     }
                 });
                 return;//录音地址为null
@@ -180,15 +180,15 @@ public class RecordManager implements AudioManager.OnAudioFocusChangeListener{
                             @Override
                             public void run() {
                                 VoiceRecordTouchListener touchListener = (VoiceRecordTouchListener) listener;
-                                touchListener.popup.timeText.setText(second + "s");
+                                touchListener.popup.secondsText.setText(second + "s");
                                 // 达到最长录音时长
                                 if (second >= 60) {
                                     touchListener.recordSeconds = 60;
-                                    touchListener.isRecordEnabled = false;
+                                    touchListener.enabled = false;
                                     if (touchListener.recordManager.isRecording) {
-                                        touchListener.endTime = System.currentTimeMillis();
+                                        touchListener.lastTouchTime = System.currentTimeMillis();
                                     }
-                                    if (touchListener.popup.isCancelState()) {
+                                    if (touchListener.popup.isTrashVisible()) {
                                         touchListener.recordManager.cancelRecording();
                                     } else {
                                         touchListener.recordManager.stopRecording();
@@ -213,7 +213,7 @@ public class RecordManager implements AudioManager.OnAudioFocusChangeListener{
                     if (callback != null) {
                         ((ChatVoiceCallback) callback).resetRecordButton();
                     }
-                    ToastUtils2.showToast(R.string.bb_str_tip_voice_record_error);
+                    ToastUtils2.show(R.string.bb_str_tip_voice_record_error);
                 }
             });
         }
@@ -254,7 +254,7 @@ public class RecordManager implements AudioManager.OnAudioFocusChangeListener{
                             if (callback != null) {
                                 ((ChatVoiceCallback) callback).resetRecordButton();
                             }
-                            ToastUtils2.showToast(R.string.bb_str_tip_record_time_too_short);
+                            ToastUtils2.show(R.string.bb_str_tip_record_time_too_short);
                         }
                     });
                 }
@@ -274,16 +274,16 @@ public class RecordManager implements AudioManager.OnAudioFocusChangeListener{
                                 // sent.
                                 int seconds = touchListener.recordSeconds;
                                 ChatVoiceCallback chatCallback = (ChatVoiceCallback) callback;
-                                chatCallback.chatBottomView.mRecordBtn.setText(R.string.bb_str_motalk_voice_chat_tip_1);
-                                chatCallback.chatBottomView.mRecordBtn.setBackgroundResource(R.drawable.bb_img_im_voice_button_normal2);
+                                chatCallback.chatView.mRecordBtn.setText(R.string.bb_str_motalk_voice_chat_tip_1);
+                                chatCallback.chatView.mRecordBtn.setBackgroundResource(R.drawable.bb_img_im_voice_button_normal2);
                                 if (seconds >= 1) {
-                                    ChatBottomView.OnVoiceSendListener sendListener = chatCallback.chatBottomView.voiceSendListener;
+                                    ChatBottomView.ChatBottomListener sendListener = chatCallback.chatView.chatBottomListener;
                                     if (sendListener != null) {
-                                        sendListener.onSendVoice(fileUrl, seconds);
+                                        sendListener.onSendContent(fileUrl, seconds);
                                     }
-                                    // isRecordingVoice is cleared only when a voice message is
+                                    // inputDisabled is cleared only when a voice message is
                                     // sent.
-                                    chatCallback.chatBottomView.isRecordingVoice = false;
+                                    chatCallback.chatView.inputDisabled = false;
                                 }
                             }
                         }

@@ -1,0 +1,5 @@
+package app.audio.base;
+
+public class AudioErrorBase {
+    public static String errorMessage;
+}

@@ -1,0 +1,7 @@
+package app.client.core.ui.tempchat;
+
+public interface BottomPanel {
+    void toggle();
+
+    void hide();
+}

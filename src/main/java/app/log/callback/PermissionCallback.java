@@ -1,0 +1,4 @@
+package app.log.callback;
+
+public interface PermissionCallback {
+}

@@ -1,0 +1,4 @@
+package app.log.listener;
+
+public interface LogListener {
+}

@@ -1,0 +1,4 @@
+package app.ocr.ui.camera;
+
+public interface CameraInterface {
+}

@@ -1,0 +1,4 @@
+package com.selsatec.fk.constants;
+
+public interface BBClsSysProcessorConst {
+}

@@ -1,0 +1,48 @@
+package com.ba.dd;
+
+import static org.junit.Assert.assertTrue;
+
+import com.ba.dd.l.l.BBClsLoginActivity;
+import com.ba.dd.l.l.BBClsPortalActivity;
+
+import org.robolectric.Robolectric;
+
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+
+import stub.server.StubServer;
+
+/** Test accounts: sign-up on the server stand-in as another phone would, and log-in through the app's own screen. */
+public class Accounts {
+
+    /** Registers mobile/password on the stand-in through its HTTP API (SMS code, then sign-up). */
+    public static void signUp(String mobile, String password) throws Exception {
+        post("api/auth/sendSmsCode", "mobile", mobile, "smsType", "0");
+        post("api/auth/addUser", "mobile", mobile, "mobileCode", StubServer.smsCode(mobile), "password", password,
+                "nickname", "user" + mobile.substring(mobile.length() - 4));
+    }
+
+    static String post(String path, String... kv) throws Exception {
+        FormBody.Builder b = new FormBody.Builder();
+        for (int i = 0; i < kv.length; i += 2) b.add(kv[i], kv[i + 1]);
+        Request r = new Request.Builder().url("http://127.0.0.1/" + path).post(b.build()).build();
+        try (okhttp3.Response res = new OkHttpClient().newCall(r).execute()) {
+            return res.body().string();
+        }
+    }
+
+    /** Starts the app on its login screen, logs in as mobile and waits for the portal. */
+    public static AppDriver logIn(String mobile, String password) throws Exception {
+        StartAppTest.pointAtStandIn();
+        AppDriver app = new AppDriver();
+        app.launch(BBClsLoginActivity.class, null);
+        app.step("type:bb_phone_numer_edit=" + mobile);
+        app.step("type:bb_password_edit=" + password);
+        app.step("tap:mCheckBox");
+        app.step("tap:login_btn");
+        app.settle(3000);
+        assertTrue("the portal opened after log-in", app.current() instanceof BBClsPortalActivity);
+        return app;
+    }
+}

@@ -1,0 +1,47 @@
+package com.ba.dd;
+
+import static org.junit.Assert.assertTrue;
+
+import com.ba.dd.l.l.BBClsAppStart;
+import com.ba.dd.l.l.BBClsLoginActivity;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import stub.server.StubServer;
+
+/**
+ * The start: the Application, then the launcher, reaching the login screen; with -Dsteps="..." it goes on with
+ * AppDriver's steps (README "Start the program").
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartAppTest {
+
+    /** Starts the server stand-in and points the app's address settings at it, as a user would in settings. */
+    public static void pointAtStandIn() throws Exception {
+        StubServer.start();
+        MMKV.defaultMMKV().encode("app_release_base_url", "http://127.0.0.1");
+        MMKV.defaultMMKV().encode("app_release_base_upload_url", "http://127.0.0.1");
+        MMKV.defaultMMKV().encode("app_release_base_im_url", "ws://127.0.0.1/im");
+        BBClsMyApplication.instance.initConfig();
+    }
+
+    @Test
+    public void startReachesLogin() throws Exception {
+        pointAtStandIn();
+        AppDriver app = new AppDriver();
+        app.launch(BBClsAppStart.class, null);
+        app.show();
+        app.settle(4000);
+        for (String s : System.getProperty("steps", "").split(";")) {
+            if (!s.trim().isEmpty()) app.step(s.trim());
+        }
+        boolean login = false;
+        for (android.app.Activity a : app.screens) login |= a instanceof BBClsLoginActivity;
+        assertTrue("the login screen opened", login);
+    }
+}
