@@ -26,6 +26,16 @@ class Api {
         String gid = p.getOrDefault("groupId", p.get("gId"));
         MockResponse admin = GroupAdmin.handle(path, p, me); if (admin != null) return admin;
         switch (path) {
+            case "api/auth/doScan":
+                if (p.getOrDefault("uuid", "").isEmpty()) return fail("500", "invalid QR code");
+                qrLogins.put(p.get("uuid"), map("uuid", p.get("uuid"), "userUid", me, "status", "SCANNED"));
+                return ok(qrLogins.get(p.get("uuid")));
+            case "api/auth/doLogin": {
+                Map<String, Object> q = qrLogins.get(p.getOrDefault("uuid", ""));
+                if (q == null || !me.equals(q.get("userUid"))) return ok(map("status", "EXPIRED", "message", "QR code expired"));
+                q.put("status", "SUCCESS");
+                return ok(q);
+            }
             case "api/auth/logout":
                 tokens.values().removeIf(me::equals);
                 return ok(map());
@@ -42,7 +52,7 @@ class Api {
                 for (String[] k : new String[][]{{"nickName", "nickname"}, {"nickname", "nickname"}, {"sex", "userSex"}, {"userDesc", "userDesc"},
                         {"whatsUp", "whatsUp"}, {"qqNumber", "qqNumber"}, {"wxNumber", "wxNumber"}, {"mailboxUrl", "mailboxUrl"},
                         {"friendVerification", "friendVerification"}, {"userAvatarFileName", "userAvatarFileName"}}) {
-                    if (p.containsKey(k[0])) my.put(k[1], p.get(k[0]));
+                    if (p.containsKey(k[0]) && !(p.get(k[0]).isEmpty() && k[1].matches("nickname|userSex"))) my.put(k[1], p.get(k[0]));
                 }
                 if (p.containsKey("userAvatarFileName")) {
                     String f = p.get("userAvatarFileName").replace(base + "/api/file/get/", "");
@@ -114,6 +124,23 @@ class Api {
                 if ("3".equals(p.get("type"))) list(blacks, me).add(profile(other, me));
                 ImHub.send(other, map("msgType", 31, "fid", me, "tid", other, "gId", chatId(me, other), "type", 0));
                 return ok(map());
+            case "api/msg/transfer": {
+                Map<String, Object> msg = new LinkedHashMap<>();
+                ((Map<?, ?>) gson.fromJson(p.getOrDefault("msg", "{}"), Map.class)).forEach((k, v) -> msg.put(String.valueOf(k), v instanceof Double && (Double) v == Math.rint((Double) v) ? (Object) ((Double) v).longValue() : v));
+                for (String key : new String[]{"userUids", "gIds"}) for (String t : p.getOrDefault(key, "").split(",")) {
+                    boolean group = key.equals("gIds");
+                    if (t.isEmpty() || !(group ? mine(t, me) : friends.get(me).contains(t))) continue;
+                    String g = group ? t : chatId(me, t);
+                    List<Map<String, Object>> log = chats.computeIfAbsent(g, k -> new ArrayList<>());
+                    Map<String, Object> out = new LinkedHashMap<>(msg);
+                    out.putAll(map("fid", me, "tid", t, "gId", g, "type", group ? 2 : 0, "fp", msg.get("fp") + "-" + t, "seq", (long) log.size() + 1,
+                            "time", System.currentTimeMillis(), "name", my.get("nickname"), "avatar", my.get("userAvatarFileName")));
+                    if (group) out.put("gName", groups.get(g).get("gName"));
+                    log.add(out);
+                    if (group) notifyGroup(g, out, me); else ImHub.send(t, out);
+                }
+                return ok(map());
+            }
             case "api/msg/brief":
                 return ok(brief(me, p));
             case "api/msg/query":
@@ -201,12 +228,21 @@ class Api {
                 }
                 return ok(group(gid, me));
             case "api/account/apiAccountBalance":
-                return ok(map("money", my.get("balance")));
+                return ok(map("balance", my.get("balance")));
             case "api/auth/getUserAddMethod":
                 return ok(addMethods(me));
             case "api/auth/saveUserAddMethod":
                 for (String k : addMethods(me).keySet()) if (p.containsKey(k)) addMethods(me).put(k, p.get(k));
                 return ok(addMethods(me));
+            case "api/auth/certifyId":
+                my.put("authName", p.getOrDefault("name", ""));
+                my.put("authIdCard", p.getOrDefault("idCard", ""));
+                return ok(map("certifyId", String.valueOf(nextId++)));
+            case "api/auth/authInfo":
+                return ok(map("name", my.get("authName"), "idCard", my.get("authIdCard")));
+            case "api/auth/authStatus":
+                my.put("authStatus", p.getOrDefault("status", "0"));
+                return ok(map());
             case "api/friend/userPullBlack":
                 return ok(list(blacks, me));
             case "api/friend/removeBlacklist":
@@ -233,9 +269,9 @@ class Api {
             case "api/release/addRelease": {
                 String id = String.valueOf(nextId++);
                 List<Object> res = p.containsKey("resources") ? gson.fromJson(p.get("resources"), List.class) : new ArrayList<>();
-                moments.put(id, map("messageId", id, "userId", me, "publishContent", p.getOrDefault("releaseContent", ""),
-                        "contentType", Integer.parseInt(p.getOrDefault("contentType", "1")), "location", p.getOrDefault("releasePosition", ""),
-                        "resourceList", res, "time", System.currentTimeMillis(), "isAllowComment", 1, "source", 0));
+                moments.put(id, map("id", id, "userUid", me, "releaseContent", p.getOrDefault("releaseContent", ""),
+                        "contentType", Integer.parseInt(p.getOrDefault("contentType", "1")), "releasePosition", p.getOrDefault("releasePosition", ""),
+                        "resources", res, "createTime", System.currentTimeMillis(), "isAllowComment", 1, "source", 0));
                 likes.put(id, new LinkedHashMap<>());
                 comments.put(id, new ArrayList<>());
                 return ok(map());
@@ -244,19 +280,19 @@ class Api {
             case "api/release/queryMomentByUserId": {
                 List<Object> list = new ArrayList<>();
                 for (Map<String, Object> m : moments.values()) {
-                    String u = (String) m.get("userId");
+                    String u = (String) m.get("userUid");
                     if ((path.endsWith("releaseList") || u.equals(other)) && (u.equals(me) || friends.get(me).contains(u))) list.add(0, moment(m, me));
                 }
                 return ok(page(list, p));
             }
             case "api/release/deleteRelease":
-                if (!moments.containsKey(p.get("dynamicId")) || !me.equals(moments.get(p.get("dynamicId")).get("userId"))) return fail("500", "no permission");
+                if (!moments.containsKey(p.get("dynamicId")) || !me.equals(moments.get(p.get("dynamicId")).get("userUid"))) return fail("500", "no permission");
                 moments.remove(p.get("dynamicId"));
                 return ok(map());
             case "api/release/addOrCancelLike": {
                 String id = p.getOrDefault("dynamicId", "");
                 if (!moments.containsKey(id)) return fail("500", "moment not found");
-                Map<String, Object> l = map("praiseId", id + "_" + me, "publishId", id, "userUid", me, "whether", "1".equals(p.get("type")) ? 1 : 0);
+                Map<String, Object> l = map("id", id + "_" + me, "releaseId", id, "userUid", me, "whether", "1".equals(p.get("type")) ? 1 : 0);
                 if (l.get("whether").equals(1)) likes.get(id).put(me, l);
                 else likes.get(id).remove(me);
                 return ok(praise(l, me));
@@ -264,7 +300,7 @@ class Api {
             case "api/release/addComment": {
                 String id = p.getOrDefault("dynamicId", "");
                 if (!moments.containsKey(id)) return fail("500", "moment not found");
-                Map<String, Object> c = map("commentId", String.valueOf(nextId++), "userId", me, "commentContent", p.getOrDefault("commentContent", ""),
+                Map<String, Object> c = map("id", String.valueOf(nextId++), "userUid", me, "commentContent", p.getOrDefault("commentContent", ""),
                         "toUserUId", p.getOrDefault("toUserUId", ""), "createTime", System.currentTimeMillis());
                 comments.get(id).add(c);
                 return ok(comment(c, me));
@@ -273,7 +309,7 @@ class Api {
                 String id = p.getOrDefault("messageId", "");
                 if (!moments.containsKey(id)) return fail("500", "moment not found");
                 for (Map<String, Object> c : comments.get(id)) {
-                    if (c.get("commentId").equals(p.get("commentId")) && (me.equals(c.get("userId")) || me.equals(moments.get(id).get("userId")))) {
+                    if (c.get("id").equals(p.get("commentId")) && (me.equals(c.get("userUid")) || me.equals(moments.get(id).get("userUid")))) {
                         comments.get(id).remove(c);
                         return ok(comment(c, me));
                     }
@@ -293,10 +329,10 @@ class Api {
             case "api/release/pictureAndVideos": {
                 List<Object> list = new ArrayList<>();
                 for (Map<String, Object> m : moments.values()) {
-                    if (!m.get("userId").equals(other) || !(other.equals(me) || friends.get(me).contains(other))) continue;
-                    for (Object r : (List<?>) m.get("resourceList")) {
-                        list.add(0, map("id", m.get("messageId") + "_" + list.size(), "releaseId", m.get("messageId"), "resourceType", 1, "userUid", other,
-                                "resourceUrl", ((Map<?, ?>) r).get("resourceUrl"), "createTime", m.get("time"), "createDate", m.get("time")));
+                    if (!m.get("userUid").equals(other) || !(other.equals(me) || friends.get(me).contains(other))) continue;
+                    for (Object r : (List<?>) m.get("resources")) {
+                        list.add(0, map("id", m.get("id") + "_" + list.size(), "releaseId", m.get("id"), "resourceType", 1, "userUid", other,
+                                "resourceUrl", ((Map<?, ?>) r).get("resourceUrl"), "createTime", m.get("createTime"), "createDate", m.get("createTime")));
                     }
                 }
                 return ok(page(list, p));
@@ -371,7 +407,7 @@ class Api {
                         "status", "1", "createTime", date(System.currentTimeMillis()), "updateTime", date(System.currentTimeMillis())));
                 bill(me, 25, amount.negate(), map("tradeNo", no, "bankName", card.get("bankName"), "bankCardNumber", card.get("bankCardNumber"),
                         "name", card.get("userName"), "handlingFee", fee.toPlainString(), "amountReceived", amount.subtract(fee).toPlainString(), "withdrawStatus", "1"));
-                return ok(map("money", my.get("balance")));
+                return ok(map("balance", my.get("balance")));
             }
             case "api/bankCard/accountDetail":
                 return ok(page(new ArrayList<>(list(withdrawals, me)), p));
@@ -496,6 +532,8 @@ class Api {
     }
 
     static void notifyGroup(String g, Map<String, Object> msg, String except) {
+        msg.putIfAbsent("fp", System.currentTimeMillis() + "-" + msg.get("fid") + "-srv" + nextId++);
+        msg.putIfAbsent("time", System.currentTimeMillis());
         for (String uid : members.get(g).keySet()) if (!uid.equals(except)) ImHub.send(uid, msg);
     }
 
@@ -530,7 +568,7 @@ class Api {
             }
             if (last == null) continue;
             brief.add(last);
-            numbers.add(map("gId", e.getKey(), "chatType", last.get("type"), "num", num, "seq", last.get("seq"), "userUid", Long.parseLong(me)));
+            numbers.add(map("gId", e.getKey(), "chatType", last.get("type"), "num", num, "seq", ImHub.readSeq(e.getKey(), me), "userUid", Long.parseLong(me)));
         }
         return map("currTime", String.valueOf(now), "readTime", String.valueOf(readTime), "pageSize", 20, "brief", brief,
                 "infoNumber", numbers, "blockOrDeleteFriends", new ArrayList<>());
@@ -576,17 +614,17 @@ class Api {
     }
 
     static Map<String, Object> comment(Map<String, Object> c, String me) {
-        Map<String, Object> r = named(new LinkedHashMap<>(c), (String) c.get("userId"), me, "nickName", "userAvatarUrl");
+        Map<String, Object> r = named(new LinkedHashMap<>(c), (String) c.get("userUid"), me, "nickname", "userAvatarFileName");
         if (users.containsKey(c.get("toUserUId"))) r.put("toNickname", users.get(c.get("toUserUId")).get("nickname"));
         return r;
     }
 
     static Map<String, Object> moment(Map<String, Object> m, String me) {
-        String id = (String) m.get("messageId");
+        String id = (String) m.get("id");
         List<Object> ps = new ArrayList<>(), cs = new ArrayList<>();
         for (Map<String, Object> l : likes.get(id).values()) ps.add(praise(l, me));
         for (Map<String, Object> c : comments.get(id)) cs.add(comment(c, me));
-        Map<String, Object> r = named(new LinkedHashMap<>(m), (String) m.get("userId"), me, "nickName", "userAvatarFileName");
+        Map<String, Object> r = named(new LinkedHashMap<>(m), (String) m.get("userUid"), me, "nickname", "userAvatarFileName");
         r.putAll(map("praises", ps, "praiseCount", ps.size(), "isPraise", likes.get(id).containsKey(me) ? 1 : 0,
                 "comments", new ArrayList<>(cs.subList(0, Math.min(10, cs.size()))), "commentCount", cs.size()));
         return r;

@@ -131,8 +131,10 @@ public class ImHub {
                     "name", users.get(uid).get("nickname"), "avatar", users.get(uid).get("userAvatarFileName")));
             if (type == 2) out.put("gName", groups.get(gId).get("gName"));
             log.add(out);
+            readSeqs.merge(gId + ":" + uid, (Long) out.get("seq"), Math::max);
             ws.send(gson.toJson(map("msgType", 3, "ack", m.get("fp"), "gId", gId, "seq", out.get("seq"), "time", out.get("time"), "type", type)));
             for (String t : targets) send(t, out);
+            if (Long.valueOf(98).equals(m.get("msgType"))) send(uid, out);
         }
     }
 }

@@ -2,6 +2,9 @@
 package stub.server;
 
 import com.google.gson.Gson;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 
 import java.awt.Color;
 import java.awt.Font;
@@ -70,6 +73,7 @@ public class StubServer extends Dispatcher {
     static final Map<String, List<Map<String, Object>>> resources = new HashMap<>();
     static final Map<String, List<Map<String, Object>>> complaints = new HashMap<>();
     static final Map<String, Map<String, Object>> addMethods = new HashMap<>();
+    static final Map<String, Map<String, Object>> qrLogins = new HashMap<>();
     static int nextId = 100000;
 
     public static synchronized void start() throws Exception {
@@ -117,6 +121,10 @@ public class StubServer extends Dispatcher {
 
     public static String imageCode(String mobile) {
         return imgCodes.get(mobile);
+    }
+
+    public static synchronized Map<String, Object> qrLogin(String uuid) {
+        return qrLogins.get(uuid);
     }
 
     public static void main(String[] args) throws Exception {
@@ -324,6 +332,8 @@ public class StubServer extends Dispatcher {
         if (path.startsWith("api/auth/imgCode/")) return captcha(path.substring(17));
         if (path.equals("api/bankCard/logo"))
             return new MockResponse().setHeader("Content-Type", "image/png").setBody(new Buffer().write(png(p.getOrDefault("bank", ""))));
+        if (path.startsWith("api/qrcode/"))
+            return new MockResponse().setHeader("Content-Type", "image/png").setBody(new Buffer().write(qr(path.substring(11).split("/"))));
         if (path.startsWith("api/file/get/")) {
             byte[] f = files.get(path.substring(13));
             return f == null ? new MockResponse().setResponseCode(404) : new MockResponse().setBody(new Buffer().write(f));
@@ -344,6 +354,17 @@ public class StubServer extends Dispatcher {
         imgCodes.put(mobile, c);
         System.out.println("[stub] image code for " + mobile + ": " + c);
         return new MockResponse().setHeader("Content-Type", "image/png").setBody(new Buffer().write(png(c)));
+    }
+
+    static byte[] qr(String[] s) throws Exception {
+        Map<String, Object> inviter = userByAccount(s[2]);
+        BitMatrix m = new QRCodeWriter().encode(base + "/qr?type=" + s[1] + "&id=" + s[0] + "&inviteId="
+                + (inviter == null ? s[2] : inviter.get("userUid")), BarcodeFormat.QR_CODE, 240, 240);
+        BufferedImage img = new BufferedImage(240, 240, BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < 240; x++) for (int y = 0; y < 240; y++) img.setRGB(x, y, m.get(x, y) ? 0 : 0xFFFFFF);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        ImageIO.write(img, "png", out);
+        return out.toByteArray();
     }
 
     static byte[] png(String c) throws Exception {

@@ -66,6 +66,7 @@ public class DatabaseManager
             try
             {
                 this.database.close();
+                this.database = null;
                 openCount.getAndSet(0);
             }
             catch (Exception e)

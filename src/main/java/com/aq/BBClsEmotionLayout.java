@@ -47,7 +47,7 @@ public class BBClsEmotionLayout extends LinearLayout {
 
     public void refresh() {
         ChatManager.getInstance();
-        stickerView.setAdapter(new StickerAdapter(getContext(), ChatManager.collectEmotions, listener));
+        stickerView.setAdapter(new StickerAdapter(getContext(), java.util.stream.Stream.concat(ChatManager.collectEmotions.stream(), ChatManager.stickerDataList.stream().filter(d -> d.getEmoticons() != null).flatMap(d -> d.getEmoticons().stream())).collect(java.util.stream.Collectors.toList()), listener));
     }
 
     public void refreshFavorites() {

@@ -1,5 +1,7 @@
 package core.session;
 
+import im.client.ChatManager;
+
 public class SessionState {
     public static SessionState instance;
     public boolean active;
@@ -13,5 +15,6 @@ public class SessionState {
 
     public void setActive(boolean active) {
         this.active = active;
+        ChatManager.getInstance().loggedOut = !active;
     }
 }

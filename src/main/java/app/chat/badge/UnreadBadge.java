@@ -18,8 +18,8 @@ public class UnreadBadge {
                     setCount(0);
                 }
             });
+            badgeView.setVisibility(View.GONE);
         }
-        setCount(0);
     }
 
     public void addCount(int delta) {

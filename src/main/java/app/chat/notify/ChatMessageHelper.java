@@ -70,6 +70,8 @@ public class ChatMessageHelper {
 
     public static void deliverOutgoingMessage(Context context, BBClsRosterElementEntity entity, Message message, int num) {
         processPersonalMessage(context, entity, message, false, false, null, true);
+        ChatSessionManager manager = BBClsMyApplication.fromContext(context).getChatHelper().getSessionManager();
+        manager.setUnreadCount(manager.obtainSession(message.getGId(), 4), num);
     }
 
     public static void saveGroupMessageFp(Context context, Message message) {

@@ -2,6 +2,7 @@ package com.ba.dd;
 
 import static org.junit.Assert.assertTrue;
 
+import com.ba.dd.l.l.BBClsAppStart;
 import com.ba.dd.l.l.BBClsLoginActivity;
 import com.ba.dd.l.l.BBClsPortalActivity;
 
@@ -32,11 +33,11 @@ public class Accounts {
         }
     }
 
-    /** Starts the app on its login screen, logs in as mobile and waits for the portal. */
+    /** Opens the login screen (through the launcher on the first start), logs in as mobile and waits for the portal. */
     public static AppDriver logIn(String mobile, String password) throws Exception {
         StartAppTest.pointAtStandIn();
         AppDriver app = new AppDriver();
-        app.launch(BBClsLoginActivity.class, null);
+        app.launch(BBClsMyApplication.initState == -1 ? BBClsAppStart.class : BBClsLoginActivity.class, null);
         app.step("type:bb_phone_numer_edit=" + mobile);
         app.step("type:bb_password_edit=" + password);
         app.step("tap:mCheckBox");

@@ -18,7 +18,7 @@ public class GroupChatDialogTask extends UnreadBadge {
     public void onFinished() {
         // Refresh only when the activity reports a message adapter; a null result makes finishing
         // do nothing.
-        if (activity3.messages != null) {
+        if (activity3.chatHelper != null) {
             activity3.chatHelper.refresh();
         }
     }

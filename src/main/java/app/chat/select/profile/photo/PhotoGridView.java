@@ -29,7 +29,7 @@ public class PhotoGridView extends BBClsSimpleGridView
     {
     	// PhotoGridAdapter is an inner class of the activity, so it can only be created through
     	// that activity instance.
-    	BBClsPhotosViewActivity.PhotoGridAdapter homeGrid = this.photosActivity.new PhotoGridAdapter(context, row, horizontalPadding, paddingInTop);
+    	BBClsPhotosViewActivity.PhotoGridAdapter homeGrid = ((BBClsPhotosViewActivity) context).new PhotoGridAdapter(context, row, horizontalPadding, paddingInTop);
         homeGrid.setItems(list);
         return homeGrid;
     }

@@ -28,7 +28,7 @@ public class VoiceGridView extends BBClsSimpleGridView
     public GridAdapter createAdapter(Activity context, int row, int horizontalPadding, int paddingInTop, ArrayList<GridItem> list)
     {
     	// VoiceGridAdapter is an inner class, so it is created through voiceActivity.
-    	BBClsPVoiceViewActivity.VoiceGridAdapter homeGrid = this.voiceActivity.new VoiceGridAdapter(context, row, horizontalPadding, paddingInTop);
+    	BBClsPVoiceViewActivity.VoiceGridAdapter homeGrid = ((BBClsPVoiceViewActivity) context).new VoiceGridAdapter(context, row, horizontalPadding, paddingInTop);
         homeGrid.setItems(list);
         return homeGrid;
     }

@@ -19,6 +19,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 
 import com.ba.dd.BBClsMyApplication;
 import com.ba.dd.R;
@@ -333,6 +334,7 @@ public class BBClsRrlTempChatActivity extends BBClsDataLoadableActivity { // 临
     public void initViews() {
         // The content view must be set before any findViewById below.
         setContentView(R.layout.temp_chatting_list_view);
+        ButterKnife.bind(this);
 
         this.msgEdit = ((EditText)findViewById(R.id.temp_chatting_list_view_msgEdit));
         this.sendImgBtn = ((Button)findViewById(R.id.temp_chatting_list_view_sendImgBtn));

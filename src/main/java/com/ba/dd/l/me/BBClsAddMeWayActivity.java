@@ -16,7 +16,7 @@ import com.gyf.immersionbar.ImmersionBar;
 import com.suke.widget.SwitchButton;
 
 import app.ui.FileUtils;
-import app.account.ui.VerifyWayCallback;
+import app.account.ui.AddMeWayCallback;
 import app.log.toast.ToastUtils2;
 import app.sql.CommonUtils;
 import app.ui.LoadingDialog;
@@ -123,8 +123,8 @@ public class BBClsAddMeWayActivity extends BBClsHBaseActivity {
 
     @Override
     public void initData() {
-        // Loads the current settings. VerifyWayCallback handles the result.
-        FileUtils.post("api/auth/getUserAddMethod", new BBClsParamMap(), new VerifyWayCallback(this), activity);
+        // Loads the current settings. AddMeWayCallback handles the result.
+        FileUtils.post("api/auth/getUserAddMethod", new BBClsParamMap(), new AddMeWayCallback(this), activity);
 
     }
 

@@ -1,0 +1,291 @@
+package com.ba.dd;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.ba.dd.l.a.BBClsAlarmsFragment;
+import com.ba.dd.l.a.BBClsQrloginActivity;
+import com.ba.dd.l.a.BBClsSearchMsgOrChatActivity;
+import com.ba.dd.l.l.BBClsAppStart;
+import com.ba.dd.l.l.BBClsLoginActivity;
+import com.ba.dd.l.l.BBClsPortalActivity;
+import com.ba.dd.l.r.BBClsForgetPassWordActivity1;
+import com.ba.dd.l.r.BBClsRegisterActivity1;
+import com.ba.dd.l.me.BBClsWebViewActivity;
+import com.ba.dd.cj.v.cw.ChatMoreToolView;
+import com.ba.dd.ww.BBClsWindowShowService;
+import com.google.gson.Gson;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.List;
+import java.util.Map;
+
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import stub.server.StubServer;
+
+/** Register, log-in by password and by SMS code, password reset, returning user, chat search, scan-to-log-in. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AccountJobsTest {
+
+    static final String PW = "secret1";
+
+    @Before
+    public void standIn() throws Exception {
+        StartAppTest.pointAtStandIn();
+        BBClsMyApplication.initState = 1;
+        app.database.DatabaseManager.instance = null;
+        com.bumptech.glide.Glide.tearDown();
+    }
+
+    /** Posts as another phone (token may be null) and returns the reply with its data decoded. */
+    @SuppressWarnings("unchecked")
+    static Map<String, Object> call(String token, String path, String... kv) throws Exception {
+        FormBody.Builder b = new FormBody.Builder();
+        for (int i = 0; i < kv.length; i += 2) b.add(kv[i], kv[i + 1]);
+        Request.Builder r = new Request.Builder().url("http://127.0.0.1/" + path).post(b.build());
+        if (token != null) r.header("accessToken", token);
+        try (okhttp3.Response res = new OkHttpClient().newCall(r.build()).execute()) {
+            Map<String, Object> m = new Gson().fromJson(res.body().string(), Map.class);
+            if (m.get("data") instanceof String && !((String) m.get("data")).isEmpty())
+                m.put("data", new Gson().fromJson(new String(Base64.getDecoder().decode((String) m.get("data"))), Object.class));
+            return m;
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    static Map<String, Object> authed(String mobile, String password) throws Exception {
+        Map<String, Object> r = call(null, "api/auth/login", "loginType", "1", "userName", mobile, "password", password);
+        return "200".equals(r.get("status")) ? (Map<String, Object>) ((Map<String, Object>) r.get("data")).get("authed_info") : null;
+    }
+
+    static String dialogText() {
+        Dialog d = ShadowDialog.getLatestDialog();
+        if (d == null || !d.isShowing()) return "";
+        return String.join("|", textsOf(d.getWindow().getDecorView(), new ArrayList<>()));
+    }
+
+    static List<String> textsOf(android.view.View v, List<String> out) {
+        if (v instanceof android.widget.TextView) out.add(String.valueOf(((android.widget.TextView) v).getText()));
+        if (v instanceof android.view.ViewGroup)
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) textsOf(((android.view.ViewGroup) v).getChildAt(i), out);
+        return out;
+    }
+
+    static AppDriver loginScreen() {
+        AppDriver app = new AppDriver();
+        app.launch(BBClsLoginActivity.class, null);
+        return app;
+    }
+
+    @Test
+    public void registerThroughTheAppThenLogIn() throws Exception {
+        String mobile = "13900880001";
+        AppDriver app = loginScreen();
+        Activity login = app.current();
+        app.step("tap:register_account_btn");
+        Activity reg = app.current();
+        assertTrue(reg instanceof BBClsRegisterActivity1);
+        app.step("type:bb_phone_numer_edit=" + mobile);
+        app.step("tap:image_iv");
+        app.settle(1500);
+        assertNotNull("the captcha was fetched", StubServer.imageCode(mobile));
+        app.step("type:image_tv=" + StubServer.imageCode(mobile));
+        app.step("type:bb_password_edit=" + PW);
+        app.step("tap:send_again_btn");
+        assertNotNull("an SMS code was sent", StubServer.smsCode(mobile));
+        app.step("type:bb_auth_code_edit=" + StubServer.smsCode(mobile));
+        app.step("tap:bb_next_step_btn");
+        assertTrue(dialogText().contains(mobile));
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive).performClick();
+        app.settle(500);
+        assertTrue(reg.isFinishing());
+        shadowOf(login).receiveResult(reg.getIntent(), shadowOf(reg).getResultCode(), shadowOf(reg).getResultIntent());
+        app.screens.remove(reg);
+        assertEquals(mobile, ((EditText) app.view("bb_phone_numer_edit")).getText().toString());
+        app.step("tap:mCheckBox");
+        app.step("tap:login_btn");
+        app.settle(3000);
+        assertTrue(app.current() instanceof BBClsPortalActivity);
+    }
+
+    @Test
+    public void registerRefusesAnEmptyPasswordAndAWrongSmsCode() throws Exception {
+        AppDriver app = new AppDriver();
+        Activity reg = app.launch(BBClsRegisterActivity1.class, null);
+        app.step("type:bb_phone_numer_edit=13900880010");
+        app.step("tap:bb_next_step_btn");
+        assertEquals(reg.getString(R.string.bb_str_RegisterActivity17), ShadowToast.getTextOfLatestToast());
+        app.step("tap:image_iv");
+        app.step("type:image_tv=" + StubServer.imageCode("13900880010"));
+        app.step("type:bb_password_edit=" + PW);
+        app.step("type:bb_auth_code_edit=000000");
+        app.step("tap:bb_next_step_btn");
+        assertTrue(dialogText().contains("wrong SMS code"));
+        assertFalse(reg.isFinishing());
+        assertEquals(null, authed("13900880010", PW));
+    }
+
+    @Test
+    public void wrongPasswordShowsTheServersMessageAndStaysOnLogin() throws Exception {
+        Accounts.signUp("13900880002", PW);
+        AppDriver app = loginScreen();
+        app.step("tap:login_btn");
+        assertNotNull(((EditText) app.view("bb_phone_numer_edit")).getError());
+        app.step("type:bb_phone_numer_edit=13900880002");
+        app.step("type:bb_password_edit=wrong99");
+        app.step("tap:mCheckBox");
+        app.step("tap:login_btn");
+        app.settle(1500);
+        assertTrue(dialogText().contains("wrong password") || "wrong password".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(app.current() instanceof BBClsLoginActivity);
+    }
+
+    @Test
+    public void smsCodeLogIn() throws Exception {
+        Accounts.signUp("13900880003", PW);
+        AppDriver app = loginScreen();
+        app.step("tap:bb_change_login_way");
+        app.step("type:bb_phone_numer_edit=13900880003");
+        app.step("tap:bb_send_again_btn");
+        assertNotNull(StubServer.smsCode("13900880003"));
+        app.step("type:bb_auth_code_edit=" + StubServer.smsCode("13900880003"));
+        app.step("tap:mCheckBox");
+        app.step("tap:login_btn");
+        app.settle(3000);
+        assertTrue(app.current() instanceof BBClsPortalActivity);
+    }
+
+    @Test
+    public void forgotPasswordSetsANewOneThatLogsIn() throws Exception {
+        String mobile = "13900880004";
+        Accounts.signUp(mobile, PW);
+        AppDriver app = loginScreen();
+        app.step("tap:forget_password_btn");
+        Activity forget = app.current();
+        assertTrue(forget instanceof BBClsForgetPassWordActivity1);
+        app.step("type:bb_phone_numer_edit=" + mobile);
+        app.step("tap:image_iv");
+        app.settle(1500);
+        assertNotNull("the captcha was fetched", StubServer.imageCode(mobile));
+        app.step("type:bb_image_tv=" + StubServer.imageCode(mobile));
+        app.step("type:bb_password_edit=newpass7");
+        app.step("type:bb_confirm_password_edit=newpass7");
+        app.step("tap:send_again_btn");
+        assertNotNull(StubServer.smsCode(mobile));
+        app.step("type:bb_auth_code_edit=" + StubServer.smsCode(mobile));
+        app.step("tap:bb_login_btn");
+        if (ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive) != null) {
+            ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive).performClick();
+            app.settle(500);
+        }
+        assertTrue(forget.isFinishing());
+        assertEquals(null, authed(mobile, PW));
+        assertNotNull(authed(mobile, "newpass7"));
+    }
+
+    @Test
+    public void returningUserGoesFromTheStartScreenToThePortal() throws Exception {
+        Accounts.signUp("13900880005", PW);
+        AppDriver app = Accounts.logIn("13900880005", PW);
+        int before = app.screens.size();
+        app.launch(BBClsAppStart.class, null);
+        app.settle(4000);
+        List<Activity> after = app.screens.subList(before, app.screens.size());
+        boolean portal = false, login = false;
+        for (Activity a : after) {
+            portal |= a instanceof BBClsPortalActivity;
+            login |= a instanceof BBClsLoginActivity;
+        }
+        assertTrue(portal);
+        assertFalse(login);
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void searchFromTheSessionsTabFindsFriendsAndGroups() throws Exception {
+        Accounts.signUp("13900880006", PW);
+        Accounts.signUp("13900880007", PW);
+        Map<String, Object> me = authed("13900880006", PW), peer = authed("13900880007", PW);
+        call((String) peer.get("accessToken"), "api/friend/addFriend", "friendUid", (String) me.get("userUid"));
+        call((String) me.get("accessToken"), "api/friend/agreeAddFriend", "friendUid", (String) peer.get("userUid"));
+        for (String g : new String[]{"Kite club", "Kite fans", "Kite team"})
+            call((String) me.get("accessToken"), "api/group/createGroupChat", "gName", g, "members", "");
+        AppDriver app = Accounts.logIn("13900880006", PW);
+        BBClsAlarmsFragment sessions = null;
+        for (Fragment f : ((FragmentActivity) app.current()).getSupportFragmentManager().getFragments())
+            if (f instanceof BBClsAlarmsFragment) sessions = (BBClsAlarmsFragment) f;
+        sessions.iv_title_right_right.performClick();
+        app.settle(1000);
+        BBClsSearchMsgOrChatActivity search = (BBClsSearchMsgOrChatActivity) app.current();
+        app.step("type:bb_search_edit=user0007");
+        assertTrue(textsOf(app.view("bb_recylerview"), new ArrayList<>()).contains("user0007"));
+        ((android.view.ViewGroup) app.view("bb_recylerview")).getChildAt(0).performClick();
+        app.settle(1500);
+        assertTrue(app.current() instanceof com.ba.dd.l.cf.BBClsRrlChatActivity);
+        app.step("back");
+        app.step("type:bb_search_edit=Kite");
+        assertTrue(textsOf(app.view("bb_recylerview"), new ArrayList<>()).contains("Kite club"));
+        assertEquals(4, search.friendResults.size());
+        ((android.view.ViewGroup) app.view("bb_recylerview")).getChildAt(3).performClick();
+        app.settle(1500);
+        assertTrue(app.current() instanceof com.ba.dd.l.a.BBClsSearchChatActivity);
+        assertTrue(textsOf(app.view("bb_recylerview"), new ArrayList<>()).contains("Kite team"));
+        app.step("back");
+        app.step("type:bb_search_edit=nobody-here");
+        assertTrue(search.friendResults.isEmpty());
+    }
+
+    @Test
+    public void scanToLogInConfirmsTheDesktopSession() throws Exception {
+        Accounts.signUp("13900880008", PW);
+        AppDriver app = Accounts.logIn("13900880008", PW);
+        String uid = com.ba.dd.mr.BBClsUserInforManager.getInstance().getUserUid();
+        Activity qr = app.launch(BBClsQrloginActivity.class,
+                new Intent(app.current(), BBClsQrloginActivity.class).putExtra("uuid", "desk-8008"));
+        app.settle(1000);
+        assertEquals("SCANNED", StubServer.qrLogin("desk-8008").get("status"));
+        assertFalse(((BBClsQrloginActivity) qr).qrloginginfo.getText().toString().isEmpty());
+        app.step("tap:bb_qrlogingbtn");
+        assertEquals("SUCCESS", StubServer.qrLogin("desk-8008").get("status"));
+        assertEquals(uid, StubServer.qrLogin("desk-8008").get("userUid"));
+        assertTrue(qr.isFinishing());
+    }
+
+    @Test
+    public void floatWindowWithoutOverlayPermissionAsksForIt() throws Exception {
+        Accounts.signUp("13900880009", PW);
+        AppDriver app = Accounts.logIn("13900880009", PW);
+        org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(false);
+        Intent i = new Intent(app.current(), BBClsWebViewActivity.class).putExtra("article_bean",
+                new ChatMoreToolView.Item(9, "", "http://127.0.0.1/article/9", "1", "Article nine"));
+        Activity web = app.launch(BBClsWebViewActivity.class, i);
+        Robolectric.buildService(BBClsWindowShowService.class, new Intent(web, BBClsWindowShowService.class)).create().startCommand(0, 1);
+        app.settle(500);
+        assertTrue(dialogText().contains(web.getString(R.string.bb_str_WebViewActivity5)));
+    }
+}

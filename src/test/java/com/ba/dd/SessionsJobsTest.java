@@ -1,0 +1,320 @@
+package com.ba.dd;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.database.sqlite.SQLiteDatabase;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ba.dd.l.l.BBClsAppStart;
+import com.ba.dd.l.l.BBClsLoginActivity;
+import com.ba.dd.l.l.BBClsPortalActivity;
+import com.ba.dd.l.me.BBClsSettingActivity;
+import com.ba.dd.rm.ChatSession;
+import com.ba.dd.rm.Message;
+import com.google.gson.Gson;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+import app.component.AppComponent;
+import app.im.KeepAliveDaemon;
+import app.socket.SocketManager;
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.WebSocket;
+import okhttp3.WebSocketListener;
+
+/** Part "sessions": IM sign-in and keep-alive, the session list, unread counts, offline sync, the database, log-out. */
+@RunWith(RobolectricTestRunner.class)
+public class SessionsJobsTest {
+    static final Gson gson = new Gson();
+
+    /** Another phone: an account on the stand-in, its HTTP calls with its token, and its own IM socket. */
+    static class Phone extends WebSocketListener {
+        String mobile, uid, token;
+        WebSocket ws;
+        final List<Map<?, ?>> got = Collections.synchronizedList(new ArrayList<>());
+
+        Phone(String mobile) throws Exception {
+            StartAppTest.pointAtStandIn();
+            this.mobile = mobile;
+            Accounts.signUp(mobile, "pass1234");
+            Map<?, ?> info = (Map<?, ?>) data(call(null, "api/auth/login", "userName", mobile, "password", "pass1234", "loginType", "1")).get("authed_info");
+            uid = (String) info.get("userUid");
+            token = (String) info.get("accessToken");
+        }
+
+        Map<?, ?> post(String path, String... kv) throws Exception {
+            return call(token, path, kv);
+        }
+
+        void befriend(Phone other) throws Exception {
+            post("api/friend/addFriend", "friendUid", other.uid, "desc", "hi");
+            other.post("api/friend/agreeAddFriend", "friendUid", uid);
+        }
+
+        void connect() throws Exception {
+            ws = new OkHttpClient().newWebSocket(new Request.Builder().url("ws://127.0.0.1/im").build(), this);
+            ws.send(gson.toJson(Map.of("fid", uid, "token", token, "tid", "0", "route", "0")));
+            await(m -> "0".equals(m.get("route")));
+        }
+
+        void say(Phone to, String txt) throws Exception {
+            say(to, txt, System.currentTimeMillis() + "-" + uid + "-and" + got.size());
+        }
+
+        void say(Phone to, String txt, String fp) throws Exception {
+            got.removeIf(m -> fp.equals(m.get("ack")));
+            ws.send(gson.toJson(Map.of("fid", uid, "tid", to.uid, "type", 0, "msgType", 5, "route", "2", "fp", fp, "txt", txt,
+                    "time", System.currentTimeMillis())));
+            await(m -> fp.equals(m.get("ack")));
+        }
+
+        Map<?, ?> await(java.util.function.Predicate<Map<?, ?>> p) throws Exception {
+            for (int i = 0; i < 100; i++) {
+                synchronized (got) {
+                    for (Map<?, ?> m : got) if (p.test(m)) return m;
+                }
+                Thread.sleep(50);
+            }
+            return null;
+        }
+
+        @Override
+        public void onMessage(WebSocket ws, String text) {
+            got.add(gson.fromJson(text, Map.class));
+        }
+    }
+
+    static Map<?, ?> call(String token, String path, String... kv) throws Exception {
+        FormBody.Builder b = new FormBody.Builder();
+        for (int i = 0; i < kv.length; i += 2) b.add(kv[i], kv[i + 1]);
+        Request.Builder r = new Request.Builder().url("http://127.0.0.1/" + path).post(b.build());
+        if (token != null) r.header("accessToken", token);
+        try (okhttp3.Response res = new OkHttpClient().newCall(r.build()).execute()) {
+            return gson.fromJson(res.body().string(), Map.class);
+        }
+    }
+
+    static Map<?, ?> data(Map<?, ?> reply) {
+        String s = new String(Base64.getDecoder().decode((String) reply.get("data")), StandardCharsets.UTF_8);
+        return gson.fromJson(s, Map.class);
+    }
+
+    static boolean online(Phone asker, Phone who) throws Exception {
+        Object live = data(asker.post("api/friend/personalInformation", "friendUid", who.uid)).get("liveStatus");
+        return ((Number) live).intValue() == 1;
+    }
+
+    /** The rows of the chat list: title, last message, unread flag (or "" when hidden). */
+    static List<String[]> rows(AppDriver app) {
+        RecyclerView list = (RecyclerView) app.view("recylerview");
+        List<String[]> out = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            TextView flag = row.findViewById(R.id.main_alarms_list_item_flagNumView);
+            out.add(new String[]{text(row, R.id.main_alarms_list_item_titleView), text(row, R.id.main_alarms_list_item_msgView),
+                    flag.getVisibility() == View.VISIBLE ? flag.getText().toString() : ""});
+        }
+        return out;
+    }
+
+    static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    static String badge(AppDriver app) {
+        TextView b = (TextView) app.view("bb_portal_unread");
+        return b.getVisibility() == View.VISIBLE ? b.getText().toString() : "";
+    }
+
+    /** Logs in through the login screen, once the launcher has started the app in this JVM. */
+    static AppDriver logIn(Phone me) throws Exception {
+        if (BBClsMyApplication.initState == -1) new AppDriver().launch(BBClsAppStart.class, null);
+        return Accounts.logIn(me.mobile, "pass1234");
+    }
+
+    static AppDriver friendsChatting(Phone me, Phone peer, String... said) throws Exception {
+        peer.befriend(me);
+        AppDriver app = logIn(me);
+        peer.connect();
+        for (String s : said) peer.say(me, s);
+        app.settle(2000);
+        return app;
+    }
+
+    /** Each test is a phone of its own: the previous user's IM session ends as at a log-out. */
+    @After
+    public void endImSession() {
+        AppComponent.logout(BBClsMyApplication.instance, null);
+    }
+
+    @Test
+    public void signsInOverImAndKeepsAlive() throws Exception {
+        Phone me = new Phone("13900550001");
+        Phone peer = new Phone("13900550002");
+        AppDriver app = logIn(me);
+        assertTrue("the app signed in on the IM server", online(peer, me));
+        app.settle(KeepAliveDaemon.interval / 3);
+        long first = KeepAliveDaemon.getInstance(app.current()).lastActiveTime;
+        assertTrue("the first keep-alive went out", first > 0);
+        app.settle(KeepAliveDaemon.interval / 3);
+        assertTrue("the server answered the next one", KeepAliveDaemon.getInstance(app.current()).lastActiveTime > first);
+        assertTrue("still signed in", online(peer, me));
+    }
+
+    @Test
+    public void peerMessageShowsInSessionListWithUnreadAndBadge() throws Exception {
+        Phone me = new Phone("13900550003");
+        Phone peer = new Phone("13900550004");
+        AppDriver app = friendsChatting(me, peer, "hello there", "are you in?");
+        List<String[]> rows = rows(app);
+        assertEquals(1, rows.size());
+        assertEquals("user0004", rows.get(0)[0]);
+        assertEquals("are you in?", rows.get(0)[1]);
+        assertEquals("2", rows.get(0)[2]);
+        assertEquals("2", badge(app));
+    }
+
+    @Test
+    public void openingTheChatClearsUnreadAndSendsReadReceipt() throws Exception {
+        Phone me = new Phone("13900550005");
+        Phone peer = new Phone("13900550006");
+        AppDriver app = friendsChatting(me, peer, "read me");
+        Activity portal = app.current();
+        ((RecyclerView) app.view("recylerview")).getChildAt(0).performClick();
+        app.settle(2000);
+        assertFalse(app.current() instanceof BBClsPortalActivity);
+        assertNotNull("the peer got the read receipt", peer.await(m -> ((Number) m.get("msgType")).intValue() == 18 && me.uid.equals(m.get("fid"))));
+        peer.say(me, "seen live");
+        app.step("back");
+        assertTrue(app.current() == portal);
+        assertEquals("seen live", rows(app).get(0)[1]);
+        assertEquals("a message read in the open chat is not counted", "", rows(app).get(0)[2]);
+        assertEquals("", badge(app));
+    }
+
+    @Test
+    public void messagesSentWhileOfflineArriveAtNextLogIn() throws Exception {
+        Phone me = new Phone("13900550007");
+        Phone peer = new Phone("13900550008");
+        peer.befriend(me);
+        peer.connect();
+        peer.say(me, "you were away");
+        AppDriver app = logIn(me);
+        app.settle(2000);
+        List<String[]> rows = rows(app);
+        assertEquals(1, rows.size());
+        assertEquals("you were away", rows.get(0)[1]);
+        assertEquals("1", rows.get(0)[2]);
+    }
+
+    @Test
+    public void sessionsAndMessagesSurviveARestartOfTheScreens() throws Exception {
+        Phone me = new Phone("13900550009");
+        Phone peer = new Phone("13900550010");
+        AppDriver app = friendsChatting(me, peer, "keep this");
+        List<Message> stored = BBClsMyApplication.imDatabase.getMessageDao().getAllMessage(me.uid);
+        assertEquals("keep this", stored.get(stored.size() - 1).getTxt());
+        for (Activity a : app.screens) a.finish();
+        BBClsMyApplication.instance.getChatHelper().sessionManager.sessionMap.clear();
+        AppDriver again = new AppDriver();
+        again.launch(BBClsAppStart.class, null);
+        again.settle(4000);
+        assertTrue(again.current() instanceof BBClsPortalActivity);
+        assertEquals("keep this", rows(again).get(0)[1]);
+    }
+
+    @Test
+    public void logOutEndsTheImSession() throws Exception {
+        Phone me = new Phone("13900550011");
+        Phone peer = new Phone("13900550012");
+        AppDriver app = friendsChatting(me, peer, "bye");
+        app.launch(BBClsSettingActivity.class, null);
+        app.step("tap:bb_main_more_settings_exitSystemBtn");
+        app.settle(3000);
+        assertFalse("signed out of the IM server", online(peer, me));
+        assertTrue(BBClsMyApplication.instance.getChatHelper().sessionManager.sessionMap.isEmpty());
+        assertEquals("login expired", call(null, "api/auth/getFriendsList").get("msg"));
+    }
+
+    @Test
+    public void aDroppedLinkSignsInAgainByItself() throws Exception {
+        Phone me = new Phone("13900550013");
+        Phone peer = new Phone("13900550014");
+        AppDriver app = friendsChatting(me, peer);
+        SocketManager.socket.webSocket.cancel();
+        Thread.sleep(300);
+        assertFalse(online(peer, me));
+        app.settle(3000);
+        assertTrue("signed in again", online(peer, me));
+        peer.say(me, "still there?");
+        app.settle(1500);
+        assertEquals("still there?", rows(app).get(0)[1]);
+    }
+
+    @Test
+    public void aMessageDeliveredTwiceCountsOnce() throws Exception {
+        Phone me = new Phone("13900550015");
+        Phone peer = new Phone("13900550016");
+        AppDriver app = friendsChatting(me, peer);
+        String fp = System.currentTimeMillis() + "-" + peer.uid + "-and0";
+        peer.say(me, "once", fp);
+        peer.say(me, "once", fp);
+        app.settle(1500);
+        assertEquals("1", rows(app).get(0)[2]);
+        assertEquals(1, BBClsMyApplication.imDatabase.getMessageDao().getAllMessage(me.uid).size());
+    }
+
+    @Test
+    public void aRevokedTokenEndsTheSessionAtTheNextSignIn() throws Exception {
+        Phone me = new Phone("13900550017");
+        Phone peer = new Phone("13900550018");
+        AppDriver app = friendsChatting(me, peer);
+        me.post("api/auth/logout");
+        SocketManager.socket.webSocket.cancel();
+        app.settle(8000);
+        assertFalse(online(peer, me));
+        assertTrue("back at the login screen", app.current() instanceof BBClsLoginActivity);
+    }
+
+    @Test
+    public void aVersion2DatabaseMigratesTo6() throws Exception {
+        BBClsMyApplication app = BBClsMyApplication.instance;
+        List<String> v2 = new ArrayList<>();
+        try (android.database.Cursor c = BBClsMyApplication.imDatabase.getOpenHelper().getReadableDatabase().query(
+                "SELECT sql FROM sqlite_master WHERE sql IS NOT NULL AND name NOT LIKE '%not_receive_msg_seq%' AND name NOT LIKE 'sqlite%' AND name NOT IN ('room_master_table', 'android_metadata')")) {
+            while (c.moveToNext()) v2.add(c.getString(0).replace(", `showCus` INTEGER NOT NULL", "")
+                    .replace(", `seq` INTEGER NOT NULL, `revoked` INTEGER NOT NULL", "").replace(", `sourceFp` TEXT)", ")"));
+        }
+        BBClsMyApplication.imDatabase.close();
+        app.deleteDatabase("im_message.db");
+        SQLiteDatabase old = SQLiteDatabase.openOrCreateDatabase(app.getDatabasePath("im_message.db"), null);
+        for (String sql : v2) old.execSQL(sql);
+        old.execSQL("INSERT INTO chat_list (account_uid, msgType, type, gId, msg, is_top, num, receiveStatus) VALUES ('1', 4, 0, '1_2', 'kept', 0, '3', 0)");
+        old.setVersion(2);
+        old.close();
+        app.initRoomDatabase();
+        ChatSession kept = BBClsMyApplication.imDatabase.getChatSessionDao().getAllChatSession("1").get(0);
+        assertEquals("kept", kept.getMsg());
+        assertEquals("3", kept.getFlagNum());
+        assertEquals(6, BBClsMyApplication.imDatabase.getOpenHelper().getReadableDatabase().getVersion());
+    }
+}

@@ -1,0 +1,342 @@
+package com.ba.dd;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.ListView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ba.dd.l.cf.v.BBClsVideoCallOutActivity;
+import com.ba.dd.l.l.BBClsLoginActivity;
+import com.ba.dd.l.l.BBClsVertifyUserActivity;
+import com.ba.dd.l.m.BBClsMapHelper;
+import com.ba.dd.l.m.BBClsMapPickerActivity;
+import com.ba.dd.l.me.BBClsAboutAppActivity;
+import com.ba.dd.l.me.BBClsAccountPasswordActivity;
+import com.ba.dd.l.me.BBClsAddMeWayActivity;
+import com.ba.dd.l.me.BBClsChooseLanguageActivity;
+import com.ba.dd.l.me.BBClsContactPersionBlackListActivity;
+import com.ba.dd.l.me.BBClsQRCodeActivity;
+import com.ba.dd.l.me.BBClsSettingActivity;
+import com.ba.dd.mr.BBClsUserInforManager;
+import com.ba.dd.ww.BBClsWindowShowService;
+import com.ba.dd.cj.v.cw.ChatMoreToolView;
+import com.ba.dd.l.me.BBClsWebViewActivity;
+import com.google.gson.Gson;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
+import com.suke.widget.SwitchButton;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Base64;
+import java.util.Map;
+
+import app.api.ApiConfig;
+import app.settings.AppPreferences;
+import app.window.FloatWindowHolder;
+import app.ui.FileUtils;
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+
+/** Settings, security, QR code, about, log-out, identity check, calls, map picker and floating window. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class SettingsJobsTest {
+
+    static final String PW = "secret1";
+
+    @Before
+    public void standIn() throws Exception {
+        StartAppTest.pointAtStandIn();
+        BBClsMyApplication.initState = 1;
+        app.database.DatabaseManager.instance = null;
+        app.database.DatabaseManager.openCount.set(0);
+        com.bumptech.glide.Glide.tearDown();
+    }
+
+    /** Logs in through the app and opens Settings from the "me" tab. */
+    static AppDriver settings(String mobile) throws Exception {
+        Accounts.signUp(mobile, PW);
+        AppDriver app = Accounts.logIn(mobile, PW);
+        app.step("tap:main_more_setting");
+        assertTrue(app.current() instanceof BBClsSettingActivity);
+        return app;
+    }
+
+    /** Logs in over HTTP as another phone; returns its authed_info (userUid, accessToken). */
+    @SuppressWarnings("unchecked")
+    static Map<String, Object> login(String mobile, String password) throws Exception {
+        Map<String, Object> r = call(null, "api/auth/login", "loginType", "1", "userName", mobile, "password", password);
+        return r.get("status").equals("200") ? (Map<String, Object>) ((Map<String, Object>) r.get("data")).get("authed_info") : null;
+    }
+
+    @SuppressWarnings("unchecked")
+    static Map<String, Object> call(String token, String path, String... kv) throws Exception {
+        FormBody.Builder b = new FormBody.Builder();
+        for (int i = 0; i < kv.length; i += 2) b.add(kv[i], kv[i + 1]);
+        Request.Builder r = new Request.Builder().url("http://127.0.0.1/" + path).post(b.build());
+        if (token != null) r.header("accessToken", token);
+        try (okhttp3.Response res = new OkHttpClient().newCall(r.build()).execute()) {
+            Map<String, Object> m = new Gson().fromJson(res.body().string(), Map.class);
+            if (m.get("data") instanceof String && !((String) m.get("data")).isEmpty())
+                m.put("data", new Gson().fromJson(new String(Base64.getDecoder().decode((String) m.get("data"))), Object.class));
+            return m;
+        }
+    }
+
+    static void tapConfirm(AppDriver app) {
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_material_tv_confirm).performClick();
+        app.settle(1500);
+    }
+
+    @Test
+    public void messageToneSwitchIsStored() throws Exception {
+        AppDriver app = settings("13900660001");
+        app.step("tap:bb_setting_message_noti");
+        SwitchButton tone = (SwitchButton) app.view("bb_sms_block_info_switch");
+        boolean before = tone.isChecked();
+        tone.toggle(false);
+        app.settle(300);
+        assertEquals(!before, FileUtils.isSoundEnabled(app.current()));
+        assertEquals(!before, tone.isChecked());
+    }
+
+    @Test
+    public void privacySwitchAndAddMeWaysReachTheServer() throws Exception {
+        AppDriver app = settings("13900660002");
+        Map<String, Object> me = login("13900660002", PW);
+        app.step("tap:bb_setting_privacy");
+        ((SwitchButton) app.view("bb_add_me_friend_verifi_swiBtn")).toggle(false);
+        app.settle(1500);
+        assertEquals("0", ((Map<?, ?>) call((String) me.get("accessToken"), "api/auth/updateUser").get("data")).get("friendVerification"));
+        app.step("tap:bb_add_me_way");
+        assertTrue(app.current() instanceof BBClsAddMeWayActivity);
+        SwitchButton byPhone = (SwitchButton) app.view("bb_phone_num_verifi");
+        assertTrue(byPhone.isChecked());
+        byPhone.toggle(false);
+        app.settle(1500);
+        Map<?, ?> ways = (Map<?, ?>) call((String) me.get("accessToken"), "api/auth/getUserAddMethod").get("data");
+        assertEquals("0", ways.get("mobileType"));
+        assertEquals("1", ways.get("chatidType"));
+    }
+
+    @Test
+    public void textSizeIsSavedOnConfirmAndRestartsTheApp() throws Exception {
+        AppDriver app = settings("13900660003");
+        app.step("tap:bb_setting_text_size");
+        com.warkiz.widget.IndicatorSeekBar bar = (com.warkiz.widget.IndicatorSeekBar) app.view("bb_seekBar");
+        bar.setProgress(60);
+        app.settle(200);
+        assertEquals(12 * 1.3f, ((android.widget.TextView) app.view("bb_mTvHint1")).getTextSize()
+                / app.current().getResources().getDisplayMetrics().density, 0.01f);
+        app.step("tap:tv_title_right");
+        tapConfirm(app);
+        assertEquals(1.3f, FileUtils.getFloat(app.current(), "text_size", 1f), 0.001f);
+        boolean restarted = false;
+        for (Activity a : app.screens) restarted |= a instanceof com.ba.dd.l.l.BBClsAppStart;
+        assertTrue("the app restarted", restarted);
+    }
+
+    @Test
+    public void languageChoiceIsSaved() throws Exception {
+        AppDriver app = settings("13900660004");
+        app.step("tap:bb_setting_lang");
+        assertTrue(app.current() instanceof BBClsChooseLanguageActivity);
+        RecyclerView list = (RecyclerView) app.view("bb_reLanguage");
+        assertEquals(5, list.getAdapter().getItemCount());
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, AppPreferences.getDefaultInstance().getLanguage());
+        assertEquals("en", RuntimeEnvironment.getApplication().getResources().getConfiguration().getLocales().get(0).getLanguage());
+    }
+
+    @Test
+    public void blacklistedUserCanBeRemoved() throws Exception {
+        Accounts.signUp("13900660015", PW);
+        Map<String, Object> peer = login("13900660015", PW);
+        AppDriver app = settings("13900660005");
+        Map<String, Object> me = login("13900660005", PW);
+        call((String) me.get("accessToken"), "api/friend/deleteFriend", "friendUid", (String) peer.get("userUid"), "type", "3");
+        app.step("tap:bb_setting_privacy");
+        app.step("tap:bb_contact_black_list_btn");
+        assertTrue(app.current() instanceof BBClsContactPersionBlackListActivity);
+        ListView list = (ListView) app.view("bb_listview");
+        assertEquals(1, list.getAdapter().getCount());
+        assertTrue(AppDriver.texts(app.current()).toString(), AppDriver.texts(app.current()).contains("user0015"));
+        list.getAdapter().getView(0, null, list).findViewById(R.id.groupchat_groupmember_list_item_contentLL).performClick();
+        app.step("tap:btn_title_right");
+        assertEquals(0, ((java.util.List<?>) call((String) me.get("accessToken"), "api/friend/userPullBlack").get("data")).size());
+    }
+
+    @Test
+    public void passwordIsChangedFromAccountAndSecurity() throws Exception {
+        AppDriver app = settings("13900660006");
+        app.step("tap:bb_setting_account_safe");
+        assertTrue(AppDriver.texts(app.current()).contains("13900660006"));
+        app.step("tap:bb_renren_password");
+        assertTrue(app.current() instanceof BBClsAccountPasswordActivity);
+        app.step("type:bb_old_password_edit=" + PW);
+        app.step("type:bb_new_password_edit=newpass9");
+        app.step("type:bb_again_password_edit=newpass9");
+        app.step("tap:sure_btn");
+        assertNull(login("13900660006", PW));
+        assertNotNull(login("13900660006", "newpass9"));
+    }
+
+    @Test
+    public void passwordChangeRulesRefuseBadInput() throws Exception {
+        AppDriver app = settings("13900660007");
+        app.step("tap:bb_setting_account_safe");
+        app.step("tap:bb_renren_password");
+        Activity a = app.current();
+        app.step("type:bb_old_password_edit=" + PW);
+        app.step("type:bb_new_password_edit=abc12");
+        app.step("type:bb_again_password_edit=abc13");
+        app.step("tap:sure_btn");
+        assertEquals(a.getString(R.string.bb_str_user_info_update_user_psw_new_psw_not_equal), ((EditText) app.view("bb_again_password_edit")).getError());
+        app.step("type:bb_again_password_edit=abc12");
+        app.step("tap:sure_btn");
+        assertEquals(a.getString(R.string.bb_str_user_info_update_user_psw_length), ((EditText) app.view("bb_new_password_edit")).getError());
+        app.step("type:bb_old_password_edit=wrongpw");
+        app.step("type:bb_new_password_edit=newpass9");
+        app.step("type:bb_again_password_edit=newpass9");
+        app.step("tap:sure_btn");
+        assertEquals("wrong password", ShadowToast.getTextOfLatestToast());
+        assertNotNull(login("13900660007", PW));
+    }
+
+    @Test
+    public void myQrCodeScreenLoadsACodeOfMe() throws Exception {
+        AppDriver app = settings("13900660008");
+        BBClsQRCodeActivity qr = (BBClsQRCodeActivity) app.launch(BBClsQRCodeActivity.class, null);
+        assertTrue(AppDriver.texts(qr).contains(qr.getString(R.string.bb_str_qr_title)));
+        assertTrue(AppDriver.texts(qr).contains("user0008"));
+        try (okhttp3.Response res = new OkHttpClient().newCall(new Request.Builder().url(qr.getQrCodeUrl()).build()).execute()) {
+            java.awt.image.BufferedImage b = javax.imageio.ImageIO.read(res.body().byteStream());
+            int[] px = b.getRGB(0, 0, b.getWidth(), b.getHeight(), null, 0, b.getWidth());
+            String text = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
+                    new RGBLuminanceSource(b.getWidth(), b.getHeight(), px)))).getText();
+            assertEquals("user", FileUtils.getQueryParam(text, "type"));
+            assertEquals("13900660008", FileUtils.getQueryParam(text, "id"));
+        }
+    }
+
+    @Test
+    public void aboutPageShowsTheVersion() throws Exception {
+        AppDriver app = settings("13900660009");
+        app.step("tap:bb_setting_about_renren");
+        assertTrue(app.current() instanceof BBClsAboutAppActivity);
+        String version = ((android.widget.TextView) app.view("bb_app_version_version")).getText().toString();
+        assertTrue(version, version.matches(".+\\(\\d+\\)"));
+    }
+
+    @Test
+    public void logOutFromSettingsReturnsToLogin() throws Exception {
+        AppDriver app = settings("13900660010");
+        String token = BBClsUserInforManager.getInstance().getUserInfo().getToken();
+        app.step("tap:bb_main_more_settings_exitSystemBtn");
+        app.settle(2000);
+        boolean login = false;
+        for (Activity a : app.screens) login |= a instanceof BBClsLoginActivity;
+        assertTrue("the login screen opened", login);
+        assertEquals("5001", call(token, "api/auth/getUserAddMethod").get("status"));
+    }
+
+    @Test
+    public void faceVerificationEndsInTheFailureToast() throws Exception {
+        AppDriver app = settings("13900660011");
+        Intent i = new Intent(app.current(), BBClsVertifyUserActivity.class)
+                .putExtra("LUserInfo", BBClsUserInforManager.getInstance().getUserInfo());
+        app.launch(BBClsVertifyUserActivity.class, i);
+        app.step("type:bb_mEditName=Test Person");
+        app.step("type:bb_mEditVertifyId=110101199001011234");
+        app.step("tap:bb_login_btn");
+        String toast = ShadowToast.getTextOfLatestToast();
+        assertTrue(toast, toast.startsWith(app.current().getString(R.string.bb_str_VertifyUserActivity3)));
+        assertTrue(toast, toast.contains(BBClsVertifyUserActivity.getErrorMessage(1003)));
+        assertEquals("0", BBClsUserInforManager.getInstance().getUserInfo().getAuthStatus());
+    }
+
+    @Test
+    public void videoCallOutOpensAndHangsUp() throws Exception {
+        Accounts.signUp("13900660016", PW);
+        Accounts.signUp("13900660012", PW);
+        Map<String, Object> peer = login("13900660016", PW);
+        Map<String, Object> me = login("13900660012", PW);
+        call((String) peer.get("accessToken"), "api/friend/addFriend", "friendUid", (String) me.get("userUid"));
+        call((String) me.get("accessToken"), "api/friend/agreeAddFriend", "friendUid", (String) peer.get("userUid"));
+        AppDriver app = Accounts.logIn("13900660012", PW);
+        ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo());
+        Intent i = new Intent(app.current(), BBClsVideoCallOutActivity.class)
+                .putExtra("__friendUIDForInit__", (String) peer.get("userUid"));
+        Activity call = app.launch(BBClsVideoCallOutActivity.class, i);
+        assertTrue(AppDriver.texts(call).toString(), AppDriver.texts(call).contains(call.getString(R.string.bb_str_video_call_out_inviting)));
+        app.step("tap:bb_video_call_out_endBtn");
+        assertTrue(call.isFinishing());
+    }
+
+    @Test
+    public void mapPickerOpensAndSendsThePickedPoint() throws Exception {
+        Accounts.signUp("13900660013", PW);
+        AppDriver app = Accounts.logIn("13900660013", PW);
+        BBClsMapPickerActivity map = (BBClsMapPickerActivity) app.launch(BBClsMapPickerActivity.class, null);
+        assertTrue(AppDriver.texts(map).contains(map.getString(R.string.bb_str_location)));
+        BBClsMapHelper.Location where = new BBClsMapHelper.Location();
+        where.latitude = 31.2;
+        where.longitude = 121.5;
+        map.picker.moveTo(where);
+        app.step("tap:bb_map_send_data");
+        assertTrue(map.isFinishing());
+        Intent result = shadowOf(map).getResultIntent();
+        assertEquals(Activity.RESULT_OK, shadowOf(map).getResultCode());
+        assertEquals(31.2, result.getDoubleExtra("latitude", 0), 0.0001);
+        assertEquals(121.5, result.getDoubleExtra("longitude", 0), 0.0001);
+    }
+
+    @Test
+    public void articleFloatsInAWindowThatReopensIt() throws Exception {
+        Accounts.signUp("13900660014", PW);
+        AppDriver app = Accounts.logIn("13900660014", PW);
+        org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);
+        Intent i = new Intent(app.current(), BBClsWebViewActivity.class).putExtra("article_bean",
+                new ChatMoreToolView.Item(7, "", "http://127.0.0.1/article/7", "1", "Article seven"));
+        Activity web = app.launch(BBClsWebViewActivity.class, i);
+        android.webkit.WebView page = (android.webkit.WebView) app.view("bb_aw_webview");
+        shadowOf(page).getWebViewClient().onPageFinished(page, shadowOf(page).getLastLoadedUrl());
+        app.step("tap:mImagMore");
+        ShadowDialog.getLatestDialog().findViewById(R.id.mLinFloat).performClick();
+        app.settle(1500);
+        assertTrue(web.isFinishing());
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        if (started == null) started = shadowOf(web).getNextStartedService();
+        assertEquals(BBClsWindowShowService.class.getName(), started.getComponent().getClassName());
+        Robolectric.buildService(BBClsWindowShowService.class, started).create().startCommand(0, 1);
+        android.view.View floatView = FloatWindowHolder.Holder.Instance.floatView;
+        assertNotNull(floatView);
+        floatView.performClick();
+        app.settle(1500);
+        assertTrue(app.current() instanceof BBClsWebViewActivity && app.current() != web);
+        assertEquals("http://127.0.0.1/article/7", ((BBClsWebViewActivity) app.current()).url);
+    }
+}
