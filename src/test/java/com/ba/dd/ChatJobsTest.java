@@ -20,6 +20,7 @@ import com.ba.dd.l.a.BBClsChooseForWardSessionActivity;
 import com.ba.dd.l.cg.BBClsRrlGroupChattingActivity;
 import com.ba.dd.l.l.BBClsPortalActivity;
 import com.ba.dd.rm.Message;
+import app.emoji.StickerAdapter;
 import com.google.gson.Gson;
 
 import org.junit.Test;
@@ -362,5 +363,33 @@ public class ChatJobsTest {
         app.step("type:bb_et_input=happy new year");
         app.step("tap:bb_bt_send");
         for (Peer f : new Peer[]{f1, f2}) assertEquals(me.uid, f.await(x -> "happy new year".equals(x.get("txt"))).get("fid"));
+    }
+    @Test
+    public void stickerFromPanelReachesFriendAndPeersStickerShows() throws Exception {
+        Peer me = Peer.signUp("13900110081"), friend = Peer.signUp("13900110082");
+        me.befriend(friend);
+        friend.connect();
+        BBClsMyApplication.initState = 1;
+        AppDriver app = Accounts.logIn(me.mobile, "secret1");
+        app.step("tap:main_more_emotion");
+        for (int i = 0; i < 20 && !shows(app.current(), "Stickers"); i++) app.settle(500);
+        app.step("tap:item_item_fiv");
+        app.step("tap:bb_emotion_packet_select_btn");
+        app.step("back");
+        app.step("back");
+        BBClsRrlChatActivity chat = openFriendChat(app, friend);
+        app.step("tap:chatbottom_emotion_btn");
+        String image = ((StickerAdapter) chat.emotionLayout.stickerView.getAdapter()).stickers.get(0).getImage();
+        chat.emotionLayout.stickerView.getChildAt(0).findViewById(R.id.stick_item_iv).performClick();
+        Map<String, Object> m = friend.await(x -> Double.valueOf(6).equals(x.get("msgType")));
+        assertEquals(image, m.get("media"));
+        app.settle(1000);
+        assertTrue("the sent sticker shows in the chat", chat.messages.stream().anyMatch(x -> me.uid.equals(x.getFid()) && image.equals(x.getMedia())));
+
+        long now = System.currentTimeMillis();
+        friend.send("route", "2", "msgType", 6, "type", 0, "fid", friend.uid, "tid", me.uid, "gId", chatId(me.uid, friend.uid),
+                "media", image, "width", 100, "height", 100, "time", now, "fp", now + "-" + friend.uid + "-peer", "name", friend.name);
+        app.settle(2000);
+        assertTrue("the peer's sticker shows in the open chat", chat.messages.stream().anyMatch(x -> friend.uid.equals(x.getFid()) && image.equals(x.getMedia())));
     }
 }
