@@ -393,6 +393,7 @@ public class BBClsLoginActivity extends BBClsHBaseActivity {
           throw new IllegalStateException("activity is null, please make sure that fragment is showing when call NewbieGuide");
         }
         b_2 guideController = new b_2(guideBuilder);
+        controllerRef[0] = guideController;
         // The stored show count for this guide's label decides whether it is displayed again. The
         // limit set above is 1.
         int shownCount = guideController.l.getInt(guideController.e, 0);
