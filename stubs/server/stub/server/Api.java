@@ -216,6 +216,10 @@ class Api {
                     groups.get(gid).put("gName", p.get("groupName"));
                     notifyGroup(gid, map("msgType", 94, "fid", me, "gId", gid, "gName", p.get("groupName"), "type", 2), null);
                 }
+                if (p.containsKey("groupAvatarImage")) {
+                    String f = p.get("groupAvatarImage").replace(base + "/api/file/get/", "");
+                    if (files.containsKey(f)) files.put("group/" + gid, files.get(f));
+                }
                 if (p.containsKey("releaseDetail")) {
                     groups.get(gid).putAll(map("gNotice", p.get("releaseDetail"), "gNoticeUpdatetime", String.valueOf(System.currentTimeMillis()), "gNoticeUpdateuid", me));
                 }

@@ -33,6 +33,13 @@ public class Accounts {
         }
     }
 
+    /** The HTTP status of a GET of path on the stand-in, such as a stored picture. */
+    static int get(String path) throws Exception {
+        try (okhttp3.Response res = new OkHttpClient().newCall(new Request.Builder().url("http://127.0.0.1/" + path).build()).execute()) {
+            return res.code();
+        }
+    }
+
     /** Opens the login screen (through the launcher on the first start), logs in as mobile and waits for the portal. */
     public static AppDriver logIn(String mobile, String password) throws Exception {
         StartAppTest.pointAtStandIn();

@@ -57,6 +57,18 @@ public class AppDriver {
         } while (System.currentTimeMillis() < end);
     }
 
+    /** Answers the current screen's request to the system picture picker with a small PNG. */
+    public void pickPicture() throws Exception {
+        Activity a = current();
+        File pic = new File(a.getCacheDir(), "picked.png");
+        try (FileOutputStream out = new FileOutputStream(pic)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(a).receiveResult(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), Activity.RESULT_OK,
+                new Intent().setData(android.net.Uri.fromFile(pic)));
+        settle(3000);
+    }
+
     private void followStarted() {
         Intent next = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
         for (Activity a : new ArrayList<>(screens)) {

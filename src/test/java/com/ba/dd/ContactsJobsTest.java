@@ -318,6 +318,9 @@ public class ContactsJobsTest {
         ((EditText) notice.findViewById(R.id.groupchat_groupinfo_edit_noticeView)).setText("Meet at nine");
         notice.findViewById(R.id.tv_title_right).performClick();
         app.settle(2000);
+        app.step("tap:bb_main_more_settings_avatarView");
+        app.pickPicture();
+        assertEquals("the picked group avatar is stored", 200, Accounts.get("api/file/get/group/" + gid));
         Map<?, ?> g = (Map<?, ?>) b.call("api/group/groupInformation", "groupId", gid);
         assertEquals("New name", g.get("gName"));
         assertEquals("Meet at nine", g.get("gNotice"));

@@ -199,6 +199,8 @@ public class MomentsJobsTest {
         app.step("tap:bb_user_info_sexBtn");
         dialogTap(app, "mLinFeMale");
         dialogTap(app, "tv_title_right");
+        app.step("tap:bb_main_more_settings_avatarView");
+        app.pickPicture();
         app.show();
         assertEquals("Moon Walker", ((TextView) app.view("bb_user_info_name_text")).getText().toString());
         assertEquals("Carpe diem", ((TextView) app.view("bb_user_info_update_whatsup_text")).getText().toString());
@@ -207,6 +209,7 @@ public class MomentsJobsTest {
         assertEquals("Moon Walker", held.get("nickname"));
         assertEquals("Carpe diem", held.get("whatsUp"));
         assertEquals("0", held.get("userSex"));
+        assertEquals("the picked avatar is stored", 200, Accounts.get("api/file/get/user/" + me.uid));
         backTo(app);
         assertEquals("Moon Walker", ((TextView) app.view("main_more_settings_currentUserInfoView")).getText().toString());
         assertEquals(R.drawable.bb_img_sns_friend_list_form_item_female_img, shadowOf(((ImageView) app.view("mImgMale")).getDrawable()).getCreatedFromResId());

@@ -27,15 +27,22 @@ public class AvatarHelper {
     public final Activity activity;
     public final View rootView;
 
+    public final int pickCode;
+
     public AvatarHelper(Activity activity, View rootView) {
+        this(activity, rootView, 996);
+    }
+
+    public AvatarHelper(Activity activity, View rootView, int pickCode) {
         this.activity = activity;
         this.rootView = rootView;
+        this.pickCode = pickCode;
         activity.findViewById(R.id.bb_main_more_settings_avatarView).setOnClickListener(v ->
-                activity.startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), 996));
+                activity.startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), pickCode));
     }
 
     public void handleActivityResult(int requestCode, int resultCode, Intent data) {
-        if (requestCode != 996 || resultCode != Activity.RESULT_OK || data == null || data.getData() == null) {
+        if (requestCode != pickCode || resultCode != Activity.RESULT_OK || data == null || data.getData() == null) {
             return;
         }
         File file = new File(AvatarStorage.getBasePath(), System.currentTimeMillis() + ".jpg");
@@ -52,21 +59,7 @@ public class AvatarHelper {
         new MediaFileUtils.UploadTask(activity) {
             @Override
             public void onSuccess(BBClsUploadResult result) {
-                BBClsParamMap params = new BBClsParamMap();
-                params.put("userAvatarFileName", result.getFileUrl());
-                FileUtils.post("api/auth/updateUser", params, new BBClsDataCallBack<BBClsRosterElementEntity>() {
-                    @Override
-                    public void onResponse(BBClsRosterElementEntity response) {
-                        BBClsUserInforManager.getInstance().getUserInfo().setUserAvatarUrl(response.getUserAvatarUrl());
-                        BBClsUserInforManager.getInstance().saveUserLocally(BBClsUserInforManager.getInstance().getUserInfo());
-                        FileUtils.loadAvatar((ImageView) activity.findViewById(R.id.bb_main_more_settings_avatarView));
-                    }
-
-                    @Override
-                    public void onErrors(String msg, boolean status) {
-                        ToastUtils2.show(msg);
-                    }
-                }, activity);
+                onUploaded(result);
             }
 
             @Override
@@ -75,5 +68,24 @@ public class AvatarHelper {
             }
         }.executeOnExecutor(android.os.AsyncTask.THREAD_POOL_EXECUTOR, file.getName(),
                 BBClsUserInforManager.getInstance().getUserUid(), file.getAbsolutePath(), ApiConfig.fileUploadUrl);
+    }
+
+    /** Hands the uploaded picture's address to the server as the user's avatar. */
+    public void onUploaded(BBClsUploadResult result) {
+        BBClsParamMap params = new BBClsParamMap();
+        params.put("userAvatarFileName", result.getFileUrl());
+        FileUtils.post("api/auth/updateUser", params, new BBClsDataCallBack<BBClsRosterElementEntity>() {
+            @Override
+            public void onResponse(BBClsRosterElementEntity response) {
+                BBClsUserInforManager.getInstance().getUserInfo().setUserAvatarUrl(response.getUserAvatarUrl());
+                BBClsUserInforManager.getInstance().saveUserLocally(BBClsUserInforManager.getInstance().getUserInfo());
+                FileUtils.loadAvatar((ImageView) activity.findViewById(R.id.bb_main_more_settings_avatarView));
+            }
+
+            @Override
+            public void onErrors(String msg, boolean status) {
+                ToastUtils2.show(msg);
+            }
+        }, activity);
     }
 }
