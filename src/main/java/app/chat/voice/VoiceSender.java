@@ -12,6 +12,7 @@ import com.ba.dd.hp.lc.g.BBClsLUserInfo;
 import com.ba.dd.rm.Message;
 import com.selsatec.ad.w.BBClsWidgetUtils;
 
+import app.api.ApiConfig;
 import app.api.ApiUrls;
 import app.chat.badge.MessageCache;
 import app.chat.notify.MessageSender;
@@ -202,7 +203,7 @@ public class VoiceSender
 				};
 				// Exactly four arguments, in the order doInBackground reads them: file name, user
 				// uid, absolute path, server URL.
-				voiceUploadTask.executeOnExecutor(ApiUrls.mediaPool,voiceFileName,le.getUser_uid(), zipedFile.getAbsolutePath(), "");
+				voiceUploadTask.executeOnExecutor(ApiUrls.mediaPool,voiceFileName,le.getUser_uid(), zipedFile.getAbsolutePath(), ApiConfig.fileUploadUrl);
 			}
 		}
 		catch (Exception e)
@@ -283,7 +284,7 @@ public class VoiceSender
 							callback.processFaild();
 					}
 				};
-				voiceUploadTask.executeOnExecutor(ApiUrls.mediaPool,voiceFileName,le.getUser_uid(), zipedFile.getAbsolutePath(), "");
+				voiceUploadTask.executeOnExecutor(ApiUrls.mediaPool,voiceFileName,le.getUser_uid(), zipedFile.getAbsolutePath(), ApiConfig.fileUploadUrl);
 			}
 		}
 		catch (Exception e)

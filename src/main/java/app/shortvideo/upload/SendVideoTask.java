@@ -212,7 +212,7 @@ public class SendVideoTask extends BaseAsyncTask
 	@Override
 	public Object doInBackground(Object[] params)
 	{
-		String[] srcFiles = (String[]) params;
+		Object[] srcFiles = params;
 		
 		String md5 = null;
 		try

@@ -1,5 +1,7 @@
 package com.ba.dd;
 
+import static com.ba.dd.Accounts.authed;
+import static com.ba.dd.Accounts.call;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -25,7 +27,6 @@ import com.ba.dd.l.r.BBClsRegisterActivity1;
 import com.ba.dd.l.me.BBClsWebViewActivity;
 import com.ba.dd.cj.v.cw.ChatMoreToolView;
 import com.ba.dd.ww.BBClsWindowShowService;
-import com.google.gson.Gson;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -37,13 +38,9 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
-import java.util.Base64;
 import java.util.List;
 import java.util.Map;
 
-import okhttp3.FormBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
 import stub.server.StubServer;
 
 /** Register, log-in by password and by SMS code, password reset, returning user, chat search, scan-to-log-in. */
@@ -59,27 +56,6 @@ public class AccountJobsTest {
         BBClsMyApplication.initState = 1;
         app.database.DatabaseManager.instance = null;
         com.bumptech.glide.Glide.tearDown();
-    }
-
-    /** Posts as another phone (token may be null) and returns the reply with its data decoded. */
-    @SuppressWarnings("unchecked")
-    static Map<String, Object> call(String token, String path, String... kv) throws Exception {
-        FormBody.Builder b = new FormBody.Builder();
-        for (int i = 0; i < kv.length; i += 2) b.add(kv[i], kv[i + 1]);
-        Request.Builder r = new Request.Builder().url("http://127.0.0.1/" + path).post(b.build());
-        if (token != null) r.header("accessToken", token);
-        try (okhttp3.Response res = new OkHttpClient().newCall(r.build()).execute()) {
-            Map<String, Object> m = new Gson().fromJson(res.body().string(), Map.class);
-            if (m.get("data") instanceof String && !((String) m.get("data")).isEmpty())
-                m.put("data", new Gson().fromJson(new String(Base64.getDecoder().decode((String) m.get("data"))), Object.class));
-            return m;
-        }
-    }
-
-    @SuppressWarnings("unchecked")
-    static Map<String, Object> authed(String mobile, String password) throws Exception {
-        Map<String, Object> r = call(null, "api/auth/login", "loginType", "1", "userName", mobile, "password", password);
-        return "200".equals(r.get("status")) ? (Map<String, Object>) ((Map<String, Object>) r.get("data")).get("authed_info") : null;
     }
 
     static String dialogText() {

@@ -33,6 +33,28 @@ public class Accounts {
         }
     }
 
+    /** Posts as another phone (token may be null) and returns the reply with its data decoded. */
+    @SuppressWarnings("unchecked")
+    static java.util.Map<String, Object> call(String token, String path, String... kv) throws Exception {
+        FormBody.Builder b = new FormBody.Builder();
+        for (int i = 0; i < kv.length; i += 2) b.add(kv[i], kv[i + 1]);
+        Request.Builder r = new Request.Builder().url("http://127.0.0.1/" + path).post(b.build());
+        if (token != null) r.header("accessToken", token);
+        try (okhttp3.Response res = new OkHttpClient().newCall(r.build()).execute()) {
+            java.util.Map<String, Object> m = new com.google.gson.Gson().fromJson(res.body().string(), java.util.Map.class);
+            if (m.get("data") instanceof String && !((String) m.get("data")).isEmpty())
+                m.put("data", new com.google.gson.Gson().fromJson(new String(java.util.Base64.getDecoder().decode((String) m.get("data"))), Object.class));
+            return m;
+        }
+    }
+
+    /** Logs in over HTTP as another phone; its authed_info (userUid, accessToken), or null when refused. */
+    @SuppressWarnings("unchecked")
+    static java.util.Map<String, Object> authed(String mobile, String password) throws Exception {
+        java.util.Map<String, Object> r = call(null, "api/auth/login", "loginType", "1", "userName", mobile, "password", password);
+        return "200".equals(r.get("status")) ? (java.util.Map<String, Object>) ((java.util.Map<String, Object>) r.get("data")).get("authed_info") : null;
+    }
+
     /** The HTTP status of a GET of path on the stand-in, such as a stored picture. */
     static int get(String path) throws Exception {
         try (okhttp3.Response res = new OkHttpClient().newCall(new Request.Builder().url("http://127.0.0.1/" + path).build()).execute()) {

@@ -392,4 +392,226 @@ public class ChatJobsTest {
         app.settle(2000);
         assertTrue("the peer's sticker shows in the open chat", chat.messages.stream().anyMatch(x -> friend.uid.equals(x.getFid()) && image.equals(x.getMedia())));
     }
+    @Test
+    public void searchFindsFriendsChatByNameAndOpensIt() throws Exception {
+        Peer me = Peer.signUp("13900110131"), friend = Peer.signUp("13900110132");
+        me.befriend(friend);
+        BBClsMyApplication.initState = 1;
+        AppDriver ui = Accounts.logIn(me.mobile, "secret1");
+        for (androidx.fragment.app.Fragment f : ((BBClsPortalActivity) ui.current()).getSupportFragmentManager().getFragments())
+            if (f instanceof BBClsAlarmsFragment) ((BBClsAlarmsFragment) f).iv_title_right_right.performClick();
+        ui.settle(1000);
+        com.ba.dd.l.a.BBClsSearchMsgOrChatActivity search = (com.ba.dd.l.a.BBClsSearchMsgOrChatActivity) ui.current();
+        ui.step("type:bb_search_edit=" + friend.name);
+        ui.settle(1000);
+        assertTrue("the search is done", !search.searchActive && app.ui.LoadingDialog.getInstance().dialog == null);
+        assertTrue("the friend's chat shows", tap(ui.view("bb_recylerview"), friend.name));
+        ui.settle(1500);
+        assertEquals(friend.uid, ((BBClsRrlChatActivity) ui.current()).getIntent().getStringExtra("__selected$friend__"));
+        ui.step("back");
+        ui.step("type:bb_search_edit=no-such-word");
+        ui.settle(1000);
+        assertEquals(View.GONE, search.mTvHuihua.getVisibility());
+        assertEquals(View.GONE, search.mTvMsg.getVisibility());
+    }
+
+    /** Holds the record button for ms of real time, as a finger would. */
+    static void holdRecord(AppDriver app, View btn, long ms) {
+        btn.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 10, 10, 0));
+        app.settle(ms);
+        btn.dispatchTouchEvent(android.view.MotionEvent.obtain(0, ms, android.view.MotionEvent.ACTION_UP, 10, 10, 0));
+        app.settle(1500);
+    }
+
+    /** Taps a voice bubble and runs the app (without moving its clock) until that voice plays. */
+    static android.media.MediaPlayer playVoice(BBClsRrlChatActivity chat, String bubble, Message m) throws Exception {
+        assertTrue(tap(chat.listView, bubble));
+        for (int i = 0; i < 100 && chat.chatHelper.playingMessage != m; i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertTrue("the voice plays", chat.chatHelper.playingMessage == m);
+        android.media.MediaPlayer player = chat.chatHelper.voicePlayer.player.player;
+        assertTrue(player.isPlaying());
+        return player;
+    }
+
+    @Test
+    public void voiceRecordedReachesFriendAndPeersVoicePlays() throws Exception {
+        Object[] c = friendChat("13900110091", "13900110092");
+        AppDriver app = (AppDriver) c[0];
+        BBClsRrlChatActivity chat = (BBClsRrlChatActivity) c[1];
+        Peer me = (Peer) c[2], friend = (Peer) c[3];
+        org.robolectric.Shadows.shadowOf(chat.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+        app.step("tap:chatbottom_voice_btn");
+        holdRecord(app, chat.bottomView.mRecordBtn, 2500);
+        Map<String, Object> m = friend.await(x -> Double.valueOf(15).equals(x.get("msgType")));
+        assertEquals(2.0, m.get("mediaRuntime"));
+        byte[] take = download((String) m.get("media"));
+        assertTrue("the upload is the 2.5 s take", take.length >= 6 + 13 * 125 && new String(take, 0, 6).equals("#!AMR\n"));
+        app.settle(1000);
+        assertTrue("the voice shows with its seconds", shows(chat, "2\""));
+        assertEquals("one voice bubble", 1, chat.messages.stream().filter(x -> x.getMsgType() == 15).count());
+        Message mine = chat.messages.stream().filter(x -> x.getMsgType() == 15).findFirst().get();
+        assertEquals("the voice shows as sent", 1, mine.getSendStatus());
+        android.media.MediaPlayer player = playVoice(chat, "2\"", mine);
+        assertTrue("the own voice plays for its real length", player.getDuration() >= 2500 && player.getDuration() < 3000);
+        app.settle(3000);
+        assertNull("and stops at its end", chat.chatHelper.playingMessage);
+
+        byte[] amr = new byte[6 + 13 * 150]; // the peer's 3 s take: AMR-NB 4.75 kbit/s frames of 20 ms
+        System.arraycopy("#!AMR\n".getBytes(), 0, amr, 0, 6);
+        for (int i = 6; i < amr.length; i += 13) amr[i] = 0x04;
+        okhttp3.MultipartBody up = new okhttp3.MultipartBody.Builder().setType(okhttp3.MultipartBody.FORM).addFormDataPart("file_name", "3000_peer.amr")
+                .addFormDataPart("file", "3000_peer.amr", okhttp3.RequestBody.create(okhttp3.MediaType.get("audio/amr"), amr)).build();
+        String url;
+        try (okhttp3.Response res = http.newCall(new Request.Builder().url("http://127.0.0.1/api/file/upload").post(up).build()).execute()) {
+            url = (String) ((Map<?, ?>) gson.fromJson(res.body().string(), Map.class).get("data")).get("sourceFile");
+        }
+        long now = System.currentTimeMillis();
+        friend.send("route", "2", "msgType", 15, "type", 0, "fid", friend.uid, "tid", me.uid, "gId", chatId(me.uid, friend.uid),
+                "media", url, "mediaRuntime", 3, "time", now, "fp", now + "-" + friend.uid + "-peer", "name", friend.name);
+        app.settle(2000);
+        assertTrue("the peer's voice shows with its seconds", shows(chat, "3\""));
+        Message theirs = chat.messages.stream().filter(x -> friend.uid.equals(x.getFid())).findFirst().get();
+        assertEquals("the peer's voice is downloaded and plays for its length", 3000, playVoice(chat, "3\"", theirs).getDuration());
+        app.settle(3500);
+        assertNull(chat.chatHelper.playingMessage);
+        app.step("back");
+        chat = openFriendChat(app, friend);
+        assertTrue("both voices are stored", shows(chat, "2\"") && shows(chat, "3\""));
+    }
+
+    /** The last video bubble in the chat, tapped as a user would. */
+    static void tapLastVideo(BBClsRrlChatActivity chat) {
+        View bubble = null;
+        for (int i = 0; i < chat.listView.getChildCount(); i++)
+            if (chat.listView.getChildAt(i).findViewById(R.id.tv_chatcontent_previewimg_forShortVideo) != null)
+                bubble = chat.listView.getChildAt(i).findViewById(R.id.tv_chatcontent_main_layout);
+        assertNotNull("a video bubble shows", bubble);
+        bubble.performClick();
+    }
+
+    @Test
+    public void shortVideoRecordedReachesFriendAndPeersVideoPlays() throws Exception {
+        Object[] c = friendChat("13900110101", "13900110102");
+        AppDriver app = (AppDriver) c[0];
+        BBClsRrlChatActivity chat = (BBClsRrlChatActivity) c[1];
+        Peer me = (Peer) c[2], friend = (Peer) c[3];
+        org.robolectric.Shadows.shadowOf(chat.getApplication()).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO);
+        app.step("tap:chatbottom_more_btn");
+        assertTrue(tap(chat.getWindow().getDecorView(), chat.getString(R.string.bb_str_ChatMoreToolView3)));
+        app.settle(1000);
+        Activity rec = app.current();
+        assertTrue("the record screen opened", rec instanceof com.selsatec.ad.sv.BBClsShortVideoRecordActivity);
+        app.step("tap:bb_common_short_video_record_ac_record_control");
+        app.step("tap:bb_common_short_video_record_ac_record_control");
+        assertTrue("the record screen closed", rec.isFinishing());
+        org.robolectric.Shadows.shadowOf(chat).receiveResult(rec.getIntent(), org.robolectric.Shadows.shadowOf(rec).getResultCode(), org.robolectric.Shadows.shadowOf(rec).getResultIntent());
+        app.settle(3000);
+        Map<String, Object> m = friend.await(x -> Double.valueOf(16).equals(x.get("msgType")));
+        assertEquals(me.uid, m.get("fid"));
+        assertTrue("the video is on the server", download((String) m.get("media")).length > 0);
+        app.settle(1500);
+        Message sent = chat.messages.stream().filter(x -> m.get("fp").equals(x.getFp())).findFirst().get();
+        assertEquals("the video shows as sent", 1, sent.getSendStatus());
+        tapLastVideo(chat);
+        app.settle(1000);
+        com.selsatec.ad.sv.BBClsVideoPlayWrapper own = ((com.selsatec.ad.sv.BBClsShortVideoPlayerActivity) app.current()).player;
+        assertEquals("the own video plays from the phone", new java.io.File(own.videoPath).length(), sent.getMediaFileLength());
+        assertEquals("and plays", String.format("00:%02d", sent.getMediaFileLength() / 1000), "" + own.durationView.getText());
+        app.step("back");
+
+        okhttp3.RequestBody file = new okhttp3.MultipartBody.Builder().setType(okhttp3.MultipartBody.FORM).addFormDataPart("name", "clip.mp4")
+                .addFormDataPart("file", "clip.mp4", okhttp3.RequestBody.create(null, new byte[2000])).build();
+        String url;
+        try (okhttp3.Response res = http.newCall(new Request.Builder().url("http://127.0.0.1/api/file/upload").post(file).build()).execute()) {
+            url = (String) ((Map<?, ?>) gson.fromJson(res.body().string(), Map.class).get("data")).get("fileUrl");
+        }
+        long now = System.currentTimeMillis();
+        friend.send("route", "2", "msgType", 16, "type", 0, "fid", friend.uid, "tid", me.uid, "gId", chatId(me.uid, friend.uid), "media", url,
+                "mediaName", "clip.mp4", "mediaFileLength", 2000, "time", now, "fp", now + "-" + friend.uid + "-peer", "name", friend.name);
+        app.settle(2000);
+        assertTrue("the peer's video shows", chat.messages.stream().anyMatch(x -> url.equals(x.getMedia()) && friend.uid.equals(x.getFid())));
+        tapLastVideo(chat);
+        app.settle(2000);
+        assertTrue("the player opened", app.current() instanceof com.selsatec.ad.sv.BBClsShortVideoPlayerActivity);
+        com.selsatec.ad.sv.BBClsVideoPlayWrapper player = ((com.selsatec.ad.sv.BBClsShortVideoPlayerActivity) app.current()).player;
+        assertEquals("the peer's video was fetched", 2000, new java.io.File(player.videoPath).length());
+        assertEquals("and plays, two seconds long", "00:02", "" + player.durationView.getText());
+    }
+    @Test
+    public void voiceTakeUnderOneSecondIsNotSentAndTextStillIs() throws Exception {
+        Object[] c = friendChat("13900110093", "13900110094");
+        AppDriver app = (AppDriver) c[0];
+        BBClsRrlChatActivity chat = (BBClsRrlChatActivity) c[1];
+        Peer friend = (Peer) c[3];
+        org.robolectric.Shadows.shadowOf(chat.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+        app.step("tap:chatbottom_voice_btn");
+        holdRecord(app, chat.bottomView.mRecordBtn, 700);
+        assertTrue("no voice is sent", chat.messages.stream().noneMatch(x -> x.getMsgType() == 15));
+        app.step("tap:chatbottom_voice_btn");
+        app.step("type:chatbottom_edit=after a short take");
+        app.step("tap:chatbottom_sendBtn");
+        assertEquals("the text goes, and no voice before it", "after a short take",
+                friend.await(x -> x.get("txt") != null || Double.valueOf(15).equals(x.get("msgType"))).get("txt"));
+    }
+
+    @Test
+    public void replyQuotesMessageBothWays() throws Exception {
+        Object[] c = friendChat("13900110111", "13900110112");
+        AppDriver app = (AppDriver) c[0];
+        BBClsRrlChatActivity chat = (BBClsRrlChatActivity) c[1];
+        Peer me = (Peer) c[2], friend = (Peer) c[3];
+        friend.sendText(me.uid, chatId(me.uid, friend.uid), 0, "lunch at one?");
+        app.settle(2000);
+        longPress(chat.listView, "lunch at one?");
+        assertTrue("the menu offers reply", tap(chat.popupWindow.getContentView(), chat.getString(R.string.bb_str_RrlChatActivity6)));
+        assertEquals("the quote shows above the input", View.VISIBLE, chat.bottomView.mLinReply.getVisibility());
+        assertEquals("lunch at one?", chat.bottomView.mTvContent.getText().toString());
+        app.step("type:chatbottom_edit=sounds good");
+        app.step("tap:chatbottom_sendBtn");
+        Map<String, Object> m = friend.await(x -> "sounds good".equals(x.get("txt")));
+        assertEquals("the reply carries the quoted message", message(chat.messages, "lunch at one?").getFp(), m.get("sourceFp"));
+        assertEquals(View.GONE, chat.bottomView.mLinReply.getVisibility());
+
+        long now = System.currentTimeMillis();
+        friend.send("route", "2", "msgType", 5, "type", 0, "fid", friend.uid, "tid", me.uid, "gId", chatId(me.uid, friend.uid),
+                "txt", "see you then", "sourceFp", m.get("fp"), "time", now, "fp", now + "-" + friend.uid + "-peer", "name", friend.name);
+        app.settle(2000);
+        View row = find(chat.listView, "see you then");
+        while (find(row, "sounds good") == null) row = (View) row.getParent();
+        assertTrue("the peer's reply shows with its quote", row != chat.listView);
+    }
+
+    @Test
+    public void groupMentionPicksMemberAndReachesThem() throws Exception {
+        Peer me = Peer.signUp("13900110121"), owner = Peer.signUp("13900110122");
+        String gId = (String) owner.call("api/group/createGroupChat", "gName", "Mention testers", "members", me.uid, "userUid", owner.uid).get("gId");
+        owner.connect();
+        BBClsMyApplication.initState = 1;
+        AppDriver app = Accounts.logIn(me.mobile, "secret1");
+        owner.sendText(gId, gId, 2, "roll call");
+        app.settle(2000);
+        for (androidx.fragment.app.Fragment f : ((BBClsPortalActivity) app.current()).getSupportFragmentManager().getFragments())
+            if (f instanceof BBClsAlarmsFragment) assertTrue(tap(f.getView(), "Mention testers"));
+        app.settle(2000);
+        BBClsRrlGroupChattingActivity chat = (BBClsRrlGroupChattingActivity) app.current();
+        longPress(chat.listView, "roll call");
+        assertTrue("the group menu offers reply", tap(chat.popupWindow.getContentView(), chat.getString(R.string.bb_str_RrlChatActivity6)));
+
+        app.step("type:chatbottom_edit=@");
+        Activity picker = app.current();
+        assertTrue("typing @ opens the member picker", picker instanceof com.ba.dd.l.sg.BBClsGroupMemberCallActivity);
+        assertTrue(tap(((com.ba.dd.l.sg.BBClsGroupMemberCallActivity) picker).recyclerView, owner.name));
+        org.robolectric.Shadows.shadowOf(chat).receiveResult(picker.getIntent(), org.robolectric.Shadows.shadowOf(picker).getResultCode(),
+                org.robolectric.Shadows.shadowOf(picker).getResultIntent());
+        assertEquals("@" + owner.name + " ", chat.chatBottomView.mChatEdit.getText().toString());
+        app.screens.remove(picker);
+        chat.chatBottomView.mChatEdit.append("here");
+        app.step("tap:chatbottom_sendBtn");
+        Map<String, Object> m = owner.await(x -> ("@" + owner.name + " here").equals(x.get("txt")));
+        assertEquals("the mention names the member", owner.uid, m.get("remind"));
+        assertEquals("and quotes the message", message(chat.messages, "roll call").getFp(), m.get("sourceFp"));
+    }
 }

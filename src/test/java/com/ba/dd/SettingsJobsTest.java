@@ -1,5 +1,7 @@
 package com.ba.dd;
 
+import static com.ba.dd.Accounts.authed;
+import static com.ba.dd.Accounts.call;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -30,7 +32,6 @@ import com.ba.dd.mr.BBClsUserInforManager;
 import com.ba.dd.ww.BBClsWindowShowService;
 import com.ba.dd.cj.v.cw.ChatMoreToolView;
 import com.ba.dd.l.me.BBClsWebViewActivity;
-import com.google.gson.Gson;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
@@ -48,14 +49,12 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.Base64;
 import java.util.Map;
 
 import app.api.ApiConfig;
 import app.settings.AppPreferences;
 import app.window.FloatWindowHolder;
 import app.ui.FileUtils;
-import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
@@ -84,27 +83,6 @@ public class SettingsJobsTest {
         return app;
     }
 
-    /** Logs in over HTTP as another phone; returns its authed_info (userUid, accessToken). */
-    @SuppressWarnings("unchecked")
-    static Map<String, Object> login(String mobile, String password) throws Exception {
-        Map<String, Object> r = call(null, "api/auth/login", "loginType", "1", "userName", mobile, "password", password);
-        return r.get("status").equals("200") ? (Map<String, Object>) ((Map<String, Object>) r.get("data")).get("authed_info") : null;
-    }
-
-    @SuppressWarnings("unchecked")
-    static Map<String, Object> call(String token, String path, String... kv) throws Exception {
-        FormBody.Builder b = new FormBody.Builder();
-        for (int i = 0; i < kv.length; i += 2) b.add(kv[i], kv[i + 1]);
-        Request.Builder r = new Request.Builder().url("http://127.0.0.1/" + path).post(b.build());
-        if (token != null) r.header("accessToken", token);
-        try (okhttp3.Response res = new OkHttpClient().newCall(r.build()).execute()) {
-            Map<String, Object> m = new Gson().fromJson(res.body().string(), Map.class);
-            if (m.get("data") instanceof String && !((String) m.get("data")).isEmpty())
-                m.put("data", new Gson().fromJson(new String(Base64.getDecoder().decode((String) m.get("data"))), Object.class));
-            return m;
-        }
-    }
-
     static void tapConfirm(AppDriver app) {
         ShadowDialog.getLatestDialog().findViewById(R.id.dialog_material_tv_confirm).performClick();
         app.settle(1500);
@@ -125,7 +103,7 @@ public class SettingsJobsTest {
     @Test
     public void privacySwitchAndAddMeWaysReachTheServer() throws Exception {
         AppDriver app = settings("13900660002");
-        Map<String, Object> me = login("13900660002", PW);
+        Map<String, Object> me = authed("13900660002", PW);
         app.step("tap:bb_setting_privacy");
         ((SwitchButton) app.view("bb_add_me_friend_verifi_swiBtn")).toggle(false);
         app.settle(1500);
@@ -174,9 +152,9 @@ public class SettingsJobsTest {
     @Test
     public void blacklistedUserCanBeRemoved() throws Exception {
         Accounts.signUp("13900660015", PW);
-        Map<String, Object> peer = login("13900660015", PW);
+        Map<String, Object> peer = authed("13900660015", PW);
         AppDriver app = settings("13900660005");
-        Map<String, Object> me = login("13900660005", PW);
+        Map<String, Object> me = authed("13900660005", PW);
         call((String) me.get("accessToken"), "api/friend/deleteFriend", "friendUid", (String) peer.get("userUid"), "type", "3");
         app.step("tap:bb_setting_privacy");
         app.step("tap:bb_contact_black_list_btn");
@@ -200,8 +178,8 @@ public class SettingsJobsTest {
         app.step("type:bb_new_password_edit=newpass9");
         app.step("type:bb_again_password_edit=newpass9");
         app.step("tap:sure_btn");
-        assertNull(login("13900660006", PW));
-        assertNotNull(login("13900660006", "newpass9"));
+        assertNull(authed("13900660006", PW));
+        assertNotNull(authed("13900660006", "newpass9"));
     }
 
     @Test
@@ -223,7 +201,7 @@ public class SettingsJobsTest {
         app.step("type:bb_again_password_edit=newpass9");
         app.step("tap:sure_btn");
         assertEquals("wrong password", ShadowToast.getTextOfLatestToast());
-        assertNotNull(login("13900660007", PW));
+        assertNotNull(authed("13900660007", PW));
     }
 
     @Test
@@ -282,8 +260,8 @@ public class SettingsJobsTest {
     public void videoCallOutOpensAndHangsUp() throws Exception {
         Accounts.signUp("13900660016", PW);
         Accounts.signUp("13900660012", PW);
-        Map<String, Object> peer = login("13900660016", PW);
-        Map<String, Object> me = login("13900660012", PW);
+        Map<String, Object> peer = authed("13900660016", PW);
+        Map<String, Object> me = authed("13900660012", PW);
         call((String) peer.get("accessToken"), "api/friend/addFriend", "friendUid", (String) me.get("userUid"));
         call((String) me.get("accessToken"), "api/friend/agreeAddFriend", "friendUid", (String) peer.get("userUid"));
         AppDriver app = Accounts.logIn("13900660012", PW);

@@ -281,10 +281,8 @@ public class RecordManager implements AudioManager.OnAudioFocusChangeListener{
                                     if (sendListener != null) {
                                         sendListener.onSendContent(fileUrl, seconds);
                                     }
-                                    // inputDisabled is cleared only when a voice message is
-                                    // sent.
-                                    chatCallback.chatView.inputDisabled = false;
                                 }
+                                chatCallback.chatView.inputDisabled = false;
                             }
                         }
                     });
