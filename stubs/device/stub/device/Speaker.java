@@ -7,6 +7,7 @@ package stub.device;
 
 import android.media.MediaPlayer;
 
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -15,6 +16,7 @@ import org.robolectric.shadows.util.DataSource;
 import java.io.FileDescriptor;
 import java.io.FileInputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.file.Files;
@@ -27,8 +29,17 @@ public class Speaker extends ShadowMediaPlayer {
     @Implementation
     @Override
     protected void setDataSource(String path) throws IOException {
-        know(DataSource.toDataSource(path), Files.readAllBytes(Paths.get(path)));
+        know(DataSource.toDataSource(path), read(path));
         super.setDataSource(path);
+    }
+
+    /** A file's bytes, or a raw resource's for MediaPlayer.create's android.resource://package/id. */
+    static byte[] read(String path) throws IOException {
+        if (!path.startsWith("android.resource:")) return Files.readAllBytes(Paths.get(path));
+        try (InputStream in = RuntimeEnvironment.getApplication().getResources()
+                .openRawResource(Integer.parseInt(path.substring(path.lastIndexOf('/') + 1)))) {
+            return in.readAllBytes();
+        }
     }
 
     @Implementation

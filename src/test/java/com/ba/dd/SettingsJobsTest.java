@@ -46,7 +46,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
@@ -265,7 +264,6 @@ public class SettingsJobsTest {
         call((String) peer.get("accessToken"), "api/friend/addFriend", "friendUid", (String) me.get("userUid"));
         call((String) me.get("accessToken"), "api/friend/agreeAddFriend", "friendUid", (String) peer.get("userUid"));
         AppDriver app = Accounts.logIn("13900660012", PW);
-        ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo());
         Intent i = new Intent(app.current(), BBClsVideoCallOutActivity.class)
                 .putExtra("__friendUIDForInit__", (String) peer.get("userUid"));
         Activity call = app.launch(BBClsVideoCallOutActivity.class, i);
