@@ -19,33 +19,35 @@ public class Accounts {
 
     /** Registers mobile/password on the stand-in through its HTTP API (SMS code, then sign-up). */
     public static void signUp(String mobile, String password) throws Exception {
-        post("api/auth/sendSmsCode", "mobile", mobile, "smsType", "0");
-        post("api/auth/addUser", "mobile", mobile, "mobileCode", StubServer.smsCode(mobile), "password", password,
+        reply(null, "api/auth/sendSmsCode", "mobile", mobile, "smsType", "0");
+        reply(null, "api/auth/addUser", "mobile", mobile, "mobileCode", StubServer.smsCode(mobile), "password", password,
                 "nickname", "user" + mobile.substring(mobile.length() - 4));
     }
 
-    static String post(String path, String... kv) throws Exception {
-        FormBody.Builder b = new FormBody.Builder();
-        for (int i = 0; i < kv.length; i += 2) b.add(kv[i], kv[i + 1]);
-        Request r = new Request.Builder().url("http://127.0.0.1/" + path).post(b.build()).build();
-        try (okhttp3.Response res = new OkHttpClient().newCall(r).execute()) {
-            return res.body().string();
-        }
-    }
-
-    /** Posts as another phone (token may be null) and returns the reply with its data decoded. */
+    /** Posts a form to the stand-in as a phone holding token (null before log-in); the JSON reply. */
     @SuppressWarnings("unchecked")
-    static java.util.Map<String, Object> call(String token, String path, String... kv) throws Exception {
+    static java.util.Map<String, Object> reply(String token, String path, String... kv) throws Exception {
         FormBody.Builder b = new FormBody.Builder();
         for (int i = 0; i < kv.length; i += 2) b.add(kv[i], kv[i + 1]);
         Request.Builder r = new Request.Builder().url("http://127.0.0.1/" + path).post(b.build());
         if (token != null) r.header("accessToken", token);
         try (okhttp3.Response res = new OkHttpClient().newCall(r.build()).execute()) {
-            java.util.Map<String, Object> m = new com.google.gson.Gson().fromJson(res.body().string(), java.util.Map.class);
-            if (m.get("data") instanceof String && !((String) m.get("data")).isEmpty())
-                m.put("data", new com.google.gson.Gson().fromJson(new String(java.util.Base64.getDecoder().decode((String) m.get("data"))), Object.class));
-            return m;
+            return new com.google.gson.Gson().fromJson(res.body().string(), java.util.Map.class);
         }
+    }
+
+    /** A reply's data, decoded from its Base64 JSON; the reply itself when it carries none. */
+    static Object data(java.util.Map<?, ?> reply) {
+        Object d = reply.get("data");
+        return d == null ? reply : new com.google.gson.Gson().fromJson(
+                new String(java.util.Base64.getDecoder().decode((String) d), java.nio.charset.StandardCharsets.UTF_8), Object.class);
+    }
+
+    /** Posts as another phone (token may be null) and returns the reply with its data decoded. */
+    static java.util.Map<String, Object> call(String token, String path, String... kv) throws Exception {
+        java.util.Map<String, Object> m = reply(token, path, kv);
+        if (m.get("data") instanceof String && !((String) m.get("data")).isEmpty()) m.put("data", data(m));
+        return m;
     }
 
     /** Logs in over HTTP as another phone; its authed_info (userUid, accessToken), or null when refused. */

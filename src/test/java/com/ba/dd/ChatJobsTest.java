@@ -29,7 +29,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.nio.charset.StandardCharsets;
-import java.util.Base64;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -37,7 +36,6 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Predicate;
 
-import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.WebSocket;
@@ -72,16 +70,10 @@ public class ChatJobsTest {
         }
 
         Map<?, ?> call(String path, String... kv) throws Exception {
-            FormBody.Builder b = new FormBody.Builder();
-            for (int i = 0; i < kv.length; i += 2) b.add(kv[i], kv[i + 1]);
-            Request.Builder r = new Request.Builder().url("http://127.0.0.1/" + path).post(b.build());
-            if (token != null) r.header("accessToken", token);
-            try (okhttp3.Response res = http.newCall(r.build()).execute()) {
-                Map<?, ?> body = gson.fromJson(res.body().string(), Map.class);
-                assertEquals(path + ": " + body.get("msg"), "200", body.get("status"));
-                Object data = gson.fromJson(new String(Base64.getDecoder().decode((String) body.get("data")), StandardCharsets.UTF_8), Object.class);
-                return data instanceof Map ? (Map<?, ?>) data : new HashMap<>();
-            }
+            Map<?, ?> body = Accounts.reply(token, path, kv);
+            assertEquals(path + ": " + body.get("msg"), "200", body.get("status"));
+            Object data = Accounts.data(body);
+            return data instanceof Map ? (Map<?, ?>) data : new HashMap<>();
         }
 
         void befriend(Peer other) throws Exception {

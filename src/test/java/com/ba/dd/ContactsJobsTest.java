@@ -50,14 +50,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.nio.charset.StandardCharsets;
-import java.util.Base64;
 import java.util.List;
 import java.util.Map;
 
-import okhttp3.FormBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
 
 /** Contacts and groups jobs: add and accept friends, remark, delete; create and manage a group. */
 @RunWith(RobolectricTestRunner.class)
@@ -71,29 +66,14 @@ public class ContactsJobsTest {
         final String uid, token;
 
         Peer(String mobile) throws Exception {
-            Map<?, ?> info = (Map<?, ?>) ((Map<?, ?>) data(post(null, "api/auth/login", "userName", mobile, "password", PWD))).get("authed_info");
+            Map<?, ?> info = (Map<?, ?>) ((Map<?, ?>) Accounts.data(Accounts.reply(null, "api/auth/login", "userName", mobile, "password", PWD))).get("authed_info");
             uid = (String) info.get("userUid");
             token = (String) info.get("accessToken");
         }
 
         Object call(String path, String... kv) throws Exception {
-            return data(post(token, path, kv));
+            return Accounts.data(Accounts.reply(token, path, kv));
         }
-    }
-
-    static Map<?, ?> post(String token, String path, String... kv) throws Exception {
-        FormBody.Builder b = new FormBody.Builder();
-        for (int i = 0; i < kv.length; i += 2) b.add(kv[i], kv[i + 1]);
-        Request.Builder r = new Request.Builder().url("http://127.0.0.1/" + path).post(b.build());
-        if (token != null) r.header("accessToken", token);
-        try (okhttp3.Response res = new OkHttpClient().newCall(r.build()).execute()) {
-            return gson.fromJson(res.body().string(), Map.class);
-        }
-    }
-
-    static Object data(Map<?, ?> reply) {
-        Object d = reply.get("data");
-        return d == null ? reply : gson.fromJson(new String(Base64.getDecoder().decode((String) d), StandardCharsets.UTF_8), Object.class);
     }
 
     static Peer user(String mobile) throws Exception {
@@ -373,7 +353,7 @@ public class ContactsJobsTest {
         row(app.current().getWindow().getDecorView(), "user0082").performClick();
         app.settle(1500);
         assertTrue("b is an admin", has(members(a, gid), "role", "1"));
-        Map<?, ?> refused = post(b.token, "api/group/groupAdministrator", "groupId", gid, "userUid", a.uid, "role", "1");
+        Map<?, ?> refused = Accounts.reply(b.token, "api/group/groupAdministrator", "groupId", gid, "userUid", a.uid, "role", "1");
         assertEquals("an admin can't appoint admins", "no permission", refused.get("msg"));
     }
 }

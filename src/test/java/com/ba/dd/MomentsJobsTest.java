@@ -25,14 +25,9 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
-import java.nio.charset.StandardCharsets;
-import java.util.Base64;
 import java.util.List;
 import java.util.Map;
 
-import okhttp3.FormBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
 
 /** Moments, profile and sticker jobs, driven through the app's own screens against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,25 +41,19 @@ public class MomentsJobsTest {
         final String uid, token;
 
         Peer(String mobile) throws Exception {
-            Map<?, ?> info = (Map<?, ?>) ((Map<?, ?>) data(Accounts.post("api/auth/login", "userName", mobile, "password", "secret1", "loginType", "1"))).get("authed_info");
+            Map<?, ?> info = (Map<?, ?>) ((Map<?, ?>) data(Accounts.reply(null, "api/auth/login", "userName", mobile, "password", "secret1", "loginType", "1"))).get("authed_info");
             uid = (String) info.get("userUid");
             token = (String) info.get("accessToken");
         }
 
         Object call(String path, String... kv) throws Exception {
-            FormBody.Builder b = new FormBody.Builder();
-            for (int i = 0; i < kv.length; i += 2) b.add(kv[i], kv[i + 1]);
-            Request r = new Request.Builder().url("http://127.0.0.1/" + path).header("accessToken", token).post(b.build()).build();
-            try (okhttp3.Response res = new OkHttpClient().newCall(r).execute()) {
-                return data(res.body().string());
-            }
+            return data(Accounts.reply(token, path, kv));
         }
     }
 
-    static Object data(String reply) {
-        Map<?, ?> m = gson.fromJson(reply, Map.class);
-        assertEquals(reply, "200", m.get("status"));
-        return gson.fromJson(new String(Base64.getDecoder().decode((String) m.get("data")), StandardCharsets.UTF_8), Object.class);
+    static Object data(Map<?, ?> reply) {
+        assertEquals(String.valueOf(reply), "200", reply.get("status"));
+        return Accounts.data(reply);
     }
 
     static Peer user(String mobile) throws Exception {

@@ -25,9 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.Base64;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -35,7 +33,6 @@ import java.util.Map;
 import app.component.AppComponent;
 import app.im.KeepAliveDaemon;
 import app.socket.SocketManager;
-import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.WebSocket;
@@ -56,13 +53,13 @@ public class SessionsJobsTest {
             StartAppTest.pointAtStandIn();
             this.mobile = mobile;
             Accounts.signUp(mobile, "pass1234");
-            Map<?, ?> info = (Map<?, ?>) data(call(null, "api/auth/login", "userName", mobile, "password", "pass1234", "loginType", "1")).get("authed_info");
+            Map<?, ?> info = (Map<?, ?>) data(Accounts.reply(null, "api/auth/login", "userName", mobile, "password", "pass1234", "loginType", "1")).get("authed_info");
             uid = (String) info.get("userUid");
             token = (String) info.get("accessToken");
         }
 
         Map<?, ?> post(String path, String... kv) throws Exception {
-            return call(token, path, kv);
+            return Accounts.reply(token, path, kv);
         }
 
         void befriend(Phone other) throws Exception {
@@ -103,19 +100,8 @@ public class SessionsJobsTest {
         }
     }
 
-    static Map<?, ?> call(String token, String path, String... kv) throws Exception {
-        FormBody.Builder b = new FormBody.Builder();
-        for (int i = 0; i < kv.length; i += 2) b.add(kv[i], kv[i + 1]);
-        Request.Builder r = new Request.Builder().url("http://127.0.0.1/" + path).post(b.build());
-        if (token != null) r.header("accessToken", token);
-        try (okhttp3.Response res = new OkHttpClient().newCall(r.build()).execute()) {
-            return gson.fromJson(res.body().string(), Map.class);
-        }
-    }
-
     static Map<?, ?> data(Map<?, ?> reply) {
-        String s = new String(Base64.getDecoder().decode((String) reply.get("data")), StandardCharsets.UTF_8);
-        return gson.fromJson(s, Map.class);
+        return (Map<?, ?>) Accounts.data(reply);
     }
 
     static boolean online(Phone asker, Phone who) throws Exception {
@@ -252,7 +238,7 @@ public class SessionsJobsTest {
         app.settle(3000);
         assertFalse("signed out of the IM server", online(peer, me));
         assertTrue(BBClsMyApplication.instance.getChatHelper().sessionManager.sessionMap.isEmpty());
-        assertEquals("login expired", call(null, "api/auth/getFriendsList").get("msg"));
+        assertEquals("login expired", Accounts.reply(null, "api/auth/getFriendsList").get("msg"));
     }
 
     @Test

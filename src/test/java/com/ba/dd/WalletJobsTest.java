@@ -32,15 +32,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.nio.charset.StandardCharsets;
-import java.util.Base64;
 import java.util.List;
 import java.util.Map;
 
 import navigation.intent.ChatIntentFactory;
-import okhttp3.FormBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
 import stub.server.StubServer;
 
 /** Wallet jobs: balance, pay password, bank card, withdraw, bills, red packets and their records. */
@@ -56,29 +51,17 @@ public class WalletJobsTest {
         Peer(String mobile) throws Exception {
             StartAppTest.pointAtStandIn();
             Accounts.signUp(mobile, PWD);
-            Map<?, ?> info = (Map<?, ?>) ((Map<?, ?>) http(null, "api/auth/login", "userName", mobile, "password", PWD)).get("authed_info");
+            Map<?, ?> info = (Map<?, ?>) ((Map<?, ?>) Accounts.data(Accounts.reply(null, "api/auth/login", "userName", mobile, "password", PWD))).get("authed_info");
             uid = (String) info.get("userUid");
             token = (String) info.get("accessToken");
         }
 
         Object call(String path, String... kv) throws Exception {
-            return http(token, path, kv);
+            return Accounts.data(Accounts.reply(token, path, kv));
         }
 
         String balance() throws Exception {
             return (String) ((Map<?, ?>) call("api/account/apiAccountBalance")).get("balance");
-        }
-
-        static Object http(String token, String path, String... kv) throws Exception {
-            FormBody.Builder b = new FormBody.Builder();
-            for (int i = 0; i < kv.length; i += 2) b.add(kv[i], kv[i + 1]);
-            Request.Builder r = new Request.Builder().url("http://127.0.0.1/" + path).post(b.build());
-            if (token != null) r.header("accessToken", token);
-            try (okhttp3.Response res = new OkHttpClient().newCall(r.build()).execute()) {
-                Map<?, ?> reply = gson.fromJson(res.body().string(), Map.class);
-                Object d = reply.get("data");
-                return d == null ? reply : gson.fromJson(new String(Base64.getDecoder().decode((String) d), StandardCharsets.UTF_8), Object.class);
-            }
         }
     }
 
