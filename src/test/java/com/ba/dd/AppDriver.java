@@ -6,29 +6,47 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewParent;
+import android.view.WindowManager;
+import android.view.WindowManagerGlobal;
+import android.widget.AdapterView;
 import android.widget.TextView;
 
-
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 /**
- * Drives the app under Robolectric as a person would: follows each activity the app starts, prints the visible
- * texts of each screen, saves a PNG of it under target/screens, and runs steps such as "tap:id", "type:id=text",
- * "back" and "wait:seconds".
+ * Drives the app under Robolectric as a person would: follows each activity the app starts, finishes or clears,
+ * with the lifecycle Android gives it (the screen below pauses and stops, resumes when the top one finishes and
+ * gets its result), prints the visible texts of each screen, saves a PNG of it under target/screens, and runs
+ * steps such as "tap:id", "type:id=text", "back" and "wait:seconds". It taps and types only where a finger could:
+ * on a view that is shown, larger than 0 px, inside the window (after its scrolling parent scrolled to it) and not
+ * under the action bar; else the step fails, naming the view.
  */
 public class AppDriver {
     public final List<Activity> screens = new ArrayList<>();
+    private final Map<Activity, ActivityController<? extends Activity>> controllers = new HashMap<>();
+    private final Map<Activity, IntentForResult> starts = new HashMap<>();
+    private final Set<Activity> resumed = new HashSet<>();
     private int shot;
 
     public Activity current() {
@@ -36,19 +54,19 @@ public class AppDriver {
     }
 
     public Activity launch(Class<? extends Activity> cls, Intent intent) {
-        ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, intent).setup();
-        screens.add(c.get());
+        open(cls, intent, null);
         settle(1000);
         return current();
     }
 
-    /** Lets the app run for about ms milliseconds of both clocks, then opens what it started. */
+    /** Lets the app run for about ms milliseconds of both clocks, then follows the screens it started or finished. */
     public void settle(long ms) {
         long end = System.currentTimeMillis() + ms;
         do {
             ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
             shadowOf(Looper.getMainLooper()).idle();
             followStarted();
+            followFinished();
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
@@ -69,20 +87,100 @@ public class AppDriver {
         settle(3000);
     }
 
+    /** Opens a screen on top: the one below pauses, the new one comes up, then the one below stops. */
+    private void open(Class<? extends Activity> cls, Intent intent, IntentForResult start) {
+        Activity below = current();
+        if (below != null && resumed.remove(below)) controllers.get(below).pause();
+        ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, intent).setup();
+        Activity a = c.get();
+        screens.add(a);
+        controllers.put(a, c);
+        resumed.add(a);
+        if (start != null) starts.put(a, start);
+        if (below != null) controllers.get(below).stop();
+        show();
+    }
+
+    /** Takes a screen down: pause if it is in front, stop, destroy. */
+    private void close(Activity a) {
+        ActivityController<? extends Activity> c = controllers.remove(a);
+        screens.remove(a);
+        if (c == null) return;
+        if (resumed.remove(a)) c.pause().stop();
+        c.destroy();
+    }
+
     private void followStarted() {
-        Intent next = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        for (Activity a : new ArrayList<>(screens)) {
-            Intent n = shadowOf(a).getNextStartedActivity();
-            if (n != null) next = n;
+        if (current() == null) return;
+        List<IntentForResult> started = new ArrayList<>();
+        for (IntentForResult r; (r = shadowOf(current()).getNextStartedActivityForResult()) != null; ) started.add(r);
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // the same starts, in the list that holds them without request codes
         }
-        if (next == null || next.getComponent() == null) return;
-        try {
-            Class<? extends Activity> cls = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-            screens.add(Robolectric.buildActivity(cls, next).setup().get());
+        Collections.reverse(started);
+        for (IntentForResult r : started) {
+            Intent next = r.intent;
+            if (next.getComponent() == null) continue;
+            Class<? extends Activity> cls;
+            try {
+                cls = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+            } catch (ClassNotFoundException e) {
+                System.out.println("!! the app started " + next.getComponent().getClassName() + ", which is not built");
+                continue;
+            }
+            int flags = next.getFlags();
+            if ((flags & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0 && (flags & Intent.FLAG_ACTIVITY_NEW_TASK) != 0) {
+                for (Activity a : new ArrayList<>(screens)) close(a);
+            } else if ((flags & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0) {
+                Activity same = null;
+                for (Activity a : screens) if (a.getClass() == cls && !a.isFinishing()) same = a;
+                if (same != null) {
+                    while (current() != same) close(current());
+                    if ((flags & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0) {
+                        ActivityController<? extends Activity> c = controllers.get(same);
+                        c.newIntent(next).restart().resume();
+                        resumed.add(same);
+                        show();
+                        continue;
+                    }
+                    close(same);
+                }
+            }
+            open(cls, next, r);
+        }
+    }
+
+    /** Takes finished screens away; the one that comes to the front gets its result and resumes. */
+    private void followFinished() {
+        for (int k = screens.size() - 1; k > 0; k--) {
+            if (k >= screens.size()) continue;
+            Activity a = screens.get(k);
+            if (!a.isFinishing() && !a.isDestroyed()) continue;
+            boolean top = a == current();
+            IntentForResult start = starts.remove(a);
+            close(a);
+            Activity below = current();
+            if (!top || resumed.contains(below)) continue;
+            ActivityController<? extends Activity> c = controllers.get(below);
+            c.restart();
+            if (start != null && start.requestCode >= 0) {
+                shadowOf(below).receiveResult(start.intent, shadowOf(a).getResultCode(), shadowOf(a).getResultIntent());
+            }
+            c.resume();
+            resumed.add(below);
             show();
-        } catch (ClassNotFoundException e) {
-            System.out.println("!! the app started " + next.getComponent().getClassName() + ", which is not built");
         }
+    }
+
+    /** The app's windows, the top one last: the current screen's and any dialog or popup over it. */
+    private static List<View> windows() {
+        List<View> out = new ArrayList<>();
+        WindowManagerGlobal wm = WindowManagerGlobal.getInstance();
+        for (String name : wm.getViewRootNames()) {
+            View root = wm.getRootView(name);
+            if (root != null && root.isShown() && root.getWidth() > 0) out.add(root);
+        }
+        return out;
     }
 
     public void show() {
@@ -90,10 +188,24 @@ public class AppDriver {
         if (a == null) return;
         System.out.println("== " + a.getClass().getSimpleName());
         for (String t : texts(a)) System.out.println("   " + t);
-        View root = a.getWindow().getDecorView();
-        int w = Math.max(root.getWidth(), 1), h = Math.max(root.getHeight(), 1);
+        View decor = a.getWindow().getDecorView();
+        int w = Math.max(decor.getWidth(), 1), h = Math.max(decor.getHeight(), 1);
         Bitmap bmp = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bmp));
+        Canvas canvas = new Canvas(bmp);
+        decor.draw(canvas);
+        for (View root : windows()) {
+            if (root == decor || root.getWidth() >= w && root.getHeight() >= h) continue;
+            int gravity = root.getLayoutParams() instanceof WindowManager.LayoutParams
+                    ? ((WindowManager.LayoutParams) root.getLayoutParams()).gravity : Gravity.CENTER;
+            int x = (w - root.getWidth()) / 2, y = (h - root.getHeight()) / 2;
+            if ((gravity & Gravity.VERTICAL_GRAVITY_MASK) == Gravity.BOTTOM) y = h - root.getHeight();
+            if ((gravity & Gravity.VERTICAL_GRAVITY_MASK) == Gravity.TOP) y = 0;
+            canvas.drawColor(0x66000000);
+            canvas.save();
+            canvas.translate(x, y);
+            root.draw(canvas);
+            canvas.restore();
+        }
         File dir = new File("target/screens");
         dir.mkdirs();
         File f = new File(dir, String.format("%02d-%s.png", ++shot, a.getClass().getSimpleName()));
@@ -104,9 +216,12 @@ public class AppDriver {
         }
     }
 
+    /** The visible texts of the screen and of the dialogs or popups over it. */
     public static List<String> texts(Activity a) {
         List<String> out = new ArrayList<>();
-        collect(a.getWindow().getDecorView(), out);
+        View decor = a.getWindow().getDecorView();
+        collect(decor, out);
+        for (View root : windows()) if (root != decor) collect(root, out);
         return out;
     }
 
@@ -124,22 +239,97 @@ public class AppDriver {
         }
     }
 
+    /** The shown view of that id in the top window that has one (a dialog or popup before the screen under it). */
     public View view(String idName) {
         Activity a = current();
         int id = a.getResources().getIdentifier(idName, "id", a.getPackageName());
-        View v = id == 0 ? null : a.findViewById(id);
+        View v = null;
+        List<View> roots = windows();
+        for (int i = roots.size() - 1; i >= 0 && id != 0 && (v == null || !v.isShown()); i--) {
+            View found = roots.get(i).findViewById(id);
+            if (found != null && (v == null || found.isShown())) v = found;
+        }
+        if (v == null && id != 0) v = a.findViewById(id);
         if (v == null) throw new IllegalArgumentException("no view " + idName + " on " + a.getClass().getSimpleName());
         return v;
+    }
+
+    private static String name(View v) {
+        try {
+            return v.getId() == View.NO_ID ? v.getClass().getSimpleName() : v.getResources().getResourceEntryName(v.getId());
+        } catch (RuntimeException e) {
+            return v.getClass().getSimpleName();
+        }
+    }
+
+    /**
+     * Checks that a finger could reach the view: it and its parents shown, wider and higher than 0 px, part of it
+     * inside its window once its scrolling parents scrolled to it, and not under the action bar.
+     */
+    public View reach(View v) {
+        String name = name(v);
+        if (!v.isAttachedToWindow()) throw new AssertionError(name + " is not on the screen");
+        for (View p = v; p != null; p = p.getParent() instanceof View ? (View) p.getParent() : null) {
+            if (p.getVisibility() != View.VISIBLE) throw new AssertionError(name + " is hidden (" + name(p) + ")");
+        }
+        if (v.getWidth() <= 0 || v.getHeight() <= 0) throw new AssertionError(name + " is 0 px");
+        v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
+        ShadowLooper.idleMainLooper();
+        Rect r = new Rect();
+        if (!v.getGlobalVisibleRect(r)) throw new AssertionError(name + " lies outside the window");
+        View root = v.getRootView();
+        View bar = root.findViewById(androidx.appcompat.R.id.action_bar_container);
+        Rect b = new Rect();
+        if (bar != null && bar.isShown() && bar.getGlobalVisibleRect(b) && !isInside(v, bar) && r.top < b.bottom
+                && r.bottom <= b.bottom) {
+            throw new AssertionError(name + " lies under the action bar");
+        }
+        return v;
+    }
+
+    private static boolean isInside(View v, View group) {
+        for (ViewParent p = v.getParent(); p != null; p = p.getParent()) if (p == group) return true;
+        return v == group;
+    }
+
+    /** A tap on a view a finger can reach: its click, or, for a row of a list, the list's item click. */
+    public void tap(View v) {
+        reach(v);
+        if (v.getParent() instanceof AdapterView && !v.hasOnClickListeners()) {
+            AdapterView<?> list = (AdapterView<?>) v.getParent();
+            int pos = list.getPositionForView(v);
+            list.performItemClick(v, pos, list.getItemIdAtPosition(pos));
+        } else {
+            v.performClick();
+        }
+    }
+
+    /** A long press on a view a finger can reach: its long click, or, for a row of a list, the list's. */
+    public void hold(View v) {
+        reach(v);
+        if (v.getParent() instanceof AdapterView && ((AdapterView<?>) v.getParent()).getOnItemLongClickListener() != null) {
+            AdapterView<?> list = (AdapterView<?>) v.getParent();
+            int pos = list.getPositionForView(v);
+            list.getOnItemLongClickListener().onItemLongClick(list, v, pos, list.getItemIdAtPosition(pos));
+        } else {
+            v.performLongClick();
+        }
+    }
+
+    /** Types into a text field a finger can reach. */
+    public void type(View v, String text) {
+        reach(v).requestFocus();
+        ((TextView) v).setText(text);
     }
 
     /** Runs one step: tap:id, type:id=text, back, wait:seconds. */
     public void step(String s) {
         System.out.println(">> " + s);
         if (s.startsWith("tap:")) {
-            view(s.substring(4)).performClick();
+            tap(view(s.substring(4)));
         } else if (s.startsWith("type:")) {
             String[] kv = s.substring(5).split("=", 2);
-            ((TextView) view(kv[0])).setText(kv.length > 1 ? kv[1] : "");
+            type(view(kv[0]), kv.length > 1 ? kv[1] : "");
         } else if (s.equals("back")) {
             current().onBackPressed();
         } else if (s.startsWith("wait:")) {
@@ -147,9 +337,6 @@ public class AppDriver {
             return;
         }
         settle(1500);
-        while (screens.size() > 1 && current().isFinishing()) {
-            screens.remove(screens.size() - 1);
-        }
         show();
     }
 }
