@@ -69,6 +69,8 @@ public class Accounts {
         StartAppTest.pointAtStandIn();
         AppDriver app = new AppDriver();
         app.launch(BBClsMyApplication.initState == -1 ? BBClsAppStart.class : BBClsLoginActivity.class, null);
+        app.step("tap:mTvRouter"); // the first start's guide closes on a tap on the server line, which opens the lines
+        app.step("back");
         app.step("type:bb_phone_numer_edit=" + mobile);
         app.step("type:bb_password_edit=" + password);
         app.step("tap:mCheckBox");

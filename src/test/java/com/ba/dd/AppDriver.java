@@ -9,13 +9,16 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Rect;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.Gravity;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewConfiguration;
 import android.view.ViewParent;
 import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
-import android.widget.AdapterView;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
@@ -33,14 +36,16 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.TimeUnit;
 
 /**
  * Drives the app under Robolectric as a person would: follows each activity the app starts, finishes or clears,
  * with the lifecycle Android gives it (the screen below pauses and stops, resumes when the top one finishes and
  * gets its result), prints the visible texts of each screen, saves a PNG of it under target/screens, and runs
- * steps such as "tap:id", "type:id=text", "back" and "wait:seconds". It taps and types only where a finger could:
- * on a view that is shown, larger than 0 px, inside the window (after its scrolling parent scrolled to it) and not
- * under the action bar; else the step fails, naming the view.
+ * steps such as "tap:id", "tap:\"text\"", "type:id=text", "back" and "wait:seconds". It taps and types only where a finger could:
+ * on a view that is shown, larger than 0 px, inside the window (after its scrolling parent scrolled to it), not
+ * under the action bar nor under a dialog; else the step fails, naming the view. A tap is a touch at the middle of
+ * what shows of the view, which goes to whatever lies there, as a finger's would.
  */
 public class AppDriver {
     public final List<Activity> screens = new ArrayList<>();
@@ -63,7 +68,7 @@ public class AppDriver {
     public void settle(long ms) {
         long end = System.currentTimeMillis() + ms;
         do {
-            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             shadowOf(Looper.getMainLooper()).idle();
             followStarted();
             followFinished();
@@ -186,6 +191,7 @@ public class AppDriver {
     public void show() {
         Activity a = current();
         if (a == null) return;
+        shadowOf(Looper.getMainLooper()).idle();
         System.out.println("== " + a.getClass().getSimpleName());
         for (String t : texts(a)) System.out.println("   " + t);
         View decor = a.getWindow().getDecorView();
@@ -194,9 +200,9 @@ public class AppDriver {
         Canvas canvas = new Canvas(bmp);
         decor.draw(canvas);
         for (View root : windows()) {
-            if (root == decor || root.getWidth() >= w && root.getHeight() >= h) continue;
-            int gravity = root.getLayoutParams() instanceof WindowManager.LayoutParams
-                    ? ((WindowManager.LayoutParams) root.getLayoutParams()).gravity : Gravity.CENTER;
+            WindowManager.LayoutParams lp = (WindowManager.LayoutParams) root.getLayoutParams();
+            if (root == decor || lp.type == WindowManager.LayoutParams.TYPE_BASE_APPLICATION) continue;
+            int gravity = lp.gravity;
             int x = (w - root.getWidth()) / 2, y = (h - root.getHeight()) / 2;
             if ((gravity & Gravity.VERTICAL_GRAVITY_MASK) == Gravity.BOTTOM) y = h - root.getHeight();
             if ((gravity & Gravity.VERTICAL_GRAVITY_MASK) == Gravity.TOP) y = 0;
@@ -221,7 +227,9 @@ public class AppDriver {
         List<String> out = new ArrayList<>();
         View decor = a.getWindow().getDecorView();
         collect(decor, out);
-        for (View root : windows()) if (root != decor) collect(root, out);
+        for (View root : windows()) {
+            if (((WindowManager.LayoutParams) root.getLayoutParams()).type != WindowManager.LayoutParams.TYPE_BASE_APPLICATION) collect(root, out);
+        }
         return out;
     }
 
@@ -237,6 +245,47 @@ public class AppDriver {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) collect(g.getChildAt(i), out);
         }
+    }
+
+    /** Prints the current screen's views and those of the dialogs over it: class, id, bounds, visibility, text. */
+    public void dump() {
+        List<View> roots = windows();
+        if (roots.isEmpty()) roots.add(current().getWindow().getDecorView());
+        for (View root : roots) dump(root, "");
+    }
+
+    private static void dump(View v, String indent) {
+        Rect r = new Rect();
+        v.getGlobalVisibleRect(r);
+        System.out.println(indent + v.getClass().getSimpleName() + " " + (v.getId() == View.NO_ID ? "" : name(v)) + " "
+                + r.toShortString() + " " + v.getWidth() + "x" + v.getHeight()
+                + (v.getVisibility() == View.VISIBLE ? "" : v.getVisibility() == View.GONE ? " GONE" : " INVISIBLE")
+                + (v instanceof TextView ? " \"" + ((TextView) v).getText() + "\"" : ""));
+        if (v instanceof ViewGroup && v.getVisibility() == View.VISIBLE) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i), indent + "  ");
+        }
+    }
+
+    /** The shown view whose text is that, in the top window that has one: for rows and tabs that carry no id. */
+    public View viewWithText(String text) {
+        List<View> roots = windows();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            View v = withText(roots.get(i), text);
+            if (v != null) return v;
+        }
+        throw new IllegalArgumentException("no view shows \"" + text + "\" on " + current().getClass().getSimpleName());
+    }
+
+    private static View withText(View v, String text) {
+        if (!v.isShown() || !v.getGlobalVisibleRect(new Rect())) return null;
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = withText(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     /** The shown view of that id in the top window that has one (a dialog or popup before the screen under it). */
@@ -264,9 +313,10 @@ public class AppDriver {
 
     /**
      * Checks that a finger could reach the view: it and its parents shown, wider and higher than 0 px, part of it
-     * inside its window once its scrolling parents scrolled to it, and not under the action bar.
+     * inside its window once its scrolling parents scrolled to it, not under the action bar nor under a dialog.
+     * Returns the part of it that shows, in its window's coordinates.
      */
-    public View reach(View v) {
+    public Rect reach(View v) {
         String name = name(v);
         if (!v.isAttachedToWindow()) throw new AssertionError(name + " is not on the screen");
         for (View p = v; p != null; p = p.getParent() instanceof View ? (View) p.getParent() : null) {
@@ -280,11 +330,18 @@ public class AppDriver {
         View root = v.getRootView();
         View bar = root.findViewById(androidx.appcompat.R.id.action_bar_container);
         Rect b = new Rect();
-        if (bar != null && bar.isShown() && bar.getGlobalVisibleRect(b) && !isInside(v, bar) && r.top < b.bottom
-                && r.bottom <= b.bottom) {
-            throw new AssertionError(name + " lies under the action bar");
+        if (bar != null && bar.isShown() && bar.getGlobalVisibleRect(b) && !isInside(v, bar) && r.top < b.bottom) {
+            if (r.bottom <= b.bottom) throw new AssertionError(name + " lies under the action bar");
+            r.top = b.bottom;
         }
-        return v;
+        List<View> roots = windows();
+        for (int i = roots.indexOf(root) + 1; i > 0 && i < roots.size(); i++) {
+            int flags = ((WindowManager.LayoutParams) roots.get(i).getLayoutParams()).flags;
+            if ((flags & (WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL | WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)) == 0) {
+                throw new AssertionError(name + " lies under a dialog or another screen");
+            }
+        }
+        return r;
     }
 
     private static boolean isInside(View v, View group) {
@@ -292,46 +349,55 @@ public class AppDriver {
         return v == group;
     }
 
-    /** A tap on a view a finger can reach: its click, or, for a row of a list, the list's item click. */
+    /** A finger's touch at the middle of the part of the view that shows, held for ms milliseconds. */
+    private void touch(View v, long ms) {
+        Rect r = reach(v);
+        View root = v.getRootView();
+        float x = r.exactCenterX(), y = r.exactCenterY();
+        long down = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS);
+        root.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+    }
+
+    /** A tap on a view a finger can reach: the touch goes to whatever is there, as a finger's would. */
     public void tap(View v) {
-        reach(v);
-        if (v.getParent() instanceof AdapterView && !v.hasOnClickListeners()) {
-            AdapterView<?> list = (AdapterView<?>) v.getParent();
-            int pos = list.getPositionForView(v);
-            list.performItemClick(v, pos, list.getItemIdAtPosition(pos));
-        } else {
-            v.performClick();
-        }
+        touch(v, 50);
     }
 
-    /** A long press on a view a finger can reach: its long click, or, for a row of a list, the list's. */
+    /** A long press on a view a finger can reach. */
     public void hold(View v) {
-        reach(v);
-        if (v.getParent() instanceof AdapterView && ((AdapterView<?>) v.getParent()).getOnItemLongClickListener() != null) {
-            AdapterView<?> list = (AdapterView<?>) v.getParent();
-            int pos = list.getPositionForView(v);
-            list.getOnItemLongClickListener().onItemLongClick(list, v, pos, list.getItemIdAtPosition(pos));
-        } else {
-            v.performLongClick();
-        }
+        touch(v, ViewConfiguration.getLongPressTimeout() + 200);
     }
 
-    /** Types into a text field a finger can reach. */
+    /** Taps a text field a finger can reach, which must then hold the focus, and types into it. */
     public void type(View v, String text) {
-        reach(v).requestFocus();
+        tap(v);
+        if (v.isFocusable() && !v.hasFocus()) throw new AssertionError(name(v) + " did not take the tap");
         ((TextView) v).setText(text);
     }
 
-    /** Runs one step: tap:id, type:id=text, back, wait:seconds. */
+    /** The back key, to the top window: a dialog or popup over the screen, else the screen. */
+    public void back() {
+        List<View> roots = windows();
+        View top = roots.isEmpty() ? current().getWindow().getDecorView() : roots.get(roots.size() - 1);
+        top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+    }
+
+    /** Runs one step: tap:id, tap:"text" (the view showing that text), type:id=text, back, wait:seconds. */
     public void step(String s) {
         System.out.println(">> " + s);
-        if (s.startsWith("tap:")) {
+        if (s.startsWith("tap:\"")) {
+            tap(viewWithText(s.substring(5, s.length() - 1)));
+        } else if (s.startsWith("tap:")) {
             tap(view(s.substring(4)));
         } else if (s.startsWith("type:")) {
             String[] kv = s.substring(5).split("=", 2);
             type(view(kv[0]), kv.length > 1 ? kv[1] : "");
         } else if (s.equals("back")) {
-            current().onBackPressed();
+            back();
         } else if (s.startsWith("wait:")) {
             settle((long) (Double.parseDouble(s.substring(5)) * 1000));
             return;

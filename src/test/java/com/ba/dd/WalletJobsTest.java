@@ -86,6 +86,7 @@ public class WalletJobsTest {
 
     static AppDriver openWallet(String mobile) throws Exception {
         AppDriver app = logIn(mobile);
+        app.step("tap:\"Me\"");
         app.step("tap:main_more_settings_wallet");
         assertTrue(app.current() instanceof BBClsWalletActivity);
         return app;
