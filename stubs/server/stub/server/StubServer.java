@@ -110,11 +110,6 @@ public class StubServer extends Dispatcher {
         Api.bill(uid, 10, amount, map("tradeNo", no, "payTypeName", "admin", "payStatus", "1"));
     }
 
-    public static synchronized void stop() throws Exception {
-        if (server != null) server.shutdown();
-        server = null;
-    }
-
     public static String smsCode(String mobile) {
         return smsCodes.get(mobile);
     }

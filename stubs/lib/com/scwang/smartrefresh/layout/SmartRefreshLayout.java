@@ -31,7 +31,7 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     protected OnRefreshListener mRefreshListener;
     protected OnLoadMoreListener mLoadMoreListener;
     protected RefreshState mState = RefreshState.None;
-    protected final RefreshKernel mKernel = () -> this;
+    protected final RefreshKernel mKernel = new RefreshKernel() { };
     protected boolean mEnableRefresh = true;
     protected boolean mEnableLoadMore = false;
     protected boolean mManualLoadMore = false;

@@ -69,10 +69,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         mOnItemClickListener = listener;
     }
 
-    public final OnItemClickListener getOnItemClickListener() {
-        return mOnItemClickListener;
-    }
-
     @Override
     public int getItemCount() {
         return mData.isEmpty() && mEmptyLayout != null ? 1 : mData.size();

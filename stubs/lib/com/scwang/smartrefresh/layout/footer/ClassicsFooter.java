@@ -4,17 +4,13 @@ package com.scwang.smartrefresh.layout.footer;
 import android.content.Context;
 import android.util.AttributeSet;
 
+import com.ba.dd.R;
 import com.scwang.smartrefresh.layout.api.RefreshFooter;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.scwang.smartrefresh.layout.internal.InternalClassics;
 
 public class ClassicsFooter extends InternalClassics<ClassicsFooter> implements RefreshFooter {
-    public static String REFRESH_FOOTER_PULLING = "上拉加载更多";
-    public static String REFRESH_FOOTER_RELEASE = "释放立即加载";
-    public static String REFRESH_FOOTER_LOADING = "正在加载...";
-    public static String REFRESH_FOOTER_FINISH = "加载完成";
-    public static String REFRESH_FOOTER_NOTHING = "没有更多数据了";
     protected boolean mNoMoreData;
 
     public ClassicsFooter(Context context) {
@@ -22,19 +18,19 @@ public class ClassicsFooter extends InternalClassics<ClassicsFooter> implements 
     }
 
     public ClassicsFooter(Context context, AttributeSet attrs) {
-        super(context, attrs, REFRESH_FOOTER_PULLING);
+        super(context, attrs, R.string.bb_str_refresh_footer_pulling);
     }
 
     @Override
     public int onFinish(RefreshLayout refreshLayout, boolean success) {
-        if (!mNoMoreData) mTitleText.setText(REFRESH_FOOTER_FINISH);
+        if (!mNoMoreData) mTitleText.setText(R.string.bb_str_refresh_footer_finish);
         return 0;
     }
 
     @Override
     public boolean setNoMoreData(boolean noMoreData) {
         mNoMoreData = noMoreData;
-        mTitleText.setText(noMoreData ? REFRESH_FOOTER_NOTHING : REFRESH_FOOTER_PULLING);
+        mTitleText.setText(noMoreData ? R.string.bb_str_refresh_footer_nothing : R.string.bb_str_refresh_footer_pulling);
         return true;
     }
 
@@ -44,14 +40,14 @@ public class ClassicsFooter extends InternalClassics<ClassicsFooter> implements 
         switch (newState) {
             case None:
             case PullUpToLoad:
-                mTitleText.setText(REFRESH_FOOTER_PULLING);
+                mTitleText.setText(R.string.bb_str_refresh_footer_pulling);
                 break;
             case ReleaseToLoad:
-                mTitleText.setText(REFRESH_FOOTER_RELEASE);
+                mTitleText.setText(R.string.bb_str_refresh_footer_release);
                 break;
             case LoadReleased:
             case Loading:
-                mTitleText.setText(REFRESH_FOOTER_LOADING);
+                mTitleText.setText(R.string.bb_str_refresh_footer_loading);
                 break;
         }
     }

@@ -4,28 +4,24 @@ package com.scwang.smartrefresh.layout.header;
 import android.content.Context;
 import android.util.AttributeSet;
 
+import com.ba.dd.R;
 import com.scwang.smartrefresh.layout.api.RefreshHeader;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.scwang.smartrefresh.layout.internal.InternalClassics;
 
 public class ClassicsHeader extends InternalClassics<ClassicsHeader> implements RefreshHeader {
-    public static String REFRESH_HEADER_PULLING = "下拉可以刷新";
-    public static String REFRESH_HEADER_REFRESHING = "正在刷新...";
-    public static String REFRESH_HEADER_RELEASE = "释放立即刷新";
-    public static String REFRESH_HEADER_FINISH = "刷新完成";
-
     public ClassicsHeader(Context context) {
         this(context, null);
     }
 
     public ClassicsHeader(Context context, AttributeSet attrs) {
-        super(context, attrs, REFRESH_HEADER_PULLING);
+        super(context, attrs, R.string.bb_str_refresh_header_pulling);
     }
 
     @Override
     public int onFinish(RefreshLayout refreshLayout, boolean success) {
-        mTitleText.setText(REFRESH_HEADER_FINISH);
+        mTitleText.setText(R.string.bb_str_refresh_header_finish);
         return 0;
     }
 
@@ -34,14 +30,14 @@ public class ClassicsHeader extends InternalClassics<ClassicsHeader> implements 
         switch (newState) {
             case None:
             case PullDownToRefresh:
-                mTitleText.setText(REFRESH_HEADER_PULLING);
+                mTitleText.setText(R.string.bb_str_refresh_header_pulling);
                 break;
             case ReleaseToRefresh:
-                mTitleText.setText(REFRESH_HEADER_RELEASE);
+                mTitleText.setText(R.string.bb_str_refresh_header_release);
                 break;
             case RefreshReleased:
             case Refreshing:
-                mTitleText.setText(REFRESH_HEADER_REFRESHING);
+                mTitleText.setText(R.string.bb_str_refresh_header_refreshing);
                 break;
         }
     }

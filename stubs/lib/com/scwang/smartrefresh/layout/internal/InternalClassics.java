@@ -18,7 +18,7 @@ public abstract class InternalClassics<T extends InternalClassics> extends Linea
     protected TextView mTitleText;
     protected SpinnerStyle mSpinnerStyle = SpinnerStyle.Translate;
 
-    public InternalClassics(Context context, AttributeSet attrs, String text) {
+    public InternalClassics(Context context, AttributeSet attrs, int text) {
         super(context, attrs);
         setGravity(Gravity.CENTER);
         mTitleText = new TextView(context);

@@ -254,16 +254,4 @@ public class StringConstants {
 	public String stringConstant114 = "skHTDCUfJW";
 	public String stringConstant115 = "P3Ns4FpU25POf1NM0G9sBq3evMuir3OPeXJbrIIRZimacQ4XKqd1";
 	public String stringConstant116 = "SVCdwfWRjcwHFhTeVrvItJZX5qM5KINFQWV5szUxPMl2Z";
-    public String constant106 = "dj4t6z";
-    public String constant107 = "AQrBggme3GdPXDH0txEG7Q4IBkJ";
-    public String constant108 = "D53ITh46XjSSTXxJ2hyGyafJoIk0ym6ZCGOrN4xmb";
-    public String constant109 = "4DlkbrHNJtEQy8bSZRM7ZVe4SxWshJ6T2IITZZm2tvrZBFx46oKSl";
-    public String constant110 = "4KOqaoyWBtMKhfm3LqQGo9PB9VNot6dhu1b1OuimNtoldTHQ";
-    public String constant111 = "jEgQYiMAXQqd5";
-    public String constant112 = "Fmll3PGB3SGL";
-    public String constant113 = "iGcasksr90EmV9DmEdNYPmSco69TWn492sSaens4qXapclJRM4";
-    public String constant114 = "9Sm9hMG3HgXmW0M8upoWc3";
-    public String constant115 = "2FlYkolJJClGncbpazuFmroTvHebHVbsrrGMhnE9wwTMfaWgV";
-    public String constant116 = "edLLrv4TJZ";
-    public String constant117 = "5yPdylJlp2oIMe6jLg52ANy";
 }
