@@ -27,6 +27,7 @@ public class UnreadBadge {
     }
 
     public void setCount(int count) {
+        int before = this.count;
         this.count = Math.max(count, 0);
         if (badgeView == null) {
             return;
@@ -36,7 +37,9 @@ public class UnreadBadge {
             badgeView.setVisibility(View.VISIBLE);
         } else {
             badgeView.setVisibility(View.GONE);
-            onFinished();
+            if (before > 0) {
+                onFinished();
+            }
         }
     }
 
