@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.ba.dd.BBClsMyApplication;
 import com.ba.dd.rm.Message;
 
 import java.util.ArrayList;
@@ -72,10 +73,17 @@ public class ChatSettings {
         }
     }
 
-    public void handleAck(String fingerPrint) {
+    /**
+     * The server's ack gives the sent message its sequence number in the chat; it is kept on the stored message.
+     */
+    public void handleAck(String fingerPrint, long seq) {
         if (fingerPrint != null) {
-            sentMessages.remove(fingerPrint);
+            Message message = sentMessages.remove(fingerPrint);
             sentTimes.remove(fingerPrint);
+            if (message != null && seq != 0) {
+                message.setSeq(seq);
+                BBClsMyApplication.fromContext(context).getChatHelper().messageCache.saveMessage(context, message);
+            }
         }
     }
 }

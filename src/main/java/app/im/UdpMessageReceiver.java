@@ -344,7 +344,7 @@ public class UdpMessageReceiver {
                             if(ChatManager.getInstance().getMessageQoSEvent() != null)
                                 ((QosLostMessageNotifier) ChatManager.getInstance().getMessageQoSEvent()).onMessageReceivedAck(fingerPrint);
 
-                            ChatSettings.getInstance(BBClsMyApplication.getGlobalContext()).handleAck(fingerPrint);
+                            ChatSettings.getInstance(BBClsMyApplication.getGlobalContext()).handleAck(fingerPrint, message.getSeq());
                             return;
                         }
                         case 4: {
@@ -676,7 +676,7 @@ public class UdpMessageReceiver {
                     if(ChatManager.getInstance().getMessageQoSEvent() != null)
                         ((QosLostMessageNotifier) ChatManager.getInstance().getMessageQoSEvent()).onMessageReceivedAck(fingerPrint);
 
-                    ChatSettings.getInstance(BBClsMyApplication.getGlobalContext()).handleAck(fingerPrint);
+                    ChatSettings.getInstance(BBClsMyApplication.getGlobalContext()).handleAck(fingerPrint, message.getSeq());
                     UdpMessageReceiver.processMessage(message);
                 } catch (Exception e) {
                     Log.w(getLogTag(), "【IMCORE】处理消息的过程中发生了错误.", e);

@@ -139,15 +139,26 @@ public class ChatSessionManager {
     public static void sendSingleChatMessage(Context context, BBClsRosterElementEntity friend, String txt, int msgType, long time) {
         ChatSessionManager manager = getInstance();
         ChatSession session = manager.obtainSession(friend.getGId(), 4);
+        if (isNewer(session, time)) {
+            return;
+        }
         session.setSingleChatInfo(friend);
         session.setMsg(ChatMessageHelper.getMessageSummary(context, txt, msgType));
         session.setTime(time);
         manager.updateSession(session);
     }
 
+    /** A row keeps its message when that is newer than one that arrives late (fetched again, or synced). */
+    public static boolean isNewer(ChatSession session, long time) {
+        return session.getTime() != null && session.getTime() > time;
+    }
+
     public static void sendGroupMessage(Context context, int msgType, String gId, String gName, String txt, String remind, long time) {
         ChatSessionManager manager = getInstance();
         ChatSession session = manager.obtainSession(gId, 9);
+        if (isNewer(session, time)) {
+            return;
+        }
         session.setType(2);
         session.setName(gName);
         session.setMsg(ChatMessageHelper.getMessageSummary(context, txt, msgType));
