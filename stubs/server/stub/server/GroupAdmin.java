@@ -90,6 +90,7 @@ class GroupAdmin {
                 } else if (!mine(String.valueOf(gid), me)) {
                     return fail("500", "not your chat");
                 }
+                ImHub.send(me, map("msgType", 22, "fid", me, "gId", gid, "type", "2".equals(p.get("type")) ? 2 : 0, "mute", Boolean.parseBoolean(p.get("mute"))));
                 return ok(map());
         }
         return null;

@@ -116,7 +116,7 @@ public class ChatSessionManager {
     public void save(ChatSession session) {
         sessionMap.put(session.getUniqueKey(), session);
         if (session.getId() == 0) {
-            dao().deleteChatSessionByGIdType(session.getAccount_uid(), session.getGId(), session.getMsgType());
+            dao().deleteChatSessionByGIdType(session.getGId(), session.getAccount_uid(), session.getMsgType());
         }
         dao().insertChatSession(session);
     }
@@ -229,7 +229,7 @@ public class ChatSessionManager {
             return;
         }
         sessionMap.remove(session.getUniqueKey());
-        dao().deleteChatSessionByGIdType(accountUid(), session.getGId(), session.getMsgType());
+        dao().deleteChatSessionByGIdType(session.getGId(), accountUid(), session.getMsgType());
         if (notify) {
             sessionObservable.notifyEvent(new BBClsDataObservable.DataChangeEvent<>(BBClsDataObservable.UpdateTypeToObserver.remove, session));
         }

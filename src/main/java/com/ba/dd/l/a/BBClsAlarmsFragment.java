@@ -10,17 +10,21 @@ import android.widget.ImageView;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 
+import androidx.camera.camera2.Camera2Config;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ba.dd.BBClsMyApplication;
 import com.ba.dd.R;
+import com.ba.dd.cj.cos.n.BBClsParamMap;
+import com.ba.dd.es.ev.BBClsMuteEvent;
 import com.ba.dd.l.l.BBClsPortalActivity;
 import com.ba.dd.rm.ChatSession;
 import com.selsatec.ad.BBClsDataObservable;
 import com.selsatec.ad.w.BBClsCustomStatus;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 import app.base.BaseFragment;
@@ -30,9 +34,12 @@ import app.chat.alarm.AlarmsRefreshObserver;
 import app.chat.alarm.ChatSessionManager;
 import app.chat.alarm.ForwardListAdapter;
 import app.chat.alarm.SearchClickListener;
+import app.chat.alarm.SessionItemClickListener;
 import app.chat.alarm.SessionLoadTask;
 import app.chat.alarm.SessionStore;
+import app.chat.alarm.SessionUpdateCallback;
 import app.chat.alarm.TouchPositionListener;
+import app.chat.core.event.bus.annotation.EventBusSubscribe;
 import app.menu.MenuItem;
 import app.permission.PermissionUtils;
 import app.ui.FileUtils;
@@ -74,6 +81,7 @@ public class BBClsAlarmsFragment extends BaseFragment {
         dataObserver = new AlarmsDataObserver(this);
         ChatSessionManager.getInstance().getSessionObservable().observers.add(dataObserver);
         new SessionLoadTask(this).execute();
+        Camera2Config.c().a(this);
     }
 
     @Override
@@ -81,7 +89,13 @@ public class BBClsAlarmsFragment extends BaseFragment {
         if (dataObserver != null) {
             ChatSessionManager.getInstance().getSessionObservable().observers.remove(dataObserver);
         }
+        Camera2Config.c().b(this);
         super.onDestroy();
+    }
+
+    @EventBusSubscribe
+    public void onMuteEvent(BBClsMuteEvent event) {
+        new SessionLoadTask(this).execute();
     }
 
     public void onClick(View view) {
@@ -108,8 +122,44 @@ public class BBClsAlarmsFragment extends BaseFragment {
         new SessionLoadTask(this).execute();
     }
 
+    /** The session menu of a long-pressed row, at the point where the press began. */
+    public void showSessionMenu(View row, ChatSession session, AlarmsListener listener) {
+        ArrayList<MenuItem> items = new ArrayList<>();
+        int[] titles = {session.isAlwaysTop() ? R.string.bb_str_alarms_session_unpin : R.string.bb_str_alarms_session_pin,
+                FileUtils.isMuted(activity, session.getGId()) ? R.string.bb_str_alarms_session_unmute : R.string.bb_str_alarms_session_mute,
+                R.string.bb_str_alarms_session_delete};
+        for (int i = 0; i < titles.length; i++) {
+            if (i == 1 && session.getMsgType() == 1) {
+                continue;
+            }
+            MenuItem item = new MenuItem();
+            item.id = i + 1;
+            item.title = getString(titles[i]);
+            items.add(item);
+        }
+        int[] pos = new int[2];
+        row.getLocationOnScreen(pos);
+        float density = getResources().getDisplayMetrics().density;
+        FileUtils.createMenuPopup(items, row, 2 | 64, new SessionItemClickListener(listener, items, session),
+                (int) ((screenPoint.x - pos[0]) / density), (int) ((screenPoint.y - pos[1]) / density), 2 | 64).showAtAnchor();
+    }
+
     public void handleMenuAction(MenuItem item, ChatSession session) {
-        if (item.id == 4) {
+        ChatSessionManager manager = ChatSessionManager.getInstance();
+        if (item.id == 1) {
+            manager.setPinned(activity, !session.isAlwaysTop(), session);
+        } else if (item.id == 2) {
+            // The server tells the user's devices of the change (message type 22), which sets it here too.
+            boolean mute = !FileUtils.isMuted(activity, session.getGId());
+            HashMap<String, String> params = new BBClsParamMap();
+            params.put("gId", session.getGId());
+            params.put("type", session.getMsgType() == 9 ? "2" : "0");
+            params.put("userUid", BBClsMyApplication.instance.getChatHelper().getLocalUid());
+            params.put("mute", "" + !mute);
+            FileUtils.post("api/msg/setMuteInfo", params, new SessionUpdateCallback(this, session), activity);
+        } else if (item.id == 3) {
+            manager.deleteSession(activity, session, true);
+        } else if (item.id == 4) {
             clearUnreadFor(this, session, true);
         }
     }
@@ -195,7 +245,14 @@ public class BBClsAlarmsFragment extends BaseFragment {
             viewHolder.flagNumView.setText(num);
             viewHolder.flagNumView.setVisibility(hasUnread ? View.VISIBLE : View.GONE);
             ((TextView) holder.itemView.findViewById(R.id.main_alarms_list_item_msgView)).setText(session.getMsg());
+            holder.itemView.findViewById(R.id.main_alarms_list_item_alwayTopIconView).setVisibility(session.isAlwaysTop() ? View.VISIBLE : View.GONE);
+            viewHolder.silentIconView.setVisibility(FileUtils.isMuted(activity, session.getGId()) ? View.VISIBLE : View.GONE);
             holder.itemView.setOnClickListener(v -> listener.onSessionClick(session));
+            holder.itemView.setOnLongClickListener(v -> {
+                ChatSession live = ChatSessionManager.getInstance().getSession(session.getUniqueKey());
+                showSessionMenu(v, live != null ? live : session, listener);
+                return true;
+            });
         }
     }
 }
