@@ -2,22 +2,27 @@ package com.ba.dd;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.database.DataSetObserver;
 import android.database.sqlite.SQLiteDatabase;
+import android.os.SystemClock;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ba.dd.l.cg.BBClsRrlGroupChattingActivity;
 import com.ba.dd.l.l.BBClsAppStart;
 import com.ba.dd.l.l.BBClsLoginActivity;
 import com.ba.dd.l.l.BBClsPortalActivity;
-import com.ba.dd.l.me.BBClsSettingActivity;
+import com.ba.dd.mr.BBClsUserInforManager;
 import com.ba.dd.rm.ChatSession;
 import com.ba.dd.rm.Message;
+import com.ba.dd.rm.NotReceiveMsgDaemon;
 import com.google.gson.Gson;
 
 import org.junit.After;
@@ -78,8 +83,16 @@ public class SessionsJobsTest {
         }
 
         void say(Phone to, String txt, String fp) throws Exception {
+            send(to.uid, 0, txt, fp);
+        }
+
+        void sayIn(String gId, String txt) throws Exception {
+            send(gId, 2, txt, System.currentTimeMillis() + "-" + uid + "-and" + got.size());
+        }
+
+        void send(String tid, int type, String txt, String fp) throws Exception {
             got.removeIf(m -> fp.equals(m.get("ack")));
-            ws.send(gson.toJson(Map.of("fid", uid, "tid", to.uid, "type", 0, "msgType", 5, "route", "2", "fp", fp, "txt", txt,
+            ws.send(gson.toJson(Map.of("fid", uid, "tid", tid, "gId", tid, "type", type, "msgType", 5, "route", "2", "fp", fp, "txt", txt,
                     "time", System.currentTimeMillis())));
             await(m -> fp.equals(m.get("ack")));
         }
@@ -124,6 +137,19 @@ public class SessionsJobsTest {
 
     static String text(View row, int id) {
         return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    static View row(AppDriver app, String title) {
+        View v = app.viewWithText(title);
+        while (!(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
+        return v;
+    }
+
+    /** Lets a minute and a bit of the app's own timers run (its check for missing messages runs once a minute). */
+    static void aMinuteLater(AppDriver app) {
+        long end = SystemClock.uptimeMillis() + NotReceiveMsgDaemon.KEEP_ALIVE_INTERVAL + 5000;
+        while (SystemClock.uptimeMillis() < end) app.settle(0);
+        app.settle(2000);
     }
 
     static String badge(AppDriver app) {
@@ -185,7 +211,7 @@ public class SessionsJobsTest {
         Phone peer = new Phone("13900550006");
         AppDriver app = friendsChatting(me, peer, "read me");
         Activity portal = app.current();
-        ((RecyclerView) app.view("recylerview")).getChildAt(0).performClick();
+        app.tap(row(app, "user0006"));
         app.settle(2000);
         assertFalse(app.current() instanceof BBClsPortalActivity);
         assertNotNull("the peer got the read receipt", peer.await(m -> ((Number) m.get("msgType")).intValue() == 18 && me.uid.equals(m.get("fid"))));
@@ -195,6 +221,10 @@ public class SessionsJobsTest {
         assertEquals("seen live", rows(app).get(0)[1]);
         assertEquals("a message read in the open chat is not counted", "", rows(app).get(0)[2]);
         assertEquals("", badge(app));
+        peer.say(me, "after you left");
+        app.settle(1500);
+        assertEquals("a message after the chat was left is unread", "1", rows(app).get(0)[2]);
+        assertEquals("1", badge(app));
     }
 
     @Test
@@ -233,12 +263,15 @@ public class SessionsJobsTest {
         Phone me = new Phone("13900550011");
         Phone peer = new Phone("13900550012");
         AppDriver app = friendsChatting(me, peer, "bye");
-        app.launch(BBClsSettingActivity.class, null);
+        String token = BBClsUserInforManager.getInstance().getUserInfo().getToken();
+        app.step("tap:\"Me\"");
+        app.step("tap:main_more_setting");
         app.step("tap:bb_main_more_settings_exitSystemBtn");
         app.settle(3000);
+        assertTrue("the login screen shows", app.current() instanceof BBClsLoginActivity);
         assertFalse("signed out of the IM server", online(peer, me));
         assertTrue(BBClsMyApplication.instance.getChatHelper().sessionManager.sessionMap.isEmpty());
-        assertEquals("login expired", Accounts.reply(null, "api/auth/getFriendsList").get("msg"));
+        assertEquals("the app's token no longer works", "login expired", Accounts.reply(token, "api/auth/getFriendsList").get("msg"));
     }
 
     @Test
@@ -254,6 +287,80 @@ public class SessionsJobsTest {
         peer.say(me, "still there?");
         app.settle(1500);
         assertEquals("still there?", rows(app).get(0)[1]);
+    }
+
+    static Message message(Phone me, String txt) {
+        for (Message m : BBClsMyApplication.imDatabase.getMessageDao().getAllMessage(me.uid)) if (txt.equals(m.getTxt())) return m;
+        return null;
+    }
+
+    @Test
+    public void aRecalledMessageStaysRecalled() throws Exception {
+        Phone me = new Phone("13900550019");
+        Phone peer = new Phone("13900550020");
+        AppDriver app = friendsChatting(me, peer, "hi");
+        app.tap(row(app, "user0020"));
+        app.settle(2000);
+        app.step("type:chatbottom_edit=oops");
+        app.step("tap:chatbottom_sendBtn");
+        app.hold(app.viewWithText("oops"));
+        app.step("tap:\"Recall\"");
+        app.step("back");
+        String recalled = rows(app).get(0)[1];
+        assertNotEquals("oops", recalled);
+        assertTrue("the sent message keeps the seq of the server's ack", message(me, "oops").getSeq() > 0);
+        aMinuteLater(app);
+        assertEquals("a minute later the row still shows the recall", recalled, rows(app).get(0)[1]);
+    }
+
+    @Test
+    public void sessionMenuPinsMutesAndDeletesAChat() throws Exception {
+        Phone me = new Phone("13900550021");
+        Phone peer = new Phone("13900550022");
+        Phone other = new Phone("13900550023");
+        other.befriend(me);
+        AppDriver app = friendsChatting(me, peer, "first");
+        other.connect();
+        other.say(me, "second");
+        app.settle(1500);
+        assertEquals("user0023", rows(app).get(0)[0]);
+        app.hold(row(app, "user0022"));
+        app.step("tap:\"Pin to top\"");
+        assertEquals("the pinned chat goes first", "user0022", rows(app).get(0)[0]);
+        assertTrue(row(app, "user0022").findViewById(R.id.main_alarms_list_item_alwayTopIconView).isShown());
+        assertFalse(row(app, "user0023").findViewById(R.id.main_alarms_list_item_alwayTopIconView).isShown());
+        app.hold(row(app, "user0022"));
+        app.step("tap:\"Mute\"");
+        assertTrue(row(app, "user0022").findViewById(R.id.main_alarms_list_item_silentIconView).isShown());
+        app.hold(row(app, "user0022"));
+        app.viewWithText("Unpin");
+        app.viewWithText("Unmute");
+        app.step("tap:\"Delete\"");
+        assertEquals(1, rows(app).size());
+        assertEquals("user0023", rows(app).get(0)[0]);
+        assertEquals(1, BBClsMyApplication.imDatabase.getChatSessionDao().getAllChatSession(me.uid).size());
+    }
+
+    @Test
+    public void anOpenGroupChatStopsRedrawingOnceRead() throws Exception {
+        Phone me = new Phone("13900550024");
+        Phone owner = new Phone("13900550025");
+        String gId = (String) data(owner.post("api/group/createGroupChat", "gName", "Quiet group", "members", me.uid, "userUid", owner.uid)).get("gId");
+        AppDriver app = logIn(me);
+        owner.connect();
+        owner.sayIn(gId, "hello group");
+        app.settle(2000);
+        app.tap(row(app, "Quiet group"));
+        app.settle(2000);
+        int[] redraws = {0};
+        ((BBClsRrlGroupChattingActivity) app.current()).listView.getAdapter().registerDataSetObserver(new DataSetObserver() {
+            @Override
+            public void onChanged() {
+                redraws[0]++;
+            }
+        });
+        app.settle(2000);
+        assertTrue("redrawn " + redraws[0] + " times", redraws[0] < 3);
     }
 
     @Test
