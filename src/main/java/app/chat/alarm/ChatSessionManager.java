@@ -116,7 +116,7 @@ public class ChatSessionManager {
     public void save(ChatSession session) {
         sessionMap.put(session.getUniqueKey(), session);
         if (session.getId() == 0) {
-            dao().deleteChatSessionByGIdType(session.getAccount_uid(), session.getGId(), session.getMsgType());
+            dao().deleteChatSessionByGIdType(session.getGId(), session.getAccount_uid(), session.getMsgType());
         }
         dao().insertChatSession(session);
     }
@@ -139,15 +139,26 @@ public class ChatSessionManager {
     public static void sendSingleChatMessage(Context context, BBClsRosterElementEntity friend, String txt, int msgType, long time) {
         ChatSessionManager manager = getInstance();
         ChatSession session = manager.obtainSession(friend.getGId(), 4);
+        if (isNewer(session, time)) {
+            return;
+        }
         session.setSingleChatInfo(friend);
         session.setMsg(ChatMessageHelper.getMessageSummary(context, txt, msgType));
         session.setTime(time);
         manager.updateSession(session);
     }
 
+    /** A row keeps its message when that is newer than one that arrives late (fetched again, or synced). */
+    public static boolean isNewer(ChatSession session, long time) {
+        return session.getTime() != null && session.getTime() > time;
+    }
+
     public static void sendGroupMessage(Context context, int msgType, String gId, String gName, String txt, String remind, long time) {
         ChatSessionManager manager = getInstance();
         ChatSession session = manager.obtainSession(gId, 9);
+        if (isNewer(session, time)) {
+            return;
+        }
         session.setType(2);
         session.setName(gName);
         session.setMsg(ChatMessageHelper.getMessageSummary(context, txt, msgType));
@@ -218,7 +229,7 @@ public class ChatSessionManager {
             return;
         }
         sessionMap.remove(session.getUniqueKey());
-        dao().deleteChatSessionByGIdType(accountUid(), session.getGId(), session.getMsgType());
+        dao().deleteChatSessionByGIdType(session.getGId(), accountUid(), session.getMsgType());
         if (notify) {
             sessionObservable.notifyEvent(new BBClsDataObservable.DataChangeEvent<>(BBClsDataObservable.UpdateTypeToObserver.remove, session));
         }
