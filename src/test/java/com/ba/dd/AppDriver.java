@@ -205,7 +205,8 @@ public class AppDriver {
             int gravity = lp.gravity;
             int x = (w - root.getWidth()) / 2, y = (h - root.getHeight()) / 2;
             if ((gravity & Gravity.VERTICAL_GRAVITY_MASK) == Gravity.BOTTOM) y = h - root.getHeight();
-            if ((gravity & Gravity.VERTICAL_GRAVITY_MASK) == Gravity.TOP) y = 0;
+            if ((gravity & Gravity.VERTICAL_GRAVITY_MASK) == Gravity.TOP) y = lp.y;
+            if ((gravity & Gravity.HORIZONTAL_GRAVITY_MASK) == Gravity.LEFT) x = lp.x;
             canvas.drawColor(0x66000000);
             canvas.save();
             canvas.translate(x, y);
