@@ -338,7 +338,8 @@ public class AppDriver {
         List<View> roots = windows();
         for (int i = roots.indexOf(root) + 1; i > 0 && i < roots.size(); i++) {
             int flags = ((WindowManager.LayoutParams) roots.get(i).getLayoutParams()).flags;
-            if ((flags & (WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL | WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)) == 0) {
+            if ((flags & (WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL | WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE
+                    | WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE)) == 0) {
                 throw new AssertionError(name + " lies under a dialog or another screen");
             }
         }
