@@ -39,8 +39,11 @@ public class StubServer extends Dispatcher {
 
     static final Gson gson = new Gson();
     static final SecureRandom random = new SecureRandom();
-    static MockWebServer server;
-    static String base;
+    static MockWebServer server, line2;
+    static String base, base2;
+    /** The app's latest version code and the oldest one still served (below it the update is forced): test code sets them. */
+    static int latestVersion = 1, oldestVersion = 0;
+    static String updateNotes = "";
 
     static final Map<String, Map<String, Object>> users = new LinkedHashMap<>();
     static final Map<String, String> passwords = new HashMap<>();
@@ -86,6 +89,10 @@ public class StubServer extends Dispatcher {
         server.setDispatcher(new StubServer());
         server.start(InetAddress.getByName("127.0.0.1"), port);
         base = "http://127.0.0.1" + (port == 80 ? "" : ":" + port);
+        line2 = new MockWebServer();
+        line2.setDispatcher(server.getDispatcher());
+        line2.start(InetAddress.getByName("127.0.0.2"), port);
+        base2 = base.replace("127.0.0.1", "127.0.0.2");
         for (String set : emojiSets.isEmpty() ? new String[]{"Smiles", "Animals"} : new String[0]) {
             String id = String.valueOf(nextId++);
             List<Map<String, Object>> list = new ArrayList<>();
@@ -115,6 +122,13 @@ public class StubServer extends Dispatcher {
         server = null;
     }
 
+    /** The version the update check offers: latest, the oldest still served (older ones must update), its notes. */
+    public static synchronized void release(int latest, int oldest, String notes) {
+        latestVersion = latest;
+        oldestVersion = oldest;
+        updateNotes = notes;
+    }
+
     public static String smsCode(String mobile) {
         return smsCodes.get(mobile);
     }
@@ -129,7 +143,7 @@ public class StubServer extends Dispatcher {
 
     public static void main(String[] args) throws Exception {
         start(args.length > 0 ? Integer.parseInt(args[0]) : 80);
-        System.out.println("[stub] API and IM listening on " + base + " (IM: ws://127.0.0.1" + base.substring(16) + "/im)");
+        System.out.println("[stub] API and IM listening on " + base + " and " + base2 + " (IM: ws://127.0.0.1" + base.substring(16) + "/im)");
     }
 
     @Override
@@ -249,15 +263,31 @@ public class StubServer extends Dispatcher {
 
     static MockResponse handle(String path, Map<String, String> p, String me) throws Exception {
         switch (path) {
-            case "api/config/route.json":
-                Map<String, Object> line = map("apiUrl", base, "uploadUrl", base, "imAddr", base.replace("http", "ws") + "/im",
-                        "imPort", String.valueOf(server.getPort()), "name", "local", "zhname", "local", "enname", "local", "viname", "local", "idname", "local");
-                return json(map("version", "1", "name", "local", "server", List.of(line)));
-            case "api/config/appConfig":
-                return ok(map("versionStatus", 0, "keepalive", 30, "useMobileRegister", 1, "aliyunoss", base + "/api/file/get/",
+            case "api/config/route.json": {
+                List<Map<String, Object>> lines = new ArrayList<>();
+                for (String b : new String[]{base, base2}) {
+                    String name = "Line " + (lines.size() + 1) + " (" + b.substring(7) + ")";
+                    lines.add(map("apiUrl", b, "uploadUrl", b, "imAddr", b.replace("http", "ws") + "/im",
+                            "imPort", String.valueOf(server.getPort()), "name", name, "zhname", name, "enname", name, "viname", name, "idname", name));
+                }
+                return json(map("version", "1", "name", "local", "server", lines));
+            }
+            case "api/config/appConfig": {
+                int version = Integer.parseInt(p.getOrDefault("version", "0"));
+                int status = version < oldestVersion ? 1 : version < latestVersion ? 2 : 0;
+                return ok(map("versionStatus", status, "keepalive", 30, "useMobileRegister", 1, "aliyunoss", base + "/api/file/get/",
                         "apiUrl", base, "uploadUrl", base, "imAddr", base.replace("http", "ws") + "/im", "imPort", String.valueOf(server.getPort()),
                         "withdrawRate", Api.RATE, "withdrawMinAmount", Api.MIN, "payAddress", base + "/api/pay/page", "payJump", "0",
-                        "inviteSwitch", "0", "showCode", "0", "discovery", "", "explore", "", "androidTitle", "", "androidAddress", "", "androidUpdateContent", ""));
+                        "inviteSwitch", "0", "showCode", "0", "discovery", base + "/web/discover", "explore", base + "/web/explore",
+                        "androidTitle", "Version " + latestVersion, "androidAddress", base + "/web/download", "androidUpdateContent", updateNotes));
+            }
+            case "web/discover":
+            case "web/explore":
+            case "web/download": {
+                String title = path.equals("web/download") ? "Version " + latestVersion : path.substring(4, 5).toUpperCase() + path.substring(5);
+                return new MockResponse().setHeader("Content-Type", "text/html; charset=utf-8").setBody("<html><head><title>" + title
+                        + "</title></head><body><h1>" + title + "</h1><p>Served by the stand-in on " + base + ".</p></body></html>");
+            }
             case "api/config/openAd":
                 return ok(map("data", new ArrayList<>()));
             case "api/pay/page":
