@@ -55,7 +55,7 @@ public class CountryCodeAdapter extends BaseAdapter {
             holder = (CountryViewHolder) convertView.getTag();
         }
         if(Locale.getDefault().getLanguage().equals("en")){
-            holder.countryView.setText(countries.get(position).getCountry());
+            holder.countryView.setText(countries.get(position).getEnglishName());
         } else {
             holder.countryView.setText(countries.get(position).getCountry());
         }

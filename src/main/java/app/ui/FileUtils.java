@@ -432,8 +432,10 @@ public class FileUtils {
         return getPrefs(context).getString(key, "");
     }
 
+    /** The saved value, or defValue while none or an empty one is saved. */
     public static String getPrefOrDefault(Context context, String key, String defValue) {
-        return getPrefs(context).getString(key, defValue);
+        String value = getPrefs(context).getString(key, defValue);
+        return TextUtils.isEmpty(value) ? defValue : value;
     }
 
     public static String readPreference(Context context, String key) {

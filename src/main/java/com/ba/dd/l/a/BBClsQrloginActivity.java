@@ -47,7 +47,6 @@ public class BBClsQrloginActivity extends BBClsHBaseActivity {
     public void onPointerCaptureChanged(boolean hasCapture) {}
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.bb_activity_main);
 
         mTvName.setText(getString(R.string.app_name2)+getString(R.string.bb_str_QrloginActivity1));
 

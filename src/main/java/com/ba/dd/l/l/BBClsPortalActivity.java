@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.MotionEvent;
+import android.widget.LinearLayout;
 
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
@@ -14,6 +15,7 @@ import com.ba.dd.l.a.BBClsAlarmsFragment;
 import com.ba.dd.l.cf.BBClsRrlFriendFragment;
 import com.ba.dd.l.ci.BBClsDiscoverFragment;
 import com.ba.dd.l.me.BBClsMoreFragment;
+import com.ba.dd.l.t.BBClsWebFragment;
 import com.ba.dd.mr.BBClsUserInforManager;
 import com.google.android.material.tabs.TabLayout;
 import com.selsatec.ad.w.BBClsHBaseActivity;
@@ -23,13 +25,14 @@ import java.util.Arrays;
 import java.util.HashMap;
 
 import app.api.ApiConfig;
+import app.api.AppPrefs;
 import app.chat.adapter.TabPagerAdapter;
 import app.chat.badge.UnreadBadge;
 import app.startup.flow.UserListCallback;
 import app.ui.FileUtils;
 
 /**
- * 主界面：会话、通讯录、发现、我
+ * 主界面：会话、通讯录、发现、（网页）、我
  */
 public class BBClsPortalActivity extends BBClsHBaseActivity {
 
@@ -69,11 +72,19 @@ public class BBClsPortalActivity extends BBClsHBaseActivity {
         ArrayList<String> titles = new ArrayList<>(Arrays.asList(getString(R.string.bb_str_tab_chat_title),
                 getString(R.string.bb_str_tab_contacts_title), getString(R.string.bb_str_tab_discover_title),
                 getString(R.string.bb_str_tab_me_title)));
+        // appConfig's discovery page, when the server gives one, is a web tab before "Me".
+        String discoverUrl = AppPrefs.Holder.INSTANCE.getDiscoverUrl();
+        if (!TextUtils.isEmpty(discoverUrl)) {
+            fragments.add(3, BBClsWebFragment.newInstance(getString(R.string.bb_str_tab_web_title), discoverUrl, true));
+            titles.add(3, getString(R.string.bb_str_tab_web_title));
+        }
         viewPager = findViewById(R.id.bb_portal_viewpager);
         viewPager.setOffscreenPageLimit(fragments.size());
         viewPager.setAdapter(new TabPagerAdapter(getSupportFragmentManager(), fragments, titles));
         TabLayout tabLayout = findViewById(R.id.bb_portal_tabs);
         tabLayout.setupWithViewPager(viewPager);
+        // the unread badge sits over the first of the tabs' equal cells
+        ((LinearLayout) findViewById(R.id.bb_portal_badge_row)).setWeightSum(fragments.size());
         unreadBadge = new UnreadBadge(this, R.id.bb_portal_unread) {
             @Override
             public void onBadgeClicked() {

@@ -72,6 +72,7 @@ public class BBClsWebFragment extends BaseFragment {
         immersionBar.statusBarDarkFont(false, 0.2f);
         immersionBar.init();
         mLeftTvTitle.setText(activity.getResources().getString(R.string.bb_str_tab_discover_title));
+        title = getArguments().getString("title");
         mLeftTvTitle.setText(title);
         mLeftTvTitle.setVisibility(View.VISIBLE);
 
@@ -81,7 +82,6 @@ public class BBClsWebFragment extends BaseFragment {
         // The fragment must be created through newInstance. Otherwise getArguments() is null and
         // these reads throw.
         url = getArguments().getString("url");
-        title = getArguments().getString("title");
         // Refresh stays enabled when the flag is absent from the arguments.
         refreshEnabled = getArguments().getBoolean("freashEnable", true);
 
