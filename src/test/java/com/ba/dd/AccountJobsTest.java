@@ -13,10 +13,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.widget.EditText;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-
-import com.ba.dd.l.a.BBClsAlarmsFragment;
 import com.ba.dd.l.a.BBClsQrloginActivity;
 import com.ba.dd.l.a.BBClsSearchMsgOrChatActivity;
 import com.ba.dd.l.l.BBClsAppStart;
@@ -41,9 +37,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import app.api.AppPrefs;
 import stub.server.StubServer;
 
-/** Register, log-in by password and by SMS code, password reset, returning user, chat search, scan-to-log-in. */
+/**
+ * Register, log-in by password and by SMS code, password reset, returning user, chat search, scan-to-log-in, the
+ * float window's permission, the server line, the update check and the web tab.
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AccountJobsTest {
@@ -54,6 +54,8 @@ public class AccountJobsTest {
     public void standIn() throws Exception {
         StartAppTest.pointAtStandIn();
         BBClsMyApplication.initState = 1;
+        StubServer.release(1, 0, "");
+        com.ba.dd.mr.BBClsUserInforManager.getInstance().clearSession(); // the launcher starts as for a new user
         app.database.DatabaseManager.instance = null;
         com.bumptech.glide.Glide.tearDown();
     }
@@ -71,9 +73,14 @@ public class AccountJobsTest {
         return out;
     }
 
+    /** Opens the app from its launcher and closes the first start's line guide as a new user would. */
     static AppDriver loginScreen() {
         AppDriver app = new AppDriver();
-        app.launch(BBClsLoginActivity.class, null);
+        app.launch(BBClsAppStart.class, null);
+        app.settle(3000);
+        app.step("tap:mTvRouter"); // the guide over the server line closes on a tap there, which opens the lines
+        app.step("tap:mImgClose");
+        assertTrue(app.current() instanceof BBClsLoginActivity);
         return app;
     }
 
@@ -81,13 +88,11 @@ public class AccountJobsTest {
     public void registerThroughTheAppThenLogIn() throws Exception {
         String mobile = "13900880001";
         AppDriver app = loginScreen();
-        Activity login = app.current();
         app.step("tap:register_account_btn");
         Activity reg = app.current();
         assertTrue(reg instanceof BBClsRegisterActivity1);
         app.step("type:bb_phone_numer_edit=" + mobile);
-        app.step("tap:image_iv");
-        app.settle(1500);
+        app.step("tap:image_tv"); // leaving the number loads its image code
         assertNotNull("the captcha was fetched", StubServer.imageCode(mobile));
         app.step("type:image_tv=" + StubServer.imageCode(mobile));
         app.step("type:bb_password_edit=" + PW);
@@ -96,11 +101,9 @@ public class AccountJobsTest {
         app.step("type:bb_auth_code_edit=" + StubServer.smsCode(mobile));
         app.step("tap:bb_next_step_btn");
         assertTrue(dialogText().contains(mobile));
-        ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive).performClick();
-        app.settle(500);
+        app.step("tap:btn_positive");
         assertTrue(reg.isFinishing());
-        shadowOf(login).receiveResult(reg.getIntent(), shadowOf(reg).getResultCode(), shadowOf(reg).getResultIntent());
-        app.screens.remove(reg);
+        assertTrue(app.current() instanceof BBClsLoginActivity);
         assertEquals(mobile, ((EditText) app.view("bb_phone_numer_edit")).getText().toString());
         app.step("tap:mCheckBox");
         app.step("tap:login_btn");
@@ -110,12 +113,13 @@ public class AccountJobsTest {
 
     @Test
     public void registerRefusesAnEmptyPasswordAndAWrongSmsCode() throws Exception {
-        AppDriver app = new AppDriver();
-        Activity reg = app.launch(BBClsRegisterActivity1.class, null);
+        AppDriver app = loginScreen();
+        app.step("tap:register_account_btn");
+        Activity reg = app.current();
         app.step("type:bb_phone_numer_edit=13900880010");
         app.step("tap:bb_next_step_btn");
         assertEquals(reg.getString(R.string.bb_str_RegisterActivity17), ShadowToast.getTextOfLatestToast());
-        app.step("tap:image_iv");
+        app.step("tap:image_tv");
         app.step("type:image_tv=" + StubServer.imageCode("13900880010"));
         app.step("type:bb_password_edit=" + PW);
         app.step("type:bb_auth_code_edit=000000");
@@ -129,8 +133,6 @@ public class AccountJobsTest {
     public void wrongPasswordShowsTheServersMessageAndStaysOnLogin() throws Exception {
         Accounts.signUp("13900880002", PW);
         AppDriver app = loginScreen();
-        app.step("tap:login_btn");
-        assertNotNull(((EditText) app.view("bb_phone_numer_edit")).getError());
         app.step("type:bb_phone_numer_edit=13900880002");
         app.step("type:bb_password_edit=wrong99");
         app.step("tap:mCheckBox");
@@ -138,6 +140,10 @@ public class AccountJobsTest {
         app.settle(1500);
         assertTrue(dialogText().contains("wrong password") || "wrong password".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(app.current() instanceof BBClsLoginActivity);
+        app.step("back"); // the message
+        app.step("type:bb_phone_numer_edit=");
+        app.step("tap:login_btn");
+        assertNotNull(((EditText) app.view("bb_phone_numer_edit")).getError());
     }
 
     @Test
@@ -145,6 +151,9 @@ public class AccountJobsTest {
         Accounts.signUp("13900880003", PW);
         AppDriver app = loginScreen();
         app.step("tap:bb_change_login_way");
+        app.step("tap:bb_tv_prefix");
+        app.step("tap:\"Hong Kong\"");
+        assertEquals("+852", ((android.widget.TextView) app.view("bb_tv_prefix")).getText().toString());
         app.step("type:bb_phone_numer_edit=13900880003");
         app.step("tap:bb_send_again_btn");
         assertNotNull(StubServer.smsCode("13900880003"));
@@ -164,8 +173,7 @@ public class AccountJobsTest {
         Activity forget = app.current();
         assertTrue(forget instanceof BBClsForgetPassWordActivity1);
         app.step("type:bb_phone_numer_edit=" + mobile);
-        app.step("tap:image_iv");
-        app.settle(1500);
+        app.step("tap:bb_image_tv"); // leaving the number loads its image code
         assertNotNull("the captcha was fetched", StubServer.imageCode(mobile));
         app.step("type:bb_image_tv=" + StubServer.imageCode(mobile));
         app.step("type:bb_password_edit=newpass7");
@@ -174,14 +182,16 @@ public class AccountJobsTest {
         assertNotNull(StubServer.smsCode(mobile));
         app.step("type:bb_auth_code_edit=" + StubServer.smsCode(mobile));
         app.step("tap:bb_login_btn");
-        if (ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive) != null) {
-            ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive).performClick();
-            app.settle(500);
-        }
+        assertTrue(dialogText().contains("newpass7"));
+        app.step("tap:btn_positive");
         assertTrue(forget.isFinishing());
         assertEquals(null, authed(mobile, PW));
-        assertNotNull(authed(mobile, "newpass7"));
+        app.step("type:bb_phone_numer_edit=" + mobile);
+        app.step("type:bb_password_edit=newpass7");
+        app.step("tap:mCheckBox");
+        app.step("tap:login_btn");
+        app.settle(3000);
+        assertTrue(app.current() instanceof BBClsPortalActivity);
     }
 
     @Test
@@ -212,23 +222,18 @@ public class AccountJobsTest {
         for (String g : new String[]{"Kite club", "Kite fans", "Kite team"})
             call((String) me.get("accessToken"), "api/group/createGroupChat", "gName", g, "members", "");
         AppDriver app = Accounts.logIn("13900880006", PW);
-        BBClsAlarmsFragment sessions = null;
-        for (Fragment f : ((FragmentActivity) app.current()).getSupportFragmentManager().getFragments())
-            if (f instanceof BBClsAlarmsFragment) sessions = (BBClsAlarmsFragment) f;
-        sessions.iv_title_right_right.performClick();
-        app.settle(1000);
+        app.step("tap:iv_title_right_right");
         BBClsSearchMsgOrChatActivity search = (BBClsSearchMsgOrChatActivity) app.current();
         app.step("type:bb_search_edit=user0007");
         assertTrue(textsOf(app.view("bb_recylerview"), new ArrayList<>()).contains("user0007"));
-        ((android.view.ViewGroup) app.view("bb_recylerview")).getChildAt(0).performClick();
+        app.tap(((android.view.ViewGroup) app.view("bb_recylerview")).getChildAt(0));
         app.settle(1500);
         assertTrue(app.current() instanceof com.ba.dd.l.cf.BBClsRrlChatActivity);
         app.step("back");
         app.step("type:bb_search_edit=Kite");
         assertTrue(textsOf(app.view("bb_recylerview"), new ArrayList<>()).contains("Kite club"));
         assertEquals(4, search.friendResults.size());
-        ((android.view.ViewGroup) app.view("bb_recylerview")).getChildAt(3).performClick();
-        app.settle(1500);
+        app.step("tap:\"" + search.getString(R.string.bb_str_SearchFriendResultAdapter1) + "\"");
         assertTrue(app.current() instanceof com.ba.dd.l.a.BBClsSearchChatActivity);
         assertTrue(textsOf(app.view("bb_recylerview"), new ArrayList<>()).contains("Kite team"));
         app.step("back");
@@ -260,8 +265,74 @@ public class AccountJobsTest {
         Intent i = new Intent(app.current(), BBClsWebViewActivity.class).putExtra("article_bean",
                 new ChatMoreToolView.Item(9, "", "http://127.0.0.1/article/9", "1", "Article nine"));
         Activity web = app.launch(BBClsWebViewActivity.class, i);
-        Robolectric.buildService(BBClsWindowShowService.class, new Intent(web, BBClsWindowShowService.class)).create().startCommand(0, 1);
+        app.step("tap:mImagMore");
+        app.step("tap:mLinFloat");
+        Intent started = shadowOf(web.getApplication()).getNextStartedService();
+        assertEquals(BBClsWindowShowService.class.getName(), started.getComponent().getClassName());
+        Robolectric.buildService(BBClsWindowShowService.class, started).create().startCommand(0, 1); // as the system would
         app.settle(500);
         assertTrue(dialogText().contains(web.getString(R.string.bb_str_WebViewActivity5)));
+    }
+
+    static void logInOnScreen(AppDriver app, String mobile) {
+        app.step("type:bb_phone_numer_edit=" + mobile);
+        app.step("type:bb_password_edit=" + PW);
+        app.step("tap:mCheckBox");
+        app.step("tap:login_btn");
+        app.settle(3000);
+        assertTrue(app.current() instanceof BBClsPortalActivity);
+    }
+
+    @Test
+    public void chosenServerLineIsStoredAndShownAsChosen() throws Exception {
+        AppDriver app = loginScreen();
+        app.step("tap:mTvRouter");
+        app.step("tap:\"Line 2 (127.0.0.2)\"");
+        app.step("tap:login_sure");
+        assertEquals("http://127.0.0.2", AppPrefs.Holder.INSTANCE.getReleaseBaseUrl());
+        assertEquals("ws://127.0.0.2/im", AppPrefs.Holder.INSTANCE.getReleaseImUrl());
+        app.step("tap:mTvRouter");
+        android.view.ViewGroup lines = (android.view.ViewGroup) app.view("mRecyclerView");
+        assertFalse(((android.widget.CheckBox) lines.getChildAt(0).findViewById(R.id.mCheckBox)).isChecked());
+        assertTrue(((android.widget.CheckBox) lines.getChildAt(1).findViewById(R.id.mCheckBox)).isChecked());
+    }
+
+    @Test
+    public void optionalUpdateCanWaitAndTheAppGoesOn() throws Exception {
+        StubServer.release(2, 0, "Faster sync");
+        AppDriver app = new AppDriver();
+        Activity start = app.launch(BBClsAppStart.class, null);
+        assertTrue(dialogText().contains("Faster sync"));
+        for (int i = 0; i < 3 && AppDriver.texts(app.current()).contains("Faster sync"); i++) app.step("tap:btn_negative"); // "Later"
+        app.settle(2000);
+        assertTrue(app.current() instanceof BBClsLoginActivity);
+        assertTrue(start.isFinishing());
+    }
+
+    @Test
+    public void forcedUpdateOffersOnlyTheDownload() throws Exception {
+        StubServer.release(2, 2, "Security fix");
+        AppDriver app = new AppDriver();
+        Activity start = app.launch(BBClsAppStart.class, null);
+        assertTrue(dialogText().contains("Security fix"));
+        assertFalse(app.view("btn_negative").isShown());
+        app.tap(app.view("btn_positive"));
+        Intent download = shadowOf(start).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, download.getAction());
+        assertEquals(200, Accounts.get(download.getData().getPath().substring(1)));
+        app.settle(2000);
+        assertTrue(app.current() == start && dialogText().contains("Security fix"));
+    }
+
+    @Test
+    public void webTabShowsTheServersDiscoveryPage() throws Exception {
+        Accounts.signUp("13900880011", PW);
+        AppDriver app = loginScreen();
+        logInOnScreen(app, "13900880011");
+        app.step("tap:\"" + app.current().getString(R.string.bb_str_tab_web_title) + "\"");
+        android.webkit.WebView page = (android.webkit.WebView) app.view("wv_content");
+        assertTrue(page.isShown());
+        assertEquals("http://127.0.0.1/web/discover", shadowOf(page).getLastLoadedUrl());
+        assertEquals(200, Accounts.get("web/discover"));
     }
 }

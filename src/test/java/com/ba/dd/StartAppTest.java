@@ -15,7 +15,7 @@ import stub.server.StubServer;
 
 /**
  * The start: the Application, then the launcher, reaching the login screen; with -Dsteps="..." it goes on with
- * AppDriver's steps (README "Start the program").
+ * AppDriver's steps (README "Start the program"); a step "type:id=?" asks the terminal for the text to type.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -30,6 +30,14 @@ public class StartAppTest {
         BBClsMyApplication.instance.initConfig();
     }
 
+    /** A value that only the person at the terminal knows (a code from the stand-in's log): "type:id=?" asks for it. */
+    static String ask(String step) throws Exception {
+        System.out.println("?? " + step + " -- type the code that the stand-in printed above, then Enter:");
+        try (java.io.BufferedReader tty = new java.io.BufferedReader(new java.io.FileReader("/dev/tty"))) {
+            return tty.readLine().trim();
+        }
+    }
+
     @Test
     public void startReachesLogin() throws Exception {
         pointAtStandIn();
@@ -37,11 +45,12 @@ public class StartAppTest {
         app.launch(BBClsAppStart.class, null);
         app.show();
         app.settle(4000);
-        for (String s : System.getProperty("steps", "").split(";")) {
-            if (!s.trim().isEmpty()) app.step(s.trim());
-        }
         boolean login = false;
         for (android.app.Activity a : app.screens) login |= a instanceof BBClsLoginActivity;
         assertTrue("the login screen opened", login);
+        for (String s : System.getProperty("steps", "").split(";")) {
+            if (s.trim().endsWith("=?")) s = s.trim().substring(0, s.trim().length() - 1) + ask(s.trim());
+            if (!s.trim().isEmpty()) app.step(s.trim());
+        }
     }
 }
