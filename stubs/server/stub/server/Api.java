@@ -121,7 +121,7 @@ class Api {
             case "api/friend/deleteFriend":
                 friends.get(me).remove(other);
                 friends.get(other).remove(me);
-                if ("3".equals(p.get("type"))) list(blacks, me).add(profile(other, me));
+                if ("2".equals(p.get("type"))) list(blacks, me).add(profile(other, me));
                 ImHub.send(other, map("msgType", 31, "fid", me, "tid", other, "gId", chatId(me, other), "type", 0));
                 return ok(map());
             case "api/msg/transfer": {
@@ -154,13 +154,13 @@ class Api {
             }
             case "api/group/createGroupChat": {
                 String g = String.valueOf(nextId++);
-                groups.put(g, map("gId", g, "gName", p.getOrDefault("gName", ""), "gOwnerUserUid", me, "gNotice", "", "createTime",
+                groups.put(g, map("gId", g, "gName", p.getOrDefault("gName", ""), "gOwnerUserUid", me, "createUserName", my.get("nickname"), "gNotice", "", "createTime",
                         String.valueOf(System.currentTimeMillis()), "groupBannedState", "1", "addUserPermission", "1", "inviteUserPermission", "1",
                         "viewUserInfoPermission", "1", "groupAvatarVersion", "1", "maxMemberCount", "500"));
                 members.put(g, new LinkedHashMap<>());
                 join(g, me, "0");
-                for (String m : p.getOrDefault("members", "").replaceAll("[^0-9,]", "").split(",")) if (users.containsKey(m.trim())) join(g, m.trim(), "2");
-                notifyGroup(g, map("msgType", 92, "fid", me, "gId", g, "gName", groups.get(g).get("gName"), "type", 2), null);
+                for (String m : p.getOrDefault("members", "").replaceAll("[^0-9,]", "").split(",")) if (users.containsKey(m.trim()) && !members.get(g).containsKey(m.trim())) join(g, m.trim(), "2");
+                notifyGroup(g, map("msgType", 92, "fid", me, "gId", g, "gName", groups.get(g).get("gName"), "type", 2, "txt", my.get("nickname") + " created the group"), null);
                 return ok(group(g, me));
             }
             case "api/group/groupInformation":
@@ -228,7 +228,7 @@ class Api {
                 if (!groups.containsKey(gid)) return fail("500", "group not found");
                 if (!members.get(gid).containsKey(me)) {
                     join(gid, me, "2");
-                    notifyGroup(gid, map("msgType", 92, "fid", me, "gId", gid, "gName", groups.get(gid).get("gName"), "type", 2), null);
+                    notifyGroup(gid, map("msgType", 92, "fid", me, "gId", gid, "gName", groups.get(gid).get("gName"), "type", 2, "txt", my.get("nickname") + " joined the group"), null);
                 }
                 return ok(group(gid, me));
             case "api/account/apiAccountBalance":

@@ -83,14 +83,18 @@ class GroupAdmin {
                 if (role(gid, me).isEmpty()) return fail("500", "not in group");
                 ms.get(me).put("nicknameIngroup", p.getOrDefault("nicknameIngroup", ""));
                 return ok(map());
-            case "api/msg/setMuteInfo":
+            case "api/msg/setMuteInfo": {
+                boolean mute = !Boolean.parseBoolean(p.get("mute")); // the app sends "mute" false to mute a chat
                 if ("2".equals(p.get("type"))) {
                     if (role(gid, me).isEmpty()) return fail("500", "not in group");
-                    ms.get(me).put("mute", Boolean.parseBoolean(p.get("mute")));
+                    ms.get(me).put("mute", mute);
                 } else if (!mine(String.valueOf(gid), me)) {
                     return fail("500", "not your chat");
+                } else {
+                    mutes.put(me + ":" + gid, mute);
                 }
                 return ok(map());
+            }
         }
         return null;
     }

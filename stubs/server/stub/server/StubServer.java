@@ -49,6 +49,7 @@ public class StubServer extends Dispatcher {
     static final Map<String, String> imgCodes = new ConcurrentHashMap<>();
     static final Map<String, Set<String>> friends = new HashMap<>();
     static final Map<String, String> remarks = new HashMap<>();
+    static final Map<String, Boolean> mutes = new HashMap<>();
     static final Map<String, Map<String, Map<String, Object>>> requests = new HashMap<>();
     static final Map<String, Map<String, Object>> groups = new LinkedHashMap<>();
     static final Map<String, Map<String, Map<String, Object>>> members = new HashMap<>();
@@ -240,6 +241,7 @@ public class StubServer extends Dispatcher {
             u.put("isFriend", friends.get(viewer).contains(uid) ? 1 : 0);
             u.put("buddyRemark", remarks.get(viewer + ":" + uid));
             u.put("gId", chatId(viewer, uid));
+            u.put("mute", mutes.getOrDefault(viewer + ":" + chatId(viewer, uid), false));
             u.put("liveStatus", ImHub.online(uid) ? 1 : 0);
             u.remove("balance");
             u.remove("payPassword");

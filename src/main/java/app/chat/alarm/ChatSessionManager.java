@@ -309,7 +309,9 @@ public class ChatSessionManager {
             }
         }
         ChatSession session = getSession("1", 1);
-        if (session != null) {
+        if (session != null && rosterList.isEmpty()) {
+            deleteSession(BBClsMyApplication.getGlobalContext(), session, true);
+        } else if (session != null) {
             setUnreadCount(session, rosterList.size());
         }
     }

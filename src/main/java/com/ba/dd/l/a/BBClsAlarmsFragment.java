@@ -2,6 +2,7 @@ package com.ba.dd.l.a;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Point;
 import android.text.TextUtils;
 import android.view.View;
@@ -16,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ba.dd.BBClsMyApplication;
 import com.ba.dd.R;
 import com.ba.dd.l.l.BBClsPortalActivity;
+import com.ba.dd.l.s.BBClsVerificationsActivity;
 import com.ba.dd.rm.ChatSession;
 import com.selsatec.ad.BBClsDataObservable;
 import com.selsatec.ad.w.BBClsCustomStatus;
@@ -86,8 +88,8 @@ public class BBClsAlarmsFragment extends BaseFragment {
 
     public void onClick(View view) {
         ArrayList<MenuItem> items = new ArrayList<>();
-        int[] titles = {R.string.bb_str_AlarmsFragment1, R.string.bb_str_AlarmsFragment2, R.string.bb_str_AlarmsFragment3};
-        int[] ids = {1, 2, 4};
+        int[] titles = {R.string.bb_str_AlarmsFragment1, R.string.bb_str_GroupMemberActivity1, R.string.bb_str_AlarmsFragment2, R.string.bb_str_AlarmsFragment3};
+        int[] ids = {1, 2, 3, 4};
         PopupMenu popupMenu = new PopupMenu(activity, view);
         for (int i = 0; i < ids.length; i++) {
             MenuItem item = new MenuItem();
@@ -139,7 +141,7 @@ public class BBClsAlarmsFragment extends BaseFragment {
     }
 
     public static void launchScanner(BBClsAlarmsFragment fragment) {
-        fragment.startActivity(FileUtils.getGroupMembersIntent(fragment.activity, 0, null, true));
+        fragment.startActivity(new Intent(fragment.activity, BBClsScanningActivity.class));
     }
 
     public static void clearUnreadFor(BBClsAlarmsFragment fragment, ChatSession session, boolean refresh) {
@@ -157,7 +159,9 @@ public class BBClsAlarmsFragment extends BaseFragment {
         public final BBClsAlarmsFragment fragment = BBClsAlarmsFragment.this;
 
         public void onSessionClick(ChatSession session) {
-            if (session.getMsgType() == 9) {
+            if (session.getMsgType() == 1) {
+                startActivity(new Intent(activity, BBClsVerificationsActivity.class));
+            } else if (session.getMsgType() == 9) {
                 startActivity(ChatIntentFactory.createGroupChatIntent(activity, session.getGId(), session.getName()));
             } else if (session.getMsgType() == 4 || session.getMsgType() == 8) {
                 startActivity(ChatIntentFactory.createSingleChatIntent(activity, session.getUId(), session.getGId()));

@@ -50,9 +50,11 @@ public class BBClsScanningActivity extends AppCompatActivity implements Camera.P
         flashToggle.setOnCheckedChangeListener(new FlashToggleListener(this, flashText));
         Button pickButton = new Button(this);
         pickButton.setId(android.R.id.button1);
+        pickButton.setText(R.string.bb_str_sendpic_choice_pick_photo);
         pickButton.setOnClickListener(new PickImageListener(this));
         Button closeButton = new Button(this);
         closeButton.setId(android.R.id.closeButton);
+        closeButton.setText(R.string.bb_str_cancel);
         closeButton.setOnClickListener(new ScanCloseListener(this));
         root.addView(flashText);
         root.addView(flashToggle);

@@ -115,7 +115,7 @@ public class BBClsDiscoverFragment extends BaseFragment {
                     String id = FileUtils.getQueryParam(code, "id");
                     if (type.equals("user")) {
                         UserProfileOpener opener = new UserProfileOpener(activity);
-                        opener.queryFriend(id, true);
+                        opener.queryFriendByQrcode(id, true);
                     } else if (type.equals("group")) {
                         String inviteId = FileUtils.getQueryParam(code, "inviteId");
                         openGroup(id, inviteId);
