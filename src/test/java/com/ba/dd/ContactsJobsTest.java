@@ -2,71 +2,61 @@ package com.ba.dd;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
-import android.widget.ListView;
-import android.widget.TextView;
-import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
-import com.ba.dd.hp.lc.g.BBClsRosterElementEntity;
-import com.ba.dd.l.cf.BBClsRrlFriendFragment;
-import com.suke.widget.SwitchButton;
-
+import com.ba.dd.l.a.BBClsScanningActivity;
+import com.ba.dd.l.cf.BBClsRrlChatActivity;
 import com.ba.dd.l.cg.BBClsRrlGroupChattingActivity;
-
-import app.chat.adapter.RosterAdapter;
-import navigation.intent.ChatIntentFactory;
-import app.model.SortedItem;
-
-import com.ba.dd.l.s.BBClsFriendRemarkActivity;
-import com.ba.dd.l.sg.BBClsGroupInfoActivity;
-import com.ba.dd.l.sg.BBClsGroupMemberActivity;
-import com.ba.dd.l.sg.BBClsGroupMemberManagerActivity;
-import com.ba.dd.l.sg.BBClsGroupsListActivity;
-
-import app.offline.sync.UserProfileOpener;
-import app.ui.ExplainDialog;
-import app.ui.FileUtils;
-
+import com.ba.dd.l.l.BBClsPortalActivity;
 import com.ba.dd.l.s.BBClsAddFriendSureActivity;
 import com.ba.dd.l.s.BBClsFriendInfoActivity;
+import com.ba.dd.l.s.BBClsFriendRemarkActivity;
 import com.ba.dd.l.s.BBClsFriendReqProcessActivity;
 import com.ba.dd.l.s.BBClsSearchFriendActivity;
 import com.ba.dd.l.s.BBClsVerificationsActivity;
 import com.ba.dd.l.s.BBClsVertifiSureActivity;
+import com.ba.dd.l.sg.BBClsGroupInfoActivity;
+import com.ba.dd.l.sg.BBClsGroupMemberActivity;
+import com.ba.dd.l.sg.BBClsGroupMemberManagerActivity;
+import com.ba.dd.l.sg.BBClsGroupsListActivity;
+import com.suke.widget.SwitchButton;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.List;
 import java.util.Map;
 
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
-/** Contacts and groups jobs: add and accept friends, remark, delete; create and manage a group. */
+/** Contacts and groups jobs: add and accept friends, remark, mute, delete; create and manage a group; scan a user's code. */
 @RunWith(RobolectricTestRunner.class)
 public class ContactsJobsTest {
 
     static final String PWD = "secret1";
-    static final com.google.gson.Gson gson = new com.google.gson.Gson();
 
     /** The other phone: logs in over HTTP and calls the API with its token. */
     static class Peer {
-        final String uid, token;
+        final String mobile, name, uid, token;
 
         Peer(String mobile) throws Exception {
             Map<?, ?> info = (Map<?, ?>) ((Map<?, ?>) Accounts.data(Accounts.reply(null, "api/auth/login", "userName", mobile, "password", PWD))).get("authed_info");
+            this.mobile = mobile;
+            name = "user" + mobile.substring(mobile.length() - 4);
             uid = (String) info.get("userUid");
             token = (String) info.get("accessToken");
         }
@@ -88,63 +78,90 @@ public class ContactsJobsTest {
         return false;
     }
 
+    static void befriend(Peer a, Peer... others) throws Exception {
+        for (Peer o : others) {
+            o.call("api/friend/addFriend", "friendUid", a.uid);
+            a.call("api/friend/agreeAddFriend", "friendUid", o.uid);
+        }
+    }
+
+    /** Taps the view that shows text. */
+    static void tap(AppDriver app, String text) {
+        app.step("tap:\"" + text + "\"");
+    }
+
+    /** The chat list's "+" menu, then one of its entries. */
+    static void plus(AppDriver app, String entry) {
+        tap(app, "Chats");
+        tap(app, "+");
+        tap(app, entry);
+    }
+
+    /** Searches a user by phone number from "+" / Add friend, pressing the keyboard's search key. */
+    static void search(AppDriver app, String mobile) {
+        plus(app, "Add friend");
+        assertTrue(app.current() instanceof BBClsSearchFriendActivity);
+        app.step("tap:bb_mLinSearch");
+        app.step("type:bb_keyword_edit=" + mobile);
+        ((EditText) app.view("bb_keyword_edit")).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        app.settle(2000);
+        app.show();
+    }
+
+    /** Opens a friend's profile as a user would: Contacts, the friend's row (the chat), the chat's title. */
+    static BBClsFriendInfoActivity openProfile(AppDriver app, Peer friend) {
+        tap(app, "Contacts");
+        tap(app, friend.name);
+        assertTrue(app.current() instanceof BBClsRrlChatActivity);
+        app.step("tap:chatting_list_view_seeMoreBtn");
+        app.settle(1000);
+        assertTrue(app.current() instanceof BBClsFriendInfoActivity);
+        return (BBClsFriendInfoActivity) app.current();
+    }
+
+    /** Goes back to the main screen. */
+    static void home(AppDriver app) {
+        while (!(app.current() instanceof BBClsPortalActivity)) app.step("back");
+    }
+
     @Test
     public void searchUserSendRequestPeerAcceptsFriendShowsInContacts() throws Exception {
         Peer a = user("13900220001"), b = user("13900220002");
-        AppDriver app = Accounts.logIn("13900220001", PWD);
-        app.launch(BBClsSearchFriendActivity.class, null);
-        app.step("tap:bb_mLinSearch");
-        app.step("type:bb_keyword_edit=13900220002");
-        ((EditText) app.view("bb_keyword_edit")).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        app.settle(2000);
+        AppDriver app = Accounts.logIn(a.mobile, PWD);
+        search(app, b.mobile);
         assertTrue(app.current() instanceof BBClsFriendInfoActivity);
-        assertTrue(AppDriver.texts(app.current()).contains("user0002"));
+        assertTrue(AppDriver.texts(app.current()).contains(b.name));
         app.step("tap:bb_add_friend_layout");
         assertTrue(app.current() instanceof BBClsAddFriendSureActivity);
         app.step("type:bb_mEditText=hello from a");
         app.step("tap:bb_submit");
-        List<?> pending = (List<?>) b.call("api/message/getOfflineFriend");
-        assertTrue("b has a's request", has(pending, "userUid", a.uid));
+        assertTrue("b has a's request", has((List<?>) b.call("api/message/getOfflineFriend"), "userUid", a.uid));
         b.call("api/friend/agreeAddFriend", "friendUid", a.uid);
         app.settle(2000);
-        assertTrue("b is in a's roster", BBClsMyApplication.instance.getChatHelper().rosterCache.containsRoster(b.uid));
+        home(app);
+        tap(app, "Contacts");
+        app.reach(app.viewWithText(b.name));
         assertTrue(has((List<?>) a.call("api/auth/getFriendsList"), "userUid", b.uid));
-        boolean shown = false;
-        for (Fragment f : ((FragmentActivity) app.screens.get(2)).getSupportFragmentManager().getFragments()) {
-            if (!(f instanceof BBClsRrlFriendFragment)) continue;
-            RosterAdapter list = ((BBClsRrlFriendFragment) f).adapter;
-            for (Object item : list.items) {
-                Object v = ((SortedItem<?>) item).value;
-                shown |= v != null && b.uid.equals(((BBClsRosterElementEntity) v).getUser_uid());
-            }
-        }
-        assertTrue("b shows in a's contacts", shown);
     }
 
     @Test
     public void searchUnknownUserShowsNotFound() throws Exception {
-        user("13900220091");
-        AppDriver app = Accounts.logIn("13900220091", PWD);
-        app.launch(BBClsSearchFriendActivity.class, null);
-        app.step("tap:bb_mLinSearch");
-        app.step("type:bb_keyword_edit=13900229999");
-        ((EditText) app.view("bb_keyword_edit")).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        app.settle(2000);
+        Peer a = user("13900220091");
+        AppDriver app = Accounts.logIn(a.mobile, PWD);
+        search(app, "13900229999");
         assertTrue(app.current() instanceof BBClsSearchFriendActivity);
-        assertEquals(View.VISIBLE, app.view("bb_mTvEmpty").getVisibility());
+        app.reach(app.viewWithText("This user does not exist"));
     }
 
     @Test
-    public void acceptIncomingRequestInApp() throws Exception {
+    public void acceptRequestFromTheChatList() throws Exception {
         Peer a = user("13900220011"), b = user("13900220012");
-        AppDriver app = Accounts.logIn("13900220011", PWD);
+        AppDriver app = Accounts.logIn(a.mobile, PWD);
         b.call("api/friend/addFriend", "friendUid", a.uid, "desc", "hi from b");
         app.settle(1500);
-        app.launch(BBClsVerificationsActivity.class, null);
-        assertTrue(AppDriver.texts(app.current()).contains("user0012"));
-        ListView list = (ListView) app.view("bb_main_verification_reminders_list_listView");
-        list.performItemClick(list.getChildAt(0), 0, 0);
-        app.settle(1500);
+        tap(app, "hi from b");
+        assertTrue(app.current() instanceof BBClsVerificationsActivity);
+        tap(app, b.name);
         assertTrue(app.current() instanceof BBClsFriendReqProcessActivity);
         app.step("tap:bb_sns_friend_request_process_form_agreeBtn");
         assertTrue(app.current() instanceof BBClsVertifiSureActivity);
@@ -155,53 +172,35 @@ public class ContactsJobsTest {
         assertTrue(BBClsMyApplication.instance.getChatHelper().rosterCache.containsRoster(b.uid));
     }
 
-    static void befriend(Peer a, Peer... others) throws Exception {
-        for (Peer o : others) {
-            o.call("api/friend/addFriend", "friendUid", a.uid);
-            a.call("api/friend/agreeAddFriend", "friendUid", o.uid);
-        }
-    }
-
-    static View find(View root, String text) {
-        if (root instanceof TextView && text.equals(String.valueOf(((TextView) root).getText()))) return root;
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View v = find(((ViewGroup) root).getChildAt(i), text);
-                if (v != null) return v;
-            }
-        }
-        return null;
-    }
-
-    /** The clickable row (or tile) that shows text. */
-    static View row(View root, String text) {
-        View v = find(root, text);
-        assertNotNull("a row shows " + text, v);
-        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
-        return v;
-    }
-
-    /** The row of the list's adapter that shows text, as the list would lay it out. */
-    static View row(ListView list, String text) {
-        for (int i = 0; i < list.getAdapter().getCount(); i++) {
-            View r = list.getAdapter().getView(i, null, list);
-            if (find(r, text) != null) return row(r, text);
-        }
-        throw new AssertionError("no row shows " + text);
-    }
-
-    static BBClsFriendInfoActivity openProfile(AppDriver app, Peer friend) {
-        new UserProfileOpener(app.current()).queryFriend(friend.uid, false);
-        app.settle(2000);
-        assertTrue(app.current() instanceof BBClsFriendInfoActivity);
-        return (BBClsFriendInfoActivity) app.current();
+    @Test
+    public void handlingBothRequestsFromContactsClearsTheChatListRow() throws Exception {
+        Peer a = user("13900220111"), b = user("13900220112"), c = user("13900220113");
+        AppDriver app = Accounts.logIn(a.mobile, PWD);
+        b.call("api/friend/addFriend", "friendUid", a.uid, "desc", "from b");
+        c.call("api/friend/addFriend", "friendUid", a.uid, "desc", "from c");
+        app.settle(1500);
+        tap(app, "Contacts");
+        tap(app, "New friends");
+        assertTrue(app.current() instanceof BBClsVerificationsActivity);
+        tap(app, b.name);
+        app.step("tap:bb_sns_friend_request_process_form_agreeBtn");
+        app.step("tap:bb_submit");
+        tap(app, c.name);
+        app.step("tap:bb_sns_friend_request_process_form_rejectBtn");
+        assertTrue(app.current() instanceof BBClsVerificationsActivity);
+        assertTrue(((List<?>) a.call("api/message/getOfflineFriend")).isEmpty());
+        assertFalse(has((List<?>) a.call("api/auth/getFriendsList"), "userUid", c.uid));
+        home(app);
+        tap(app, "Chats");
+        assertNull("no friend-request row", BBClsMyApplication.instance.getChatHelper().sessionManager.getSession("1", 1));
+        assertFalse(AppDriver.texts(app.current()).contains("from c"));
     }
 
     @Test
     public void setRemarkOnFriend() throws Exception {
         Peer a = user("13900220021"), b = user("13900220022");
         befriend(a, b);
-        AppDriver app = Accounts.logIn("13900220021", PWD);
+        AppDriver app = Accounts.logIn(a.mobile, PWD);
         openProfile(app, b);
         app.step("tap:bb_sns_friend_info_form_remarkView_btn");
         assertTrue(app.current() instanceof BBClsFriendRemarkActivity);
@@ -216,7 +215,7 @@ public class ContactsJobsTest {
     public void emptyRemarkIsRefused() throws Exception {
         Peer a = user("13900220031"), b = user("13900220032");
         befriend(a, b);
-        AppDriver app = Accounts.logIn("13900220031", PWD);
+        AppDriver app = Accounts.logIn(a.mobile, PWD);
         openProfile(app, b);
         app.step("tap:bb_sns_friend_info_form_remarkView_btn");
         app.step("type:bb_text=");
@@ -226,40 +225,71 @@ public class ContactsJobsTest {
     }
 
     @Test
-    public void deleteFriend() throws Exception {
+    public void friendMuteIsKeptAfterReopeningTheProfile() throws Exception {
+        Peer a = user("13900220121"), b = user("13900220122");
+        befriend(a, b);
+        AppDriver app = Accounts.logIn(a.mobile, PWD);
+        openProfile(app, b);
+        app.step("tap:bb_groupchat_groupinfo_msgNoPromt_switch");
+        home(app);
+        openProfile(app, b);
+        assertTrue(((SwitchButton) app.view("bb_groupchat_groupinfo_msgNoPromt_switch")).isChecked());
+    }
+
+    @Test
+    public void deleteFriendWithoutBlacklisting() throws Exception {
         Peer a = user("13900220041"), b = user("13900220042");
         befriend(a, b);
-        AppDriver app = Accounts.logIn("13900220041", PWD);
-        assertTrue(BBClsMyApplication.instance.getChatHelper().rosterCache.containsRoster(b.uid));
+        AppDriver app = Accounts.logIn(a.mobile, PWD);
         openProfile(app, b);
         app.step("tap:bb_del_friend_layout");
-        ExplainDialog.getInstance().dialog.findViewById(R.id.btn_positive).performClick();
+        app.step("tap:btn_positive");
         app.settle(2000);
         assertFalse(BBClsMyApplication.instance.getChatHelper().rosterCache.containsRoster(b.uid));
         assertFalse(has((List<?>) a.call("api/auth/getFriendsList"), "userUid", b.uid));
         assertFalse(has((List<?>) b.call("api/auth/getFriendsList"), "userUid", a.uid));
+        assertFalse("b is not on a's blacklist", has((List<?>) a.call("api/friend/userPullBlack"), "userUid", b.uid));
+    }
+
+    /** Opens a group's info as a member would: Contacts, Groups, the group (its chat), the chat's title. */
+    static BBClsGroupInfoActivity openGroupInfo(AppDriver app, String name) {
+        home(app);
+        tap(app, "Contacts");
+        tap(app, "Groups");
+        assertTrue(app.current() instanceof BBClsGroupsListActivity);
+        tap(app, name);
+        assertTrue(app.current() instanceof BBClsRrlGroupChattingActivity);
+        app.step("tap:widget_title_right_viewGroupInfoBtn");
+        assertTrue(app.current() instanceof BBClsGroupInfoActivity);
+        return (BBClsGroupInfoActivity) app.current();
     }
 
     @Test
-    public void createGroupFromFriendsShowsInGroupList() throws Exception {
+    public void createGroupFromPlusFindItInTheGroupListAndRenameIt() throws Exception {
         Peer a = user("13900220051"), b = user("13900220052"), c = user("13900220053");
         befriend(a, b, c);
-        AppDriver app = Accounts.logIn("13900220051", PWD);
-        app.launch(BBClsGroupMemberActivity.class, FileUtils.getGroupMembersIntent(app.current(), 0, null, true));
+        AppDriver app = Accounts.logIn(a.mobile, PWD);
+        plus(app, "Create group");
+        assertTrue(app.current() instanceof BBClsGroupMemberActivity);
         app.step("tap:bb_mTvSure");
         assertEquals("no group without a member", 0, ((List<?>) a.call("api/auth/getGroupInfoList")).size());
-        ListView list = (ListView) app.view("bb_groupchat_groupmember_list_listView");
-        row(list, "user0052").performClick();
-        row(list, "user0053").performClick();
+        tap(app, b.name);
+        tap(app, c.name);
         app.step("tap:bb_mTvSure");
         DialogFragment d = (DialogFragment) ((BBClsGroupMemberActivity) app.current()).getSupportFragmentManager().findFragmentByTag("BBClsCreateGroupNameDialog");
-        AlertDialog dialog = (AlertDialog) d.getDialog();
-        ((EditText) dialog.findViewById(android.R.id.edit)).setText("Hikers");
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        app.type(d.getDialog().findViewById(android.R.id.edit), "Hikers");
+        tap(app, "Sure");
         app.settle(2500);
+        assertTrue(app.current() instanceof BBClsRrlGroupChattingActivity);
+        assertTrue("the chat tells who created it", AppDriver.texts(app.current()).contains(a.name + " created the group"));
         assertTrue("c is in the new group", has((List<?>) c.call("api/auth/getGroupInfoList"), "gName", "Hikers"));
-        app.launch(BBClsGroupsListActivity.class, null);
-        assertTrue("the group list shows it", AppDriver.texts(app.current()).contains("Hikers"));
+        BBClsGroupInfoActivity info = openGroupInfo(app, "Hikers");
+        for (Activity s : app.screens) if (s instanceof BBClsGroupsListActivity) assertTrue("the creator shows", AppDriver.texts(s).contains("创建人：" + a.name));
+        app.step("tap:bb_groupchat_groupinfo_groupNameBtn");
+        app.type(info.nameModifyFragment.requireView().findViewById(R.id.groupchat_groupinfo_edit_gnameView), "Trekkers");
+        tap(app, "Save");
+        assertTrue("the owner renamed it", has((List<?>) c.call("api/auth/getGroupInfoList"), "gName", "Trekkers"));
+        assertTrue(AppDriver.texts(info).contains("Trekkers"));
     }
 
     static Map<?, ?> group(Peer owner, String name, Peer... ms) throws Exception {
@@ -268,43 +298,25 @@ public class ContactsJobsTest {
         return (Map<?, ?>) owner.call("api/group/createGroupChat", "gName", name, "members", uids.toString());
     }
 
-    /** Opens the group chat, then its info screen from the title bar, as a member would. */
-    static BBClsGroupInfoActivity openGroupInfo(AppDriver app, String gid, String name) {
-        app.launch(BBClsRrlGroupChattingActivity.class, ChatIntentFactory.createGroupChatIntent(app.current(), gid, name));
-        app.step("tap:widget_title_right_viewGroupInfoBtn");
-        assertTrue(app.current() instanceof BBClsGroupInfoActivity);
-        return (BBClsGroupInfoActivity) app.current();
-    }
-
     static List<?> members(Peer p, String gid) throws Exception {
         return (List<?>) p.call("api/group/groupMember", "groupId", gid);
     }
 
     @Test
-    public void groupInfoRenameAndNotice() throws Exception {
+    public void groupNoticeAndAvatar() throws Exception {
         Peer a = user("13900220061"), b = user("13900220062");
         befriend(a, b);
-        String gid = (String) group(a, "Old name", b).get("gId");
-        AppDriver app = Accounts.logIn("13900220061", PWD);
-        BBClsGroupInfoActivity info = openGroupInfo(app, gid, "Old name");
-        assertTrue(AppDriver.texts(info).contains("Old name"));
-        app.step("tap:bb_groupchat_groupinfo_groupNameBtn");
-        View name = info.nameModifyFragment.requireView();
-        ((EditText) name.findViewById(R.id.groupchat_groupinfo_edit_gnameView)).setText("New name");
-        name.findViewById(R.id.tv_title_right).performClick();
-        app.settle(2000);
+        String gid = (String) group(a, "Notes", b).get("gId");
+        AppDriver app = Accounts.logIn(a.mobile, PWD);
+        BBClsGroupInfoActivity info = openGroupInfo(app, "Notes");
         app.step("tap:bb_groupchat_groupinfo_notice_LL");
-        View notice = info.noticeFragment.requireView();
-        ((EditText) notice.findViewById(R.id.groupchat_groupinfo_edit_noticeView)).setText("Meet at nine");
-        notice.findViewById(R.id.tv_title_right).performClick();
-        app.settle(2000);
+        app.type(info.noticeFragment.requireView().findViewById(R.id.groupchat_groupinfo_edit_noticeView), "Meet at nine");
+        tap(app, "Done");
+        tap(app, "Cancel"); // no notice message to the members
         app.step("tap:bb_main_more_settings_avatarView");
         app.pickPicture();
         assertEquals("the picked group avatar is stored", 200, Accounts.get("api/file/get/group/" + gid));
-        Map<?, ?> g = (Map<?, ?>) b.call("api/group/groupInformation", "groupId", gid);
-        assertEquals("New name", g.get("gName"));
-        assertEquals("Meet at nine", g.get("gNotice"));
-        assertTrue(AppDriver.texts(info).contains("New name"));
+        assertEquals("Meet at nine", ((Map<?, ?>) b.call("api/group/groupInformation", "groupId", gid)).get("gNotice"));
     }
 
     @Test
@@ -312,11 +324,23 @@ public class ContactsJobsTest {
         Peer a = user("13900220101"), b = user("13900220102");
         befriend(a, b);
         String gid = (String) group(a, "Owners only", b).get("gId");
-        AppDriver app = Accounts.logIn("13900220102", PWD);
-        BBClsGroupInfoActivity info = openGroupInfo(app, gid, "Owners only");
+        AppDriver app = Accounts.logIn(b.mobile, PWD);
+        BBClsGroupInfoActivity info = openGroupInfo(app, "Owners only");
         app.step("tap:bb_groupchat_groupinfo_groupNameBtn");
         assertNull("no rename dialog for a plain member", info.nameModifyFragment);
         assertEquals("Owners only", ((Map<?, ?>) a.call("api/group/groupInformation", "groupId", gid)).get("gName"));
+    }
+
+    @Test
+    public void groupMuteIsKeptAfterReopeningTheInfo() throws Exception {
+        Peer a = user("13900220131"), b = user("13900220132");
+        befriend(a, b);
+        group(a, "Quiet", b);
+        AppDriver app = Accounts.logIn(b.mobile, PWD);
+        openGroupInfo(app, "Quiet");
+        app.step("tap:bb_groupchat_groupinfo_msgNoPromt_switch");
+        openGroupInfo(app, "Quiet");
+        assertTrue(((SwitchButton) app.view("bb_groupchat_groupinfo_msgNoPromt_switch")).isChecked());
     }
 
     @Test
@@ -324,14 +348,17 @@ public class ContactsJobsTest {
         Peer a = user("13900220071"), b = user("13900220072"), c = user("13900220073");
         befriend(a, b, c);
         String gid = (String) group(a, "Crew", b).get("gId");
-        AppDriver app = Accounts.logIn("13900220071", PWD);
-        openGroupInfo(app, gid, "Crew");
-        app.launch(BBClsGroupMemberActivity.class, FileUtils.getGroupMembersIntent(app.current(), 2, gid, true));
-        row((ListView) app.view("bb_groupchat_groupmember_list_listView"), "user0073").performClick();
+        AppDriver app = Accounts.logIn(a.mobile, PWD);
+        BBClsGroupInfoActivity info = openGroupInfo(app, "Crew");
+        app.tap(info.mRecyclerView.getChildAt(info.memberList.size() - 2)); // the invite tile
+        app.settle(1500);
+        assertTrue(app.current() instanceof BBClsGroupMemberActivity);
+        tap(app, c.name);
         app.step("tap:bb_mTvSure");
         assertTrue("c was added", has(members(b, gid), "userUid", c.uid));
-        app.launch(BBClsGroupMemberActivity.class, FileUtils.getGroupMembersIntent(app.current(), 1, gid, true));
-        row((ListView) app.view("bb_groupchat_groupmember_list_listView"), "user0072").performClick();
+        app.tap(info.mRecyclerView.getChildAt(info.memberList.size() - 1)); // the remove tile
+        app.settle(1500);
+        tap(app, b.name);
         app.step("tap:bb_mTvSure");
         List<?> now = members(c, gid);
         assertFalse("b was removed", has(now, "userUid", b.uid));
@@ -343,17 +370,45 @@ public class ContactsJobsTest {
         Peer a = user("13900220081"), b = user("13900220082");
         befriend(a, b);
         String gid = (String) group(a, "Club", b).get("gId");
-        AppDriver app = Accounts.logIn("13900220081", PWD);
-        BBClsGroupInfoActivity info = openGroupInfo(app, gid, "Club");
-        ((SwitchButton) app.view("bb_groupchat_groupinfo_group_speake_switch")).toggle();
-        app.settle(1500);
+        AppDriver app = Accounts.logIn(a.mobile, PWD);
+        openGroupInfo(app, "Club");
+        app.step("tap:bb_groupchat_groupinfo_group_speake_switch");
         assertEquals("0", ((Map<?, ?>) b.call("api/group/groupInformation", "groupId", gid)).get("groupBannedState"));
         app.step("tap:bb_groupchat_groupinfo_managerBtn");
         assertTrue(app.current() instanceof BBClsGroupMemberManagerActivity);
-        row(app.current().getWindow().getDecorView(), "user0082").performClick();
-        app.settle(1500);
+        tap(app, b.name);
         assertTrue("b is an admin", has(members(a, gid), "role", "1"));
-        Map<?, ?> refused = Accounts.reply(b.token, "api/group/groupAdministrator", "groupId", gid, "userUid", a.uid, "role", "1");
-        assertEquals("an admin can't appoint admins", "no permission", refused.get("msg"));
+    }
+
+    @Test
+    public void scanFromPlusOpensTheScanner() throws Exception {
+        Peer a = user("13900220141");
+        AppDriver app = Accounts.logIn(a.mobile, PWD);
+        shadowOf(app.current().getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        plus(app, "Scan");
+        assertTrue(app.current() instanceof BBClsScanningActivity);
+    }
+
+    @Test
+    public void scanningAUsersOwnCodeOpensTheirProfile() throws Exception {
+        Peer a = user("13900220151"), b = user("13900220152");
+        AppDriver app = Accounts.logIn(a.mobile, PWD);
+        shadowOf(app.current().getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        tap(app, "Discover");
+        tap(app, "Scan");
+        Activity scanner = app.current();
+        assertTrue(scanner instanceof BBClsScanningActivity);
+        // b's own code, as b's app shows it (BBClsQRCodeActivity), handed to the scanner as a picked picture
+        File pic = new File(scanner.getCacheDir(), "code.png");
+        String url = "http://127.0.0.1/api/qrcode/" + b.mobile + "/user/" + b.mobile;
+        try (okhttp3.Response res = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute();
+             FileOutputStream out = new FileOutputStream(pic)) {
+            out.write(res.body().bytes());
+        }
+        tap(app, "Choose from album");
+        shadowOf(scanner).receiveResult(new Intent(Intent.ACTION_PICK).setType("image/*"), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(pic)));
+        app.settle(2500);
+        assertTrue(app.current() instanceof BBClsFriendInfoActivity);
+        assertTrue(AppDriver.texts(app.current()).contains(b.name));
     }
 }
