@@ -67,7 +67,7 @@ public class RedPacketDialog extends Dialog {
 
         // This hint is replaced at once by the packet description below, and only the description
         // stays visible.
-        messageView.setText(AppPrefs.getInstance().getRedPackageHint());
+        messageView.setText(AppPrefs.Holder.INSTANCE.getRedPackageHint());
         FileUtils.loadAvatar(result.getFromId(), avatarView);
         // Sender nickname followed by a localized suffix string.
         nameView.setText(result.getFromNickname() + getContext().getString(R.string.bb_str_RedDetailsActivity1));

@@ -78,8 +78,8 @@ public class BBClsIPActivity extends BBClsHBaseActivity {
 
             // Both values are saved before the dialog opens, so closing the dialog does not undo
             // them.
-            AppPrefs.InstanceHolder.INSTANCE.setDebugBaseUrl(bbBaseUrl);
-            AppPrefs.InstanceHolder.INSTANCE.setDebugImUrl(bbBaseImUrl);
+            AppPrefs.Holder.INSTANCE.setDebugBaseUrl(bbBaseUrl);
+            AppPrefs.Holder.INSTANCE.setDebugImUrl(bbBaseImUrl);
 
             HashMap<String, String> params = ExplainDialog.getInstance().buildParams(BBClsMyApplication.instance.getString(R.string.bb_str_app_tips),
                     getString(R.string.bb_str_IPActivity2) + "\n" + bbBaseUrl

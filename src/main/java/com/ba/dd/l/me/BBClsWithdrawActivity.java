@@ -143,7 +143,7 @@ public class BBClsWithdrawActivity extends BBClsHBaseActivity {
                 if (TextUtils.isEmpty(input)) {
                     updateRateViews();
                 } else {
-                    String withdrawRateStr = AppPrefs.getInstance().getWithdrawRate();
+                    String withdrawRateStr = AppPrefs.Holder.INSTANCE.getWithdrawRate();
                     if (TextUtils.isEmpty(withdrawRateStr)) {
                         updateRateViews();
                     } else {
@@ -156,7 +156,7 @@ public class BBClsWithdrawActivity extends BBClsHBaseActivity {
                         bb_mWithdrawRate.setText(getString(R.string.bb_str_WithdrawActivity5) + withdrawRateBig.toString() + getString(R.string.bb_str_WithdrawActivity6));
                         bb_mWithdrawRate.setTextColor(activity.getResources().getColor(R.color.main_theme_color));
                     }
-                    String limitStr = AppPrefs.getInstance().getWithdrawLimit();
+                    String limitStr = AppPrefs.Holder.INSTANCE.getWithdrawLimit();
                     if (!TextUtils.isEmpty(limitStr)) {
                         Float aFloat = Float.valueOf(limitStr);
                         // Here the minimum only turns the hint red. It does not block anything;
@@ -186,7 +186,7 @@ public class BBClsWithdrawActivity extends BBClsHBaseActivity {
             showAddBankCardDialog();
             return;
         } else {
-            String limitStr = AppPrefs.getInstance().getWithdrawLimit();
+            String limitStr = AppPrefs.Holder.INSTANCE.getWithdrawLimit();
             if (!TextUtils.isEmpty(limitStr)) {
                 Float aFloat = Float.valueOf(limitStr);
                 if (Float.valueOf(amountStr) < aFloat) {
@@ -196,7 +196,7 @@ public class BBClsWithdrawActivity extends BBClsHBaseActivity {
                 } else {
                     bb_mWithdrawMin.setTextColor(activity.getResources().getColor(R.color.common_title_bar_slave));
                     BigDecimal inputNum = BigDecimal.valueOf(Double.valueOf(amountStr));
-                    String withdrawRateStr = AppPrefs.getInstance().getWithdrawRate();
+                    String withdrawRateStr = AppPrefs.Holder.INSTANCE.getWithdrawRate();
                     // Net amount is the input minus the rounded fee. For example, 200 at rate 2
                     // gives a fee of 4.00 and a net of 196.00.
                     BigDecimal handlingFeeNum = inputNum.multiply(BigDecimal.valueOf(Double.valueOf(withdrawRateStr)))
@@ -254,8 +254,8 @@ public class BBClsWithdrawActivity extends BBClsHBaseActivity {
      * normal colour.
      */
     public final void updateRateViews() {
-        String withdrawRateStr = AppPrefs.getInstance().getWithdrawRate();
-        String withdrawLimitStr = AppPrefs.getInstance().getWithdrawLimit();
+        String withdrawRateStr = AppPrefs.Holder.INSTANCE.getWithdrawRate();
+        String withdrawLimitStr = AppPrefs.Holder.INSTANCE.getWithdrawLimit();
         if (TextUtils.isEmpty(withdrawLimitStr) || TextUtils.equals(withdrawLimitStr, "0")) {
             bb_mWithdrawMin.setVisibility(View.GONE);
         } else {

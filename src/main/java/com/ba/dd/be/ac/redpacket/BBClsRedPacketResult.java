@@ -109,7 +109,7 @@ public class BBClsRedPacketResult implements Serializable {
      */
     public String getDescription() {
         if (TextUtils.isEmpty(description)) {
-            description = AppPrefs.getInstance().getRedPackageHint();
+            description = AppPrefs.Holder.INSTANCE.getRedPackageHint();
         }
         return description;
     }

@@ -71,7 +71,7 @@ public class BBClsRedDetailsActivity extends BBClsActivityRoot {
 		((TextView) findViewById(R.id.bb_red_nickname_tv)).setText(
 				result.getFromNickname() + getString(R.string.bb_str_RedDetailsActivity1));
 		TextView tvRemarks = (TextView) findViewById(R.id.bb_red_words_tv);
-		tvRemarks.setText(AppPrefs.getInstance().getRedPackageHint());
+		tvRemarks.setText(AppPrefs.Holder.INSTANCE.getRedPackageHint());
 		tvRemarks.setText(result.getDescription());
 		TextView moneyView = (TextView) findViewById(R.id.bb_get_money_tv);
 		TextView moneyViewBit = (TextView) findViewById(R.id.bb_get_money_bit_tv);
