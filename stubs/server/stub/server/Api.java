@@ -44,9 +44,9 @@ class Api {
                 passwords.put(me, p.getOrDefault("newPwd", ""));
                 return ok(map());
             case "api/auth/apiUpdatePayPassword":
-                if (!String.valueOf(my.get("payPassword")).isEmpty() && !my.get("payPassword").equals(p.get("oldPassword")))
+                if (!String.valueOf(my.get("payPassword")).isEmpty() && !my.get("payPassword").equals(md5(p.getOrDefault("oldPassword", ""))))
                     return fail("500", "wrong pay password");
-                my.put("payPassword", p.getOrDefault("password", ""));
+                my.put("payPassword", md5(p.getOrDefault("password", "")));
                 return ok(map());
             case "api/auth/updateUser":
                 for (String[] k : new String[][]{{"nickName", "nickname"}, {"nickname", "nickname"}, {"sex", "userSex"}, {"userDesc", "userDesc"},
@@ -347,7 +347,7 @@ class Api {
                 content = page(content, p);
                 for (Object b : content) {
                     Map<String, Object> w = new LinkedHashMap<>((Map<String, Object>) b);
-                    w.put("accountDynamics", w.get("accountDynamics").equals(1) ? "+" : "-");
+                    w.put("accountDynamics", String.valueOf(w.get("accountDynamics")));
                     records.add(w);
                 }
                 return ok(map("content", content, "walletRecords", records));
@@ -647,33 +647,41 @@ class Api {
         long now = System.currentTimeMillis();
         String end = (String) users.get(uid).get("balance");
         Map<String, Object> b = map("id", String.valueOf(nextId++), "userUid", uid, "type", type, "typeName", typeName(type), "context", typeName(type),
-                "money", amount.abs().toPlainString(), "accountDynamics", amount.signum() >= 0 ? 1 : 0, "orderTime", date(now), "tradeTime", now,
+                "money", amount.abs().toPlainString(), "accountDynamics", amount.signum() >= 0 ? 0 : 1, "orderTime", date(now), "tradeTime", now,
                 "beginBalance", new BigDecimal(end).subtract(amount).toPlainString(), "endBalance", end, "tradeStatus", "1");
         b.putAll(detail);
         list(bills, uid).add(0, b);
     }
 
-    static boolean payOk(Map<String, Object> my, String given) throws Exception {
+    static String md5(String s) throws Exception {
+        return String.format("%032x", new java.math.BigInteger(1, java.security.MessageDigest.getInstance("MD5").digest(s.getBytes("UTF-8"))));
+    }
+
+    static boolean payOk(Map<String, Object> my, String given) {
         String pay = String.valueOf(my.get("payPassword"));
-        String md5 = String.format("%032x", new java.math.BigInteger(1, java.security.MessageDigest.getInstance("MD5").digest(pay.getBytes("UTF-8"))));
-        return !pay.isEmpty() && given != null && (given.equals(pay) || given.equalsIgnoreCase(md5));
+        return !pay.isEmpty() && pay.equalsIgnoreCase(given);
+    }
+
+    static boolean expired(Map<String, Object> r) {
+        return Long.parseLong((String) r.get("timeStamp")) + Long.parseLong((String) r.get("expirationDate")) < System.currentTimeMillis();
     }
 
     static boolean canGet(String id, String me) {
         Map<String, Object> r = redPacks.get(id);
         String to = (String) r.get("toId");
         boolean got = redReceived.get(id).stream().anyMatch(m -> me.equals(m.get("toId")));
-        return !got && !redShares.get(id).isEmpty() && ("1".equals(r.get("type")) ? me.equals(to) : members.containsKey(to) && members.get(to).containsKey(me));
+        return !got && !redShares.get(id).isEmpty() && !expired(r) && ("1".equals(r.get("type")) ? me.equals(to) : members.containsKey(to) && members.get(to).containsKey(me));
     }
 
     static Map<String, Object> redResult(String id, String me) {
         Map<String, Object> r = new LinkedHashMap<>(redPacks.get(id));
-        BigDecimal all = BigDecimal.ZERO.setScale(2), mine = all;
+        BigDecimal all = BigDecimal.ZERO.setScale(2), mine = BigDecimal.ZERO;
         for (Map<String, Object> m : redReceived.get(id)) {
             all = all.add(new BigDecimal((String) m.get("amountReceived")));
             if (me.equals(m.get("toId"))) mine = new BigDecimal((String) m.get("amountReceived"));
         }
         r.putAll(map("amountReceived", all.toPlainString(), "myAmount", mine.toPlainString(), "isReceive", canGet(id, me) ? "1" : "0"));
+        if ("0".equals(r.get("status")) && expired(r)) r.put("status", "2");
         return r;
     }
 

@@ -110,6 +110,11 @@ public class StubServer extends Dispatcher {
         Api.bill(uid, 10, amount, map("tradeNo", no, "payTypeName", "admin", "payStatus", "1"));
     }
 
+    /** Test code only: moves every red packet's sending time back by ms, as if that much time had passed. */
+    public static synchronized void ageRedPackets(long ms) {
+        for (Map<String, Object> r : redPacks.values()) r.put("timeStamp", String.valueOf(Long.parseLong((String) r.get("timeStamp")) - ms));
+    }
+
     public static synchronized void stop() throws Exception {
         if (server != null) server.shutdown();
         server = null;

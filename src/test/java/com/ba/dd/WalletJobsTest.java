@@ -2,18 +2,11 @@ package com.ba.dd;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
-
-import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import com.ba.dd.l.cf.BBClsRrlChatActivity;
 import com.ba.dd.l.cf.r.BBClsChangePayPasswordActivity;
@@ -23,26 +16,24 @@ import com.ba.dd.l.cf.r.BBClsSendRedPacketActivity;
 import com.ba.dd.l.me.BBClsBankCardActivity;
 import com.ba.dd.l.me.BBClsBillDetailActivity;
 import com.ba.dd.l.me.BBClsBillRecordActivity;
+import com.ba.dd.l.me.BBClsConsumerRecordsActivity;
 import com.ba.dd.l.me.BBClsWalletActivity;
 import com.ba.dd.l.me.BBClsWithdrawActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 import java.util.Map;
 
-import navigation.intent.ChatIntentFactory;
 import stub.server.StubServer;
 
 /** Wallet jobs: balance, pay password, bank card, withdraw, bills, red packets and their records. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletJobsTest {
     static final String PWD = "secret1", PAY = "123456", CARD = "6222020000000000018";
-    static final com.google.gson.Gson gson = new com.google.gson.Gson();
 
     /** A phone of the test (the peer, or the app's user seen from outside): logs in over HTTP and calls the API. */
     static class Peer {
@@ -92,13 +83,10 @@ public class WalletJobsTest {
         return app;
     }
 
-    static void pin(View grid, String pin) {
-        ((EditText) ((ViewGroup) grid).getChildAt(0)).setText(pin);
-    }
-
-    static View inDialog(String id) {
-        Dialog d = ShadowDialog.getLatestDialog();
-        return d.findViewById(d.getContext().getResources().getIdentifier(id, "id", "com.ba.dd"));
+    /** Types a PIN into the shown pay password grid, as a finger would. */
+    static void pin(AppDriver app, String pin) {
+        app.type(((ViewGroup) app.view("gpvPassword")).getChildAt(0), pin);
+        app.settle(1500);
     }
 
     static String text(AppDriver app, String id) {
@@ -119,18 +107,24 @@ public class WalletJobsTest {
     }
 
     @Test
-    public void setPayPassword() throws Exception {
+    public void payPasswordSetThenChangedAfterLoggingInAgain() throws Exception {
         Peer me = new Peer("13900440002");
         AppDriver app = openWallet("13900440002");
         app.step("tap:bb_pay_password");
         assertTrue(app.current() instanceof BBClsChangePayPasswordActivity);
-        pin(app.view("gpvPassword"), PAY);
-        app.settle(300);
-        pin(app.view("gpvPassword"), PAY);
-        app.settle(300);
+        pin(app, PAY);
+        pin(app, PAY);
         app.step("tap:tvFinish");
         assertEquals(app.current().getString(R.string.bb_str_set_paypass_sucess), ShadowToast.getTextOfLatestToast());
-        assertEquals("wrong pay password", ((Map<?, ?>) me.call("api/auth/apiUpdatePayPassword", "oldPassword", "654321", "password", "1")).get("msg"));
+        app = openWallet("13900440002");
+        app.step("tap:bb_pay_password");
+        pin(app, PAY);
+        assertEquals(app.current().getString(R.string.bb_str_set_new_pass), text(app, "bb_tvAction"));
+        pin(app, "654321");
+        pin(app, "654321");
+        app.step("tap:tvFinish");
+        assertEquals(app.current().getString(R.string.bb_str_set_paypass_sucess), ShadowToast.getTextOfLatestToast());
+        assertEquals("wrong pay password", ((Map<?, ?>) me.call("api/auth/apiUpdatePayPassword", "oldPassword", PAY, "password", "1")).get("msg"));
     }
 
     @Test
@@ -140,10 +134,9 @@ public class WalletJobsTest {
         app.step("tap:bb_bank_card");
         assertTrue(app.current() instanceof BBClsBankCardActivity);
         app.step("tap:bb_bankcard_add");
-        ((EditText) inDialog("edit_holder_name")).setText("Holder");
-        ((EditText) inDialog("edit_holder_num")).setText(CARD);
-        inDialog("submit_bankcard").performClick();
-        app.settle(2000);
+        app.step("type:edit_holder_name=Holder");
+        app.step("type:edit_holder_num=" + CARD);
+        app.step("tap:submit_bankcard");
         List<?> cards = (List<?>) me.call("api/bankCard/selectBankCard");
         assertEquals(1, cards.size());
         assertEquals(CARD, ((Map<?, ?>) cards.get(0)).get("bankCardNumber"));
@@ -161,9 +154,8 @@ public class WalletJobsTest {
         assertTrue(text(app, "bb_bank_name_num").contains("0018"));
         app.step("type:bb_withdraw_edit_num=20");
         app.step("tap:bb_withdraw_btn_btn");
-        assertEquals("0.20", ((TextView) inDialog("tv_handling_fee")).getText().toString());
-        pin(inDialog("gpvPassword"), PAY);
-        app.settle(2000);
+        assertEquals("0.20", text(app, "tv_handling_fee"));
+        pin(app, PAY);
         assertEquals(app.current().getString(R.string.bb_str_WithdrawActivity9), ShadowToast.getTextOfLatestToast());
         assertTrue(text(app, "bb_amount_num").contains("80.00"));
         assertEquals("80.00", me.balance());
@@ -180,8 +172,7 @@ public class WalletJobsTest {
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith(app.current().getString(R.string.bb_str_WithdrawActivity8) + "10"));
         app.step("type:bb_withdraw_edit_num=50");
         app.step("tap:bb_withdraw_btn_btn");
-        pin(inDialog("gpvPassword"), PAY);
-        app.settle(2000);
+        pin(app, PAY);
         assertEquals("insufficient balance", ShadowToast.getTextOfLatestToast());
         assertEquals("30.00", me.balance());
     }
@@ -192,98 +183,102 @@ public class WalletJobsTest {
         AppDriver app = openWallet("13900440006");
         app.step("tap:bb_recharge_record");
         assertTrue(app.current() instanceof BBClsBillRecordActivity);
-        app.settle(1000);
-        app.show();
-        assertTrue(shows(app.current(), "Recharge"));
         assertTrue(shows(app.current(), "100.00"));
-        ((ViewGroup) app.view("bb_recyclerView")).getChildAt(0).performClick();
-        app.settle(1500);
-        app.show();
+        app.step("tap:\"Recharge\"");
         assertTrue(app.current() instanceof BBClsBillDetailActivity);
         assertTrue(shows(app.current(), "100.00"));
     }
 
-    /** Makes a and b friends over HTTP and returns their chat id. */
-    static String friends(Peer a, Peer b) throws Exception {
-        a.call("api/friend/addFriend", "friendUid", b.uid);
-        b.call("api/friend/agreeAddFriend", "friendUid", a.uid);
-        return a.uid.compareTo(b.uid) < 0 ? a.uid + "_" + b.uid : b.uid + "_" + a.uid;
+    @Test
+    public void spendingRecordsSignMoneyInAndOut() throws Exception {
+        Peer me = wallet("13900440015", "100.00", true);
+        me.call("api/bankCard/withdraw", "bankCardNumber", CARD, "withdrawAmount", "20", "payPassword", app.ui.FileUtils.encrypt(PAY));
+        AppDriver app = openWallet("13900440015");
+        app.step("tap:bb_consume_record");
+        assertTrue(app.current() instanceof BBClsConsumerRecordsActivity);
+        assertTrue(shows(app.current(), "+100.00"));
+        assertTrue(shows(app.current(), "-20.00"));
     }
 
-    /** Opens the chat with peer and its red packet item of the "+" panel. */
-    static BBClsRrlChatActivity redPacketScreen(AppDriver app, Peer peer, String gId) {
-        BBClsRrlChatActivity chat = (BBClsRrlChatActivity) app.launch(BBClsRrlChatActivity.class,
-                ChatIntentFactory.createSingleChatIntent(app.current(), peer.uid, gId));
-        chat.onToolItemClick(3008);
-        app.settle(1000);
-        assertTrue(app.current() instanceof BBClsSendRedPacketActivity);
-        return chat;
+    /** Makes a and b friends over HTTP. */
+    static void friends(Peer a, Peer b) throws Exception {
+        a.call("api/friend/addFriend", "friendUid", b.uid);
+        b.call("api/friend/agreeAddFriend", "friendUid", a.uid);
+    }
+
+    /** Opens the chat with the friend of that name from the contacts tab. */
+    static void openChat(AppDriver app, String name) {
+        app.step("tap:\"Contacts\"");
+        app.step("tap:\"" + name + "\"");
+        assertTrue(app.current() instanceof BBClsRrlChatActivity);
+    }
+
+    /** Sends a red packet of money from the open chat's "+" panel, confirmed with pay. */
+    static void sendRedPacket(AppDriver app, String money, String pay) {
+        if (!(app.current() instanceof BBClsSendRedPacketActivity)) {
+            app.step("tap:chatbottom_more_btn");
+            app.step("tap:\"" + app.current().getString(R.string.bb_str_ChatMoreToolView4) + "\"");
+            assertTrue(app.current() instanceof BBClsSendRedPacketActivity);
+        }
+        app.step("type:bb_edit_money=" + money);
+        app.step("tap:bb_btn_sendRed");
+        pin(app, pay);
     }
 
     @Test
     public void redPacketSentInChatIsOpenedByPeer() throws Exception {
         Peer me = wallet("13900440007", "50.00", false), peer = new Peer("13900440008");
-        String gId = friends(me, peer);
+        friends(me, peer);
         AppDriver app = logIn("13900440007");
-        BBClsRrlChatActivity chat = redPacketScreen(app, peer, gId);
-        Activity send = app.current();
-        app.step("type:bb_edit_money=5");
-        app.step("tap:bb_btn_sendRed");
-        pin(inDialog("gpvPassword"), PAY);
-        app.settle(2000);
-        assertTrue(send.isFinishing());
-        chat.onActivityResult(1, shadowOf(send).getResultCode(), shadowOf(send).getResultIntent());
-        app.settle(2000);
+        openChat(app, "user0008");
+        sendRedPacket(app, "5", PAY);
+        assertTrue(app.current() instanceof BBClsRrlChatActivity);
         assertEquals("45.00", me.balance());
-        String redId = null;
-        for (Object m : (List<?>) ((Map<?, ?>) peer.call("api/msg/query", "gId", gId)).get("content")) {
-            if (((Number) ((Map<?, ?>) m).get("msgType")).intValue() == 7) redId = String.valueOf(((Map<?, ?>) m).get("redId"));
-        }
-        Map<?, ?> opened = (Map<?, ?>) peer.call("api/redpacks/openRedPacks", "redPackId", redId);
-        assertEquals("5.00", ((Map<?, ?>) ((List<?>) opened.get("redReceiveds")).get(0)).get("amountReceived"));
-        assertEquals("5.00", peer.balance());
-        assertEquals("45.00", me.balance());
-        app.settle(1000);
-        View bubble = chat.findViewById(R.id.rl_red_layout);
-        while (!bubble.hasOnClickListeners()) bubble = (View) bubble.getParent();
-        bubble.performClick();
+        app.tap(app.view("rl_red_layout"));
         app.settle(2000);
         assertTrue(app.current() instanceof BBClsRedDetailsActivity);
-        assertTrue(shows(app.current(), "user0008"));
+        assertEquals(app.current().getString(R.string.bb_str_RedDetailsActivity10), text(app, "bb_get_money_tv"));
+
+        app = logIn("13900440008");
+        openChat(app, "user0007");
+        app.tap(app.view("rl_red_layout"));
+        app.settle(2000);
+        app.show();
+        app.step("tap:iv_open");
+        assertTrue(app.current() instanceof BBClsRedDetailsActivity);
+        assertEquals("5.00", text(app, "bb_get_money_tv"));
+        assertEquals("5.00", peer.balance());
         app.step("tap:bb_get_redlist_tv");
         assertTrue(app.current() instanceof BBClsRedPacketRecordActivity);
-        assertTrue(shows(app.current(), "5.00"));
+        assertTrue(shows(app.current(), "+5.00"));
     }
 
     @Test
-    public void redPacketRecords() throws Exception {
-        Peer sender = wallet("13900440009", "20.00", false), me = new Peer("13900440010");
-        friends(sender, me);
-        String id = String.valueOf(((Map<?, ?>) sender.call("api/redpacks/sendRedPacks", "toId", me.uid, "type", "1", "money", "3.50",
-                "counts", "1", "description", "hi", "payPassword", PAY)).get("id"));
-        me.call("api/redpacks/openRedPacks", "redPackId", id);
-        AppDriver app = logIn("13900440010");
-        app.launch(BBClsRedPacketRecordActivity.class, null);
-        app.settle(1500);
-        app.show();
-        assertTrue(shows(app.current(), "3.50"));
+    public void expiredRedPacketCannotBeOpened() throws Exception {
+        Peer me = wallet("13900440009", "20.00", false), peer = new Peer("13900440010");
+        friends(me, peer);
+        AppDriver app = logIn("13900440009");
+        openChat(app, "user0010");
+        sendRedPacket(app, "3", PAY);
+        StubServer.ageRedPackets(2 * 86400000L);
+        app = logIn("13900440010");
+        openChat(app, "user0009");
+        app.tap(app.view("rl_red_layout"));
+        app.settle(2000);
+        assertTrue(app.current() instanceof BBClsRedDetailsActivity);
+        assertEquals(app.current().getString(R.string.bb_str_RedDetailsActivity5), text(app, "bb_get_money_tv"));
+        assertEquals("0.00", peer.balance());
     }
 
     @Test
     public void redPacketRefusedOverBalanceAndWithWrongPayPassword() throws Exception {
         Peer me = wallet("13900440011", "2.00", false), peer = new Peer("13900440012");
-        String gId = friends(me, peer);
+        friends(me, peer);
         AppDriver app = logIn("13900440011");
-        redPacketScreen(app, peer, gId);
-        app.step("type:bb_edit_money=5");
-        app.step("tap:bb_btn_sendRed");
-        pin(inDialog("gpvPassword"), PAY);
-        app.settle(2000);
+        openChat(app, "user0012");
+        sendRedPacket(app, "5", PAY);
         assertEquals("insufficient balance", ShadowToast.getTextOfLatestToast());
-        app.step("type:bb_edit_money=1");
-        app.step("tap:bb_btn_sendRed");
-        pin(inDialog("gpvPassword"), "000000");
-        app.settle(2000);
+        sendRedPacket(app, "1", "000000");
         assertEquals("wrong pay password", ShadowToast.getTextOfLatestToast());
         assertTrue(app.current() instanceof BBClsSendRedPacketActivity && !app.current().isFinishing());
         assertEquals("2.00", me.balance());
@@ -294,10 +289,8 @@ public class WalletJobsTest {
         new Peer("13900440013");
         AppDriver app = openWallet("13900440013");
         app.step("tap:bb_pay_password");
-        pin(app.view("gpvPassword"), PAY);
-        app.settle(300);
-        pin(app.view("gpvPassword"), "654321");
-        app.settle(300);
+        pin(app, PAY);
+        pin(app, "654321");
         assertEquals(app.current().getString(R.string.bb_str_paypass_error), ShadowToast.getTextOfLatestToast());
         assertEquals(View.GONE, app.view("tvFinish").getVisibility());
     }
