@@ -12,6 +12,7 @@ import com.ba.dd.l.cf.BBClsRrlChatActivity;
 import com.ba.dd.l.cf.r.BBClsChangePayPasswordActivity;
 import com.ba.dd.l.cf.r.BBClsRedDetailsActivity;
 import com.ba.dd.l.cf.r.BBClsRedPacketRecordActivity;
+import com.ba.dd.l.cf.r.BBClsSendMcRedPacketActivity;
 import com.ba.dd.l.cf.r.BBClsSendRedPacketActivity;
 import com.ba.dd.l.me.BBClsBankCardActivity;
 import com.ba.dd.l.me.BBClsBillDetailActivity;
@@ -128,7 +129,7 @@ public class WalletJobsTest {
     }
 
     @Test
-    public void bindBankCard() throws Exception {
+    public void bindAndUnbindBankCard() throws Exception {
         Peer me = new Peer("13900440003");
         AppDriver app = openWallet("13900440003");
         app.step("tap:bb_bank_card");
@@ -143,6 +144,10 @@ public class WalletJobsTest {
         assertEquals("ICBC", ((Map<?, ?>) cards.get(0)).get("bankCode"));
         app.show();
         assertTrue(shows(app.current(), "0018"));
+        app.step("tap:unbind_card");
+        app.step("tap:btn_positive");
+        assertEquals(0, ((List<?>) me.call("api/bankCard/selectBankCard")).size());
+        assertTrue(!shows(app.current(), "0018"));
     }
 
     @Test
@@ -268,6 +273,30 @@ public class WalletJobsTest {
         assertTrue(app.current() instanceof BBClsRedDetailsActivity);
         assertEquals(app.current().getString(R.string.bb_str_RedDetailsActivity5), text(app, "bb_get_money_tv"));
         assertEquals("0.00", peer.balance());
+    }
+
+    @Test
+    public void luckyRedPacketSentFromItsTabInGroup() throws Exception {
+        Peer me = wallet("13900440016", "20.00", false);
+        ChatJobsTest.Peer owner = ChatJobsTest.Peer.signUp("13900440017").connect();
+        String gId = (String) owner.call("api/group/createGroupChat", "gName", "Lucky testers", "members", me.uid).get("gId");
+        AppDriver app = logIn("13900440016");
+        owner.sendText(gId, gId, 2, "red packets here");
+        app.settle(2000);
+        app.step("tap:\"Lucky testers\"");
+        app.step("tap:chatbottom_more_btn");
+        app.step("tap:\"" + app.current().getString(R.string.bb_str_ChatMoreToolView4) + "\"");
+        assertTrue(app.current() instanceof BBClsSendMcRedPacketActivity);
+        app.step("tap:\"" + app.current().getString(R.string.bb_str_RedPacketResult2) + "\"");
+        View page = ((BBClsSendMcRedPacketActivity) app.current()).fragments.get(1).getView();
+        app.type(page.findViewById(R.id.bb_edit_money), "3");
+        app.type(page.findViewById(R.id.bb_edit_count), "2");
+        app.tap(page.findViewById(R.id.bb_btn_sendRed));
+        pin(app, PAY);
+        assertEquals("17.00", me.balance());
+        Map<?, ?> sent = (Map<?, ?>) ((List<?>) me.call("api/redpacks/sendRecords")).get(0);
+        assertEquals("2", sent.get("type"));
+        assertEquals(gId, sent.get("toId"));
     }
 
     @Test
