@@ -125,6 +125,11 @@ public class StubServer extends Dispatcher {
         updateNotes = notes;
     }
 
+    /** Test code only: moves every red packet's sending time back by ms, as if that much time had passed. */
+    public static synchronized void ageRedPackets(long ms) {
+        for (Map<String, Object> r : redPacks.values()) r.put("timeStamp", String.valueOf(Long.parseLong((String) r.get("timeStamp")) - ms));
+    }
+
     public static String smsCode(String mobile) {
         return smsCodes.get(mobile);
     }
