@@ -52,7 +52,7 @@ public class AppDriver {
     private final Map<Activity, ActivityController<? extends Activity>> controllers = new HashMap<>();
     private final Map<Activity, IntentForResult> starts = new HashMap<>();
     private final Set<Activity> resumed = new HashSet<>();
-    private int shot;
+    private static int shot;
 
     public Activity current() {
         return screens.isEmpty() ? null : screens.get(screens.size() - 1);
@@ -289,19 +289,32 @@ public class AppDriver {
         return null;
     }
 
-    /** The shown view of that id in the top window that has one (a dialog or popup before the screen under it). */
+    /**
+     * The view of that id that shows in the top window that has one (a dialog or popup before the screen under it);
+     * else the screen's, shown or not, for the tap to say why it can't be reached.
+     */
     public View view(String idName) {
         Activity a = current();
         int id = a.getResources().getIdentifier(idName, "id", a.getPackageName());
         View v = null;
         List<View> roots = windows();
-        for (int i = roots.size() - 1; i >= 0 && id != 0 && (v == null || !v.isShown()); i--) {
-            View found = roots.get(i).findViewById(id);
-            if (found != null && (v == null || found.isShown())) v = found;
-        }
+        for (int i = roots.size() - 1; i >= 0 && id != 0 && v == null; i--) v = onScreen(roots.get(i), id);
         if (v == null && id != 0) v = a.findViewById(id);
         if (v == null) throw new IllegalArgumentException("no view " + idName + " on " + a.getClass().getSimpleName());
         return v;
+    }
+
+    /** The view of that id that shows in the window, of those that share the id (as pages of a pager do). */
+    private static View onScreen(View v, int id) {
+        if (!v.isShown() || !v.getGlobalVisibleRect(new Rect())) return null;
+        if (v.getId() == id) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = onScreen(((ViewGroup) v).getChildAt(i), id);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     private static String name(View v) {
