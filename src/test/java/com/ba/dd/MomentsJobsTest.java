@@ -5,27 +5,37 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
-import android.content.Intent;
-import android.view.View;
+import android.app.Application;
+import android.graphics.Bitmap;
+import android.location.Address;
+import android.location.Location;
+import android.location.LocationManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.ba.dd.l.ci.BBClsLifeCircleActivity;
+import com.ba.dd.l.m.BBClsMapHelper;
+import com.ba.dd.l.m.BBClsMapPickerActivity;
 import com.google.gson.Gson;
+import com.luck.picture.lib.config.PictureSelectionConfig;
+import com.luck.picture.lib.entity.LocalMedia;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 
@@ -70,6 +80,7 @@ public class MomentsJobsTest {
     static AppDriver openMoments(String mobile) throws Exception {
         BBClsMyApplication.initState = 1;
         AppDriver app = Accounts.logIn(mobile, "secret1");
+        app.step("tap:\"Discover\"");
         app.step("tap:friend_circle");
         assertTrue(app.current() instanceof BBClsLifeCircleActivity);
         return app;
@@ -90,48 +101,77 @@ public class MomentsJobsTest {
         return (List<?>) p.call("api/release/releaseList", "pageIndex", "1", "pageSize", "10");
     }
 
-    /** The view idName of the dialog fragment the current screen shows last. */
-    static View dialogView(AppDriver app, String idName) {
-        int id = app.current().getResources().getIdentifier(idName, "id", app.current().getPackageName());
-        View found = null;
-        for (Fragment f : ((FragmentActivity) app.current()).getSupportFragmentManager().getFragments()) {
-            if (f instanceof DialogFragment && f.getView() != null && f.getView().findViewById(id) != null) found = f.getView().findViewById(id);
+    /**
+     * The picture library's gallery, an outside screen the app opened, picks a small PNG: it hands the pick to the
+     * listener the app gave it and closes, as it does when a user picks.
+     */
+    static void galleryPicks(AppDriver app) throws Exception {
+        File f = new File(app.current().getCacheDir(), "pick" + System.nanoTime() + ".png");
+        try (FileOutputStream out = new FileOutputStream(f)) {
+            Bitmap picture = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+            picture.eraseColor(0xFF2E7D32);
+            picture.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        assertTrue("a dialog shows " + idName, found != null);
-        return found;
-    }
-
-    static void dialogTap(AppDriver app, String idName) {
-        dialogView(app, idName).performClick();
-        app.settle(1500);
-    }
-
-    /** Goes back to the previous screen, which the system pauses and resumes on the way. */
-    static void backTo(AppDriver app) {
-        app.step("back");
-        Activity a = app.current();
-        ReflectionHelpers.callInstanceMethod(Activity.class, a, "performPause");
-        ReflectionHelpers.callInstanceMethod(Activity.class, a, "performResume",
-                ReflectionHelpers.ClassParameter.from(boolean.class, false), ReflectionHelpers.ClassParameter.from(String.class, "back"));
-        app.settle(500);
+        LocalMedia media = new LocalMedia();
+        media.setPath(f.getPath());
+        media.setRealPath(f.getPath());
+        media.setMimeType("image/png");
+        Activity gallery = app.current();
+        PictureSelectionConfig.listener.onResult(new ArrayList<>(List.of(media)));
+        if (gallery.getClass().getName().startsWith("com.luck.picture")) gallery.finish();
+        app.settle(3000);
         app.show();
     }
 
     @Test
-    public void postTextMomentShowsInFeed() throws Exception {
+    public void postMomentWithPlaceShowsInFeed() throws Exception {
         Peer me = user("13900330001"), friend = user("13900330002");
         befriend(me, friend);
         AppDriver app = openMoments("13900330001");
         Activity circle = app.current();
+        // the phone knows where it is, and its geocoder names the place
+        Application phone = RuntimeEnvironment.getApplication();
+        shadowOf(phone).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager locations = phone.getSystemService(LocationManager.class);
+        shadowOf(locations).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+        Location here = new Location(LocationManager.NETWORK_PROVIDER);
+        here.setLatitude(31.2);
+        here.setLongitude(121.5);
+        shadowOf(locations).setLastKnownLocation(LocationManager.NETWORK_PROVIDER, here);
+        Address place = new Address(Locale.US);
+        place.setFeatureName("Century Park");
+        place.setAddressLine(0, "1001 Jinxiu Road, Shanghai");
+        shadowOf(BBClsMapHelper.geocoder).setFromLocation(List.of(place));
         app.step("tap:iv_title_right");
         app.step("type:bb_text_edit=First moment from Robolectric");
+        app.step("tap:bb_rl_location");
+        assertTrue(app.current() instanceof BBClsMapPickerActivity);
+        assertTrue("the map names the place", shows(app, "Century Park"));
+        app.step("tap:bb_map_send_data");
+        assertEquals("1001 Jinxiu Road, Shanghai", ((TextView) app.view("bb_tv_location")).getText().toString());
         app.step("tap:btn_title_right");
-        Activity send = app.current();
-        assertTrue("the post screen closed", send == circle || send.isFinishing());
-        shadowOf(circle).receiveResult(new Intent(circle, com.ba.dd.l.ci.BBClsSendDynamicSayActivity.class), 5558, new Intent());
+        assertTrue("the post screen closed", app.current() == circle);
         assertTrue(waitFor(app, "First moment from Robolectric"));
-        assertEquals(1, feed(me).size());
-        assertEquals("the friend sees it", "First moment from Robolectric", ((Map<?, ?>) feed(friend).get(0)).get("releaseContent"));
+        assertTrue("the place shows under the moment", shows(app, "1001 Jinxiu Road, Shanghai"));
+        Map<?, ?> seen = (Map<?, ?>) feed(friend).get(0);
+        assertEquals("the friend sees it", "First moment from Robolectric", seen.get("releaseContent"));
+        assertEquals("1001 Jinxiu Road, Shanghai", seen.get("releasePosition"));
+    }
+
+    @Test
+    public void pictureMomentShowsInFeed() throws Exception {
+        Peer me = user("13900330071");
+        AppDriver app = openMoments("13900330071");
+        app.step("tap:iv_title_right");
+        app.step("tap:item_item_fiv");
+        galleryPicks(app);
+        assertEquals("the picture and the add cell", 2, ((RecyclerView) app.view("bb_recyclerview")).getAdapter().getItemCount());
+        app.step("type:bb_text_edit=Lake photo");
+        app.step("tap:btn_title_right");
+        assertTrue(waitFor(app, "Lake photo"));
+        app.reach(app.view("image_view"));
+        List<?> pictures = (List<?>) ((Map<?, ?>) feed(me).get(0)).get("resources");
+        assertEquals(1, pictures.size());
     }
 
     @Test
@@ -139,6 +179,8 @@ public class MomentsJobsTest {
         Peer me = user("13900330011"), friend = user("13900330012");
         befriend(me, friend);
         friend.call("api/release/addRelease", "userUid", friend.uid, "contentType", "1", "releaseContent", "Sunny day at the lake");
+        String id = (String) ((Map<?, ?>) feed(friend).get(0)).get("id");
+        friend.call("api/release/addComment", "dynamicId", id, "commentContent", "Warm too");
         AppDriver app = openMoments("13900330011");
         assertTrue(waitFor(app, "Sunny day at the lake"));
         assertTrue(shows(app, "user0012"));
@@ -147,10 +189,11 @@ public class MomentsJobsTest {
         app.step("type:chatbottom_edit=Looks lovely");
         app.step("tap:chatbottom_sendBtn");
         assertTrue("the comment shows under the moment", waitFor(app, "Looks lovely"));
+        assertTrue("with the one before it", shows(app, "Warm too"));
         Map<?, ?> seen = (Map<?, ?>) feed(friend).get(0);
         assertEquals(1.0, seen.get("praiseCount"));
         assertEquals("user0011", ((Map<?, ?>) ((List<?>) seen.get("praises")).get(0)).get("nickname"));
-        assertEquals("Looks lovely", ((Map<?, ?>) ((List<?>) seen.get("comments")).get(0)).get("commentContent"));
+        assertEquals("Looks lovely", ((Map<?, ?>) ((List<?>) seen.get("comments")).get(1)).get("commentContent"));
         app.step("tap:llThumb");
         assertEquals("a second tap takes the like back", 0.0, ((Map<?, ?>) feed(friend).get(0)).get("praiseCount"));
     }
@@ -164,7 +207,7 @@ public class MomentsJobsTest {
         AppDriver app = openMoments("13900330021");
         assertTrue(waitFor(app, "Regrettable post"));
         app.step("tap:delete_tv");
-        dialogTap(app, "dialog_material_tv_confirm");
+        app.step("tap:dialog_material_tv_confirm");
         for (int i = 0; i < 20 && shows(app, "Regrettable post"); i++) app.settle(500);
         assertFalse(shows(app, "Regrettable post"));
         assertTrue(shows(app, "Friend's post stays"));
@@ -173,33 +216,63 @@ public class MomentsJobsTest {
     }
 
     @Test
+    public void coverIsSetFromTheCoverMenu() throws Exception {
+        Peer me = user("13900330081");
+        AppDriver app = openMoments("13900330081");
+        app.step("tap:cover_img");
+        app.step("tap:change_img_cover");
+        galleryPicks(app);
+        Map<?, ?> cover = (Map<?, ?>) me.call("api/release/queryBackground", "userUid", me.uid);
+        assertTrue("the cover is stored", ((String) cover.get("backgroundAddress")).length() > 0);
+        assertFalse("the menu closed", shows(app, app.current().getString(R.string.bb_str_change_circle_cover)));
+    }
+
+    @Test
+    public void albumOpensMyMoments() throws Exception {
+        Peer me = user("13900330091");
+        me.call("api/release/addRelease", "userUid", me.uid, "contentType", "1", "releaseContent", "Only mine");
+        BBClsMyApplication.initState = 1;
+        AppDriver app = Accounts.logIn("13900330091", "secret1");
+        app.step("tap:\"Me\"");
+        app.step("tap:main_more_album");
+        app.step("tap:bb_mLinLifeCircle");
+        assertTrue(app.current() instanceof BBClsLifeCircleActivity);
+        assertTrue(waitFor(app, "Only mine"));
+    }
+
+    @Test
     public void editProfileShowsInMeTab() throws Exception {
         Peer me = user("13900330031");
         BBClsMyApplication.initState = 1;
         AppDriver app = Accounts.logIn("13900330031", "secret1");
+        app.step("tap:\"Me\"");
         app.step("tap:main_more_settings_currentUserBtn");
         assertTrue(app.current() instanceof com.ba.dd.l.me.BBClsUserActivity);
         app.step("tap:bb_user_info_nick_nameBtn");
-        ((TextView) dialogView(app, "groupchat_groupinfo_edit_noticeView")).setText("Moon Walker");
-        dialogTap(app, "tv_title_right");
+        app.step("type:groupchat_groupinfo_edit_noticeView=Moon Walker");
+        app.step("tap:tv_title_right");
+        Map<?, ?> held = (Map<?, ?>) me.call("api/friend/personalInformation", "friendUid", me.uid);
+        assertEquals("Moon Walker", held.get("nickname"));
+        assertEquals("the unset signature stays unset", "", held.get("whatsUp"));
+        assertEquals("the unset description stays unset", "", held.get("userDesc"));
         app.step("tap:bb_mFlgexing");
-        ((TextView) dialogView(app, "groupchat_groupinfo_edit_noticeView")).setText("Carpe diem");
-        dialogTap(app, "tv_title_right");
+        app.step("type:groupchat_groupinfo_edit_noticeView=Carpe diem");
+        app.step("tap:tv_title_right");
         app.step("tap:bb_user_info_sexBtn");
-        dialogTap(app, "mLinFeMale");
-        dialogTap(app, "tv_title_right");
+        app.step("tap:mLinFeMale");
+        app.step("tap:tv_title_right");
         app.step("tap:bb_main_more_settings_avatarView");
         app.pickPicture();
         app.show();
         assertEquals("Moon Walker", ((TextView) app.view("bb_user_info_name_text")).getText().toString());
         assertEquals("Carpe diem", ((TextView) app.view("bb_user_info_update_whatsup_text")).getText().toString());
         assertEquals(app.current().getString(R.string.bb_str_user_info_sex_female), ((TextView) app.view("bb_user_info_sex_text")).getText().toString());
-        Map<?, ?> held = (Map<?, ?>) me.call("api/friend/personalInformation", "friendUid", me.uid);
-        assertEquals("Moon Walker", held.get("nickname"));
+        held = (Map<?, ?>) me.call("api/friend/personalInformation", "friendUid", me.uid);
         assertEquals("Carpe diem", held.get("whatsUp"));
         assertEquals("0", held.get("userSex"));
+        assertEquals("", held.get("userDesc"));
         assertEquals("the picked avatar is stored", 200, Accounts.get("api/file/get/user/" + me.uid));
-        backTo(app);
+        app.step("tap:iv_title_left");
         assertEquals("Moon Walker", ((TextView) app.view("main_more_settings_currentUserInfoView")).getText().toString());
         assertEquals(R.drawable.bb_img_sns_friend_list_form_item_female_img, shadowOf(((ImageView) app.view("mImgMale")).getDrawable()).getCreatedFromResId());
     }
@@ -210,8 +283,9 @@ public class MomentsJobsTest {
         befriend(me, friend);
         BBClsMyApplication.initState = 1;
         AppDriver app = Accounts.logIn("13900330041", "secret1");
+        app.step("tap:\"Me\"");
         app.step("tap:main_more_emotion");
-        assertTrue(waitFor(app, "Stickers"));
+        app.step("tap:\"" + app.current().getString(R.string.bb_str_EmotionSetActivity2) + "\"");
         app.step("tap:item_item_fiv");
         assertTrue(app.current() instanceof com.ba.dd.l.me.BBClsEmotionPacketDetailsActivity);
         assertEquals(app.current().getString(R.string.bb_str_general_add), ((TextView) app.view("bb_emotion_packet_select_btn")).getText().toString());
@@ -229,23 +303,21 @@ public class MomentsJobsTest {
     }
 
     @Test
-    public void favouriteStickerShowsAndDeletes() throws Exception {
+    public void favouriteStickerIsAddedAndDeleted() throws Exception {
         Peer me = user("13900330051");
-        String url = (String) ((Map<?, ?>) ((List<?>) me.call("api/emoji/setList", "type", "1")).get(0)).get("emojiSetImage");
-        me.call("api/favorite/add", "favoriteType", "0", "favoriteUrl", url);
         BBClsMyApplication.initState = 1;
         AppDriver app = Accounts.logIn("13900330051", "secret1");
+        app.step("tap:\"Me\"");
         app.step("tap:main_more_emotion");
-        com.ba.dd.l.me.BBClsFragmentHandPickEmotion picks = (com.ba.dd.l.me.BBClsFragmentHandPickEmotion) ((com.ba.dd.l.me.BBClsEmotionSetActivity) app.current()).fragments.get(0);
-        for (int i = 0; i < 20 && picks.stickerAdapter.getItemCount() == 0; i++) app.settle(500);
-        assertEquals(1, picks.stickerAdapter.getItemCount());
-        assertEquals(url, picks.stickerAdapter.stickers.get(0).getImage());
-        picks.mRecyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item_item_fiv).performClick();
-        app.settle(500);
-        picks.stickerAdapter.deleteDialog.sendButton.performClick();
+        app.step("tap:upload_emotion_btn");
+        galleryPicks(app);
+        List<?> favourites = (List<?>) me.call("api/favorite/list", "favoriteType", "0");
+        assertEquals(1, favourites.size());
+        app.step("tap:item_item_fiv");
+        app.step("tap:send");
         app.settle(1500);
-        assertEquals(0, picks.stickerAdapter.getItemCount());
         assertEquals(0, ((List<?>) me.call("api/favorite/list", "favoriteType", "0")).size());
+        assertEquals(0, ((RecyclerView) app.view("recyclerview")).getAdapter().getItemCount());
     }
 
     @Test
@@ -259,12 +331,28 @@ public class MomentsJobsTest {
         assertEquals(0, feed(me).size());
         app.step("back");
         app.step("back");
+        app.step("tap:\"Me\"");
         app.step("tap:main_more_settings_currentUserBtn");
         app.step("tap:bb_user_info_nick_nameBtn");
-        ((TextView) dialogView(app, "groupchat_groupinfo_edit_noticeView")).setText("  ");
-        dialogTap(app, "tv_title_right");
+        app.step("type:groupchat_groupinfo_edit_noticeView=  ");
+        app.step("tap:tv_title_right");
         assertEquals(app.current().getString(R.string.bb_str_user_info_update_nick_name_validate), ShadowToast.getTextOfLatestToast());
         assertEquals("user0061", ((Map<?, ?>) me.call("api/friend/personalInformation", "friendUid", me.uid)).get("nickname"));
         assertEquals("user0061", ((TextView) app.view("bb_user_info_name_text")).getText().toString());
+    }
+
+    @Test
+    public void complaintIsSentAndListed() throws Exception {
+        user("13900330101");
+        BBClsMyApplication.initState = 1;
+        AppDriver app = Accounts.logIn("13900330101", "secret1");
+        // nothing in the app opens the list of one's complaints: it is opened as a screen of its own
+        app.launch(com.ba.dd.l.me.BBClsSuggestComplainListActivity.class, null);
+        app.step("tap:tv_title_right");
+        app.step("type:bb_edittext=The app is great");
+        app.step("tap:bb_submit_btn");
+        assertTrue(app.current() instanceof com.ba.dd.l.me.BBClsSuggestComplainListActivity);
+        assertTrue(waitFor(app, "The app is great"));
+        assertTrue(shows(app, app.current().getString(R.string.bb_str_SuggestComplainListActivity3)));
     }
 }

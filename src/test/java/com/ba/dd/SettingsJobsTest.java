@@ -19,8 +19,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ba.dd.l.cf.v.BBClsVideoCallOutActivity;
 import com.ba.dd.l.l.BBClsLoginActivity;
 import com.ba.dd.l.l.BBClsVertifyUserActivity;
-import com.ba.dd.l.m.BBClsMapHelper;
-import com.ba.dd.l.m.BBClsMapPickerActivity;
 import com.ba.dd.l.me.BBClsAboutAppActivity;
 import com.ba.dd.l.me.BBClsAccountPasswordActivity;
 import com.ba.dd.l.me.BBClsAddMeWayActivity;
@@ -270,24 +268,6 @@ public class SettingsJobsTest {
         assertTrue(AppDriver.texts(call).toString(), AppDriver.texts(call).contains(call.getString(R.string.bb_str_video_call_out_inviting)));
         app.step("tap:bb_video_call_out_endBtn");
         assertTrue(call.isFinishing());
-    }
-
-    @Test
-    public void mapPickerOpensAndSendsThePickedPoint() throws Exception {
-        Accounts.signUp("13900660013", PW);
-        AppDriver app = Accounts.logIn("13900660013", PW);
-        BBClsMapPickerActivity map = (BBClsMapPickerActivity) app.launch(BBClsMapPickerActivity.class, null);
-        assertTrue(AppDriver.texts(map).contains(map.getString(R.string.bb_str_location)));
-        BBClsMapHelper.Location where = new BBClsMapHelper.Location();
-        where.latitude = 31.2;
-        where.longitude = 121.5;
-        map.picker.moveTo(where);
-        app.step("tap:bb_map_send_data");
-        assertTrue(map.isFinishing());
-        Intent result = shadowOf(map).getResultIntent();
-        assertEquals(Activity.RESULT_OK, shadowOf(map).getResultCode());
-        assertEquals(31.2, result.getDoubleExtra("latitude", 0), 0.0001);
-        assertEquals(121.5, result.getDoubleExtra("longitude", 0), 0.0001);
     }
 
     @Test

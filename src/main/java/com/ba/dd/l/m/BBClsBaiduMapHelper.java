@@ -1,10 +1,9 @@
-// Stand-in for the Baidu map SDK (not rebuilt): the map is an empty view that reports no location; addresses come from the platform Geocoder.
+// Stand-in for the Baidu map SDK (not rebuilt): the map is an empty view centred on the phone's last known location; addresses come from the platform Geocoder.
 package com.ba.dd.l.m;
 
 import android.app.Activity;
 import android.content.Context;
 import android.location.Address;
-import android.location.Geocoder;
 import android.location.LocationManager;
 import android.os.Bundle;
 import android.view.View;
@@ -25,7 +24,7 @@ public class BBClsBaiduMapHelper extends BBClsMapHelper {
     @Override
     public void resolveLocation(Location location, AddressCallback addressCallback, PoiCallback poiCallback) {
         try {
-            List<Address> addresses = new Geocoder(context).getFromLocation(location.latitude, location.longitude, 1);
+            List<Address> addresses = geocoder.getFromLocation(location.latitude, location.longitude, 1);
             if (addresses != null && !addresses.isEmpty()) {
                 addressCallback.onAddress(addresses.get(0).getAddressLine(0));
                 poiCallback.onPoi(addresses.get(0).getFeatureName());
@@ -45,6 +44,17 @@ public class BBClsBaiduMapHelper extends BBClsMapHelper {
         @Override
         public void attach(FrameLayout container, ReadyCallback callback) {
             container.addView(new View(activity));
+            LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+            for (String provider : manager.getProviders(true)) {
+                android.location.Location last = manager.getLastKnownLocation(provider);
+                if (last != null) {
+                    Location current = new Location();
+                    current.latitude = last.getLatitude();
+                    current.longitude = last.getLongitude();
+                    callback.onMapReady(current);
+                    return;
+                }
+            }
         }
 
         @Override

@@ -1,6 +1,7 @@
 package com.ba.dd.l.m;
 
 import android.content.Context;
+import android.location.Geocoder;
 import android.widget.FrameLayout;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
@@ -8,6 +9,8 @@ import androidx.lifecycle.DefaultLifecycleObserver;
 public abstract class BBClsMapHelper {
     public static MapType mapType;
     public static Context context;
+    /** The phone's geocoder, which turns a location into its address. */
+    public static Geocoder geocoder;
     private static final BBClsBaiduMapHelper BAIDU = new BBClsBaiduMapHelper();
 
     public enum MapType {
@@ -16,6 +19,7 @@ public abstract class BBClsMapHelper {
 
     public static void init(Context ctx) {
         context = ctx.getApplicationContext();
+        geocoder = new Geocoder(context);
     }
 
     public static void setMapType(MapType type) {

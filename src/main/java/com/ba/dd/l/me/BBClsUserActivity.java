@@ -197,11 +197,10 @@ public class BBClsUserActivity extends BBClsHBaseActivity
                     public void onNameSaved(String name)
                     {
                         // No request is sent when the name is unchanged. Sex goes as an empty
-                        // string, while whatsUp and description are taken trimmed from the text
-                        // views as currently shown.
+                        // string, while whatsUp and description go as the user's stored values.
                         if (!TextUtils.equals(BBClsUserInforManager.getInstance().getUserInfo().getRemark(), name))
                         {
-                            updateUser(name, "", whatsUpText.getText().toString().trim(), userDescText.getText().toString().trim());
+                            updateUser(name, "", BBClsUserInforManager.getInstance().getUserInfo().getWhatsUp(), BBClsUserInforManager.getInstance().getUserInfo().getUserDesc());
                         }
                     }
                 });
@@ -230,9 +229,9 @@ public class BBClsUserActivity extends BBClsHBaseActivity
                     {
                         if (!TextUtils.equals(BBClsUserInforManager.getInstance().getUserInfo().getWhatsUp(), sing))
                         {
-                            // Name and sex go as empty strings. The new sign and the shown
+                            // Name and sex go as empty strings. The new sign and the stored
                             // description are sent.
-                            updateUser("", "", sing, userDescText.getText().toString().trim());
+                            updateUser("", "", sing, BBClsUserInforManager.getInstance().getUserInfo().getUserDesc());
                         }
                     }
                 });
@@ -260,9 +259,9 @@ public class BBClsUserActivity extends BBClsHBaseActivity
                     {
                         if (!TextUtils.equals(BBClsUserInforManager.getInstance().getUserInfo().getUserDesc(), desc))
                         {
-                            // Name and sex go as empty strings. The shown whatsUp text and the new
+                            // Name and sex go as empty strings. The stored whatsUp and the new
                             // description are sent.
-                            updateUser("", "", whatsUpText.getText().toString().trim(), desc);
+                            updateUser("", "", BBClsUserInforManager.getInstance().getUserInfo().getWhatsUp(), desc);
                         }
                     }
                 });
@@ -302,7 +301,7 @@ public class BBClsUserActivity extends BBClsHBaseActivity
                         {
                             // Sex is sent as "1" for male and "0" for female.
                             String sex = isMale ? "1" : "0";
-                            updateUser("", sex, whatsUpText.getText().toString().trim(), userDescText.getText().toString().trim());
+                            updateUser("", sex, BBClsUserInforManager.getInstance().getUserInfo().getWhatsUp(), BBClsUserInforManager.getInstance().getUserInfo().getUserDesc());
                         }
                     }
                 });
