@@ -8,10 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.location.Address;
 import android.location.Location;
 import android.location.LocationManager;
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -275,6 +278,51 @@ public class MomentsJobsTest {
         app.step("tap:iv_title_left");
         assertEquals("Moon Walker", ((TextView) app.view("main_more_settings_currentUserInfoView")).getText().toString());
         assertEquals(R.drawable.bb_img_sns_friend_list_form_item_female_img, shadowOf(((ImageView) app.view("mImgMale")).getDrawable()).getCreatedFromResId());
+    }
+
+    static AppDriver openProfile(String mobile) throws Exception {
+        BBClsMyApplication.initState = 1;
+        AppDriver app = Accounts.logIn(mobile, "secret1");
+        app.step("tap:\"Me\"");
+        app.step("tap:main_more_settings_currentUserBtn");
+        return app;
+    }
+
+    @Test
+    public void profilePhotoIsUploaded() throws Exception {
+        Peer me = user("13900330111");
+        AppDriver app = openProfile("13900330111");
+        app.step("tap:bb_user_info_photosBtn");
+        app.step("tap:bb_main_more_profile_photo_gridview_list_btnUpload");
+        app.step("tap:chatting_list_view_sendpic_choice_dialog_btn_pick_photo");
+        // the system's photo picker answers with a picture
+        File f = new File(app.current().getCacheDir(), "wall.png");
+        try (FileOutputStream out = new FileOutputStream(f)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(app.current()).receiveResult(new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(f)));
+        app.settle(3000);
+        app.show();
+        app.reach(app.view("main_more_profile_photo_gridview_item_imageView"));
+        assertEquals(1, ((List<?>) me.call("api/friend/completeResource", "type", "0", "userUid", me.uid)).size());
+        app.step("tap:iv_title_left");
+        assertEquals("1", ((TextView) app.view("bb_user_info_photos_count")).getText().toString());
+    }
+
+    @Test
+    public void voiceIntroIsRecorded() throws Exception {
+        Peer me = user("13900330121");
+        AppDriver app = openProfile("13900330121");
+        shadowOf(app.current().getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        app.step("tap:bb_user_info_profilevoicesBtn");
+        app.step("tap:iv_title_right");
+        app.settle(2000);
+        app.step("tap:main_more_profile_pvoice_recording_popup_llSend");
+        app.settle(3000);
+        app.reach(app.view("main_more_profile_pvoice_gridview_item_voiceClickableMainFL"));
+        assertEquals(1, ((List<?>) me.call("api/friend/completeResource", "type", "1", "userUid", me.uid)).size());
+        app.step("tap:iv_title_left");
+        assertEquals("1", ((TextView) app.view("bb_user_info_voices_count")).getText().toString());
     }
 
     @Test
