@@ -15,6 +15,7 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.net.Uri;
 import android.provider.MediaStore;
+import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -109,21 +110,28 @@ public class MomentsJobsTest {
      * listener the app gave it and closes, as it does when a user picks.
      */
     static void galleryPicks(AppDriver app) throws Exception {
+        File f = picture(app);
+        LocalMedia media = new LocalMedia();
+        media.setPath(f.getPath());
+        media.setRealPath(f.getPath());
+        media.setMimeType("image/png");
+        Activity gallery = app.current();
+        assertTrue("the gallery opened", gallery.getClass().getName().startsWith("com.luck.picture"));
+        PictureSelectionConfig.listener.onResult(new ArrayList<>(List.of(media)));
+        gallery.finish();
+        app.settle(3000);
+        app.show();
+    }
+
+    /** A small green PNG in the app's cache, as a picture on the phone. */
+    static File picture(AppDriver app) throws Exception {
         File f = new File(app.current().getCacheDir(), "pick" + System.nanoTime() + ".png");
         try (FileOutputStream out = new FileOutputStream(f)) {
             Bitmap picture = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
             picture.eraseColor(0xFF2E7D32);
             picture.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        LocalMedia media = new LocalMedia();
-        media.setPath(f.getPath());
-        media.setRealPath(f.getPath());
-        media.setMimeType("image/png");
-        Activity gallery = app.current();
-        PictureSelectionConfig.listener.onResult(new ArrayList<>(List.of(media)));
-        if (gallery.getClass().getName().startsWith("com.luck.picture")) gallery.finish();
-        app.settle(3000);
-        app.show();
+        return f;
     }
 
     @Test
@@ -172,7 +180,10 @@ public class MomentsJobsTest {
         app.step("type:bb_text_edit=Lake photo");
         app.step("tap:btn_title_right");
         assertTrue(waitFor(app, "Lake photo"));
-        app.reach(app.view("image_view"));
+        app.step("tap:image_view");
+        app.step("tap:\"Details\"");
+        assertTrue(app.current() instanceof com.ba.dd.l.ci.BBClsLifeCircleDetailActivity);
+        assertTrue(waitFor(app, "Lake photo"));
         List<?> pictures = (List<?>) ((Map<?, ?>) feed(me).get(0)).get("resources");
         assertEquals(1, pictures.size());
     }
@@ -181,12 +192,16 @@ public class MomentsJobsTest {
     public void likeAndCommentOnFriendsMoment() throws Exception {
         Peer me = user("13900330011"), friend = user("13900330012");
         befriend(me, friend);
-        friend.call("api/release/addRelease", "userUid", friend.uid, "contentType", "1", "releaseContent", "Sunny day at the lake");
+        friend.call("api/release/addRelease", "userUid", friend.uid, "contentType", "2", "releaseContent", "Sunny day at the lake",
+                "resources", "[{\"resourceUrl\":\"http://127.0.0.1/api/file/get/lake1\"},{\"resourceUrl\":\"http://127.0.0.1/api/file/get/lake2\"}]");
         String id = (String) ((Map<?, ?>) feed(friend).get(0)).get("id");
         friend.call("api/release/addComment", "dynamicId", id, "commentContent", "Warm too");
         AppDriver app = openMoments("13900330011");
         assertTrue(waitFor(app, "Sunny day at the lake"));
         assertTrue(shows(app, "user0012"));
+        GridView pictures = (GridView) app.view("grid_view");
+        app.reach(pictures);
+        assertEquals("both pictures show", 2, pictures.getChildCount());
         app.step("tap:llThumb");
         app.step("tap:llComment");
         app.step("type:chatbottom_edit=Looks lovely");
@@ -243,13 +258,18 @@ public class MomentsJobsTest {
         assertTrue(waitFor(app, "Only mine"));
     }
 
+    static AppDriver openProfile(String mobile) throws Exception {
+        BBClsMyApplication.initState = 1;
+        AppDriver app = Accounts.logIn(mobile, "secret1");
+        app.step("tap:\"Me\"");
+        app.step("tap:main_more_settings_currentUserBtn");
+        return app;
+    }
+
     @Test
     public void editProfileShowsInMeTab() throws Exception {
         Peer me = user("13900330031");
-        BBClsMyApplication.initState = 1;
-        AppDriver app = Accounts.logIn("13900330031", "secret1");
-        app.step("tap:\"Me\"");
-        app.step("tap:main_more_settings_currentUserBtn");
+        AppDriver app = openProfile("13900330031");
         assertTrue(app.current() instanceof com.ba.dd.l.me.BBClsUserActivity);
         app.step("tap:bb_user_info_nick_nameBtn");
         app.step("type:groupchat_groupinfo_edit_noticeView=Moon Walker");
@@ -280,14 +300,6 @@ public class MomentsJobsTest {
         assertEquals(R.drawable.bb_img_sns_friend_list_form_item_female_img, shadowOf(((ImageView) app.view("mImgMale")).getDrawable()).getCreatedFromResId());
     }
 
-    static AppDriver openProfile(String mobile) throws Exception {
-        BBClsMyApplication.initState = 1;
-        AppDriver app = Accounts.logIn(mobile, "secret1");
-        app.step("tap:\"Me\"");
-        app.step("tap:main_more_settings_currentUserBtn");
-        return app;
-    }
-
     @Test
     public void profilePhotoIsUploaded() throws Exception {
         Peer me = user("13900330111");
@@ -296,11 +308,8 @@ public class MomentsJobsTest {
         app.step("tap:bb_main_more_profile_photo_gridview_list_btnUpload");
         app.step("tap:chatting_list_view_sendpic_choice_dialog_btn_pick_photo");
         // the system's photo picker answers with a picture
-        File f = new File(app.current().getCacheDir(), "wall.png");
-        try (FileOutputStream out = new FileOutputStream(f)) {
-            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        shadowOf(app.current()).receiveResult(new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(f)));
+        shadowOf(app.current()).receiveResult(new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI), Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(picture(app))));
         app.settle(3000);
         app.show();
         app.reach(app.view("main_more_profile_photo_gridview_item_imageView"));

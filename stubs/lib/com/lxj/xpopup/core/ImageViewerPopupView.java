@@ -170,8 +170,8 @@ public class ImageViewerPopupView extends BasePopupView {
         indicator.setTextColor(Color.WHITE);
         indicator.setVisibility(isShowIndicator && urls.size() > 1 ? VISIBLE : GONE);
         bar.addView(indicator);
-        if (isShowSaveButton) addButton(bar, "保存", v -> save());
-        if (isShowOpenButton) addButton(bar, "查看", v -> {
+        if (isShowSaveButton) addButton(bar, "Save", v -> save());
+        if (isShowOpenButton) addButton(bar, "Open", v -> {
             if (imageLoader != null) imageLoader.onSrcViewUpdate(position, urls.get(realPosition(position)));
         });
         if (isShowActions) {
@@ -181,10 +181,10 @@ public class ImageViewerPopupView extends BasePopupView {
                 if (actionListener != null) actionListener.onPraiseClick(praiseView);
             });
             bar.addView(praiseView);
-            addButton(bar, "评论", v -> {
+            addButton(bar, "Comment", v -> {
                 if (actionListener != null) actionListener.onCommentClick();
             });
-            addButton(bar, "详情", v -> {
+            addButton(bar, "Details", v -> {
                 if (actionListener != null) actionListener.onDetailClick();
             });
         }
