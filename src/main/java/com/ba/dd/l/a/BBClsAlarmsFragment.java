@@ -12,6 +12,7 @@ import android.widget.PopupMenu;
 import android.widget.TextView;
 
 import androidx.camera.camera2.Camera2Config;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,6 +20,7 @@ import com.ba.dd.BBClsMyApplication;
 import com.ba.dd.R;
 import com.ba.dd.cj.cos.n.BBClsParamMap;
 import com.ba.dd.es.ev.BBClsMuteEvent;
+import com.ba.dd.l.ci.BBClsDiscoverFragment;
 import com.ba.dd.l.l.BBClsPortalActivity;
 import com.ba.dd.l.s.BBClsVerificationsActivity;
 import com.ba.dd.rm.ChatSession;
@@ -191,7 +193,10 @@ public class BBClsAlarmsFragment extends BaseFragment {
     }
 
     public static void launchScanner(BBClsAlarmsFragment fragment) {
-        fragment.startActivity(new Intent(fragment.activity, BBClsScanningActivity.class));
+        // The discover tab starts the scan, so that its result handler opens what the code names.
+        for (Fragment f : fragment.getParentFragmentManager().getFragments()) {
+            if (f instanceof BBClsDiscoverFragment) ((BBClsDiscoverFragment) f).startScan();
+        }
     }
 
     public static void clearUnreadFor(BBClsAlarmsFragment fragment, ChatSession session, boolean refresh) {
