@@ -291,7 +291,7 @@ public class AppDriver {
 
     /**
      * The view of that id that shows in the top window that has one (a dialog or popup before the screen under it);
-     * else the screen's, shown or not, for the tap to say why it can't be reached.
+     * else the first of that id, shown or not, for the tap to say why it can't be reached.
      */
     public View view(String idName) {
         Activity a = current();
@@ -299,6 +299,7 @@ public class AppDriver {
         View v = null;
         List<View> roots = windows();
         for (int i = roots.size() - 1; i >= 0 && id != 0 && v == null; i--) v = onScreen(roots.get(i), id);
+        for (int i = roots.size() - 1; i >= 0 && id != 0 && v == null; i--) v = roots.get(i).findViewById(id);
         if (v == null && id != 0) v = a.findViewById(id);
         if (v == null) throw new IllegalArgumentException("no view " + idName + " on " + a.getClass().getSimpleName());
         return v;
