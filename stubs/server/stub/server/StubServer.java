@@ -267,7 +267,7 @@ public class StubServer extends Dispatcher {
                 if (mobile == null || mobile.isEmpty()) return fail("500", "mobile required");
                 String img = p.get("imgCode");
                 if (img != null && !img.isEmpty() && !img.equalsIgnoreCase(imgCodes.get(mobile))) return fail("500", "wrong image code");
-                if ("1".equals(p.get("smsType")) && userByAccount(mobile) == null) return fail("500", "account not found");
+                if ("1".equals(p.get("smsType")) && me == null && userByAccount(mobile) == null) return fail("500", "account not found");
                 String c = code(6);
                 smsCodes.put(mobile, c);
                 System.out.println("[stub] SMS code for " + mobile + ": " + c);

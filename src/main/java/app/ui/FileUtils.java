@@ -632,7 +632,7 @@ public class FileUtils {
         com.ba.dd.hp.lc.g.BBClsGroupEntity group = component.groupManager.getGroup(message.getGId());
         if (incoming && notify && !open && (group == null || !group.isMute())) {
             app.chat.notify.NotificationHelper.notifyChatMessage(context, true, message.getMsgType(), message.getTxt(),
-                    message.getFid(), message.getGId(), gName);
+                    message.getName(), message.getGId(), gName);
         }
     }
 

@@ -57,7 +57,7 @@ public class ChatMessageHelper {
         }
         if (incoming && notify && !open && !entity.isMute()) {
             NotificationHelper.notifyChatMessage(context, false, message.getMsgType(), message.getTxt(),
-                    message.getFid(), message.getFid(), entity.getNickname());
+                    entity.getNickname(), message.getFid(), entity.getNickname());
         }
         if (observer != null) {
             observer.update(null, message);

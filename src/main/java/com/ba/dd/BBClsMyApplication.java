@@ -1,6 +1,8 @@
 package com.ba.dd;
 
 import android.app.ActivityManager;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.os.Build;
@@ -555,6 +557,12 @@ public class BBClsMyApplication extends BBClsApplicationRoot  implements IApp, C
 
         //初始化API配置
         initConfig();
+
+        // Android 8 and later drop the notifications posted on a channel that does not exist.
+        if (Build.VERSION.SDK_INT >= 26) {
+            getSystemService(NotificationManager.class).createNotificationChannel(new NotificationChannel("default_1",
+                    getString(R.string.bb_str_notification_channel), NotificationManager.IMPORTANCE_HIGH));
+        }
 
         // 打开数据库后直接关闭
       closeDatabase();
