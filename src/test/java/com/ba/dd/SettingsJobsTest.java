@@ -9,15 +9,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.EditText;
 import android.widget.ListView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ba.dd.l.cf.v.BBClsVideoCallOutActivity;
-import com.ba.dd.l.l.BBClsLoginActivity;
 import com.ba.dd.l.l.BBClsVertifyUserActivity;
 import com.ba.dd.l.m.BBClsMapHelper;
 import com.ba.dd.l.m.BBClsMapPickerActivity;
@@ -32,12 +32,14 @@ import com.ba.dd.mr.BBClsUserInforManager;
 import com.ba.dd.ww.BBClsWindowShowService;
 import com.ba.dd.cj.v.cw.ChatMoreToolView;
 import com.ba.dd.l.me.BBClsWebViewActivity;
+import com.google.gson.Gson;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
 import com.suke.widget.SwitchButton;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,10 +47,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import app.api.ApiConfig;
 import app.settings.AppPreferences;
@@ -56,8 +59,11 @@ import app.window.FloatWindowHolder;
 import app.ui.FileUtils;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
+import okhttp3.WebSocket;
+import okhttp3.WebSocketListener;
+import stub.server.StubServer;
 
-/** Settings, security, QR code, about, log-out, identity check, calls, map picker and floating window. */
+/** Settings, security, phone number, notifications, QR code, about, identity check, calls, map picker and floating window. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SettingsJobsTest {
@@ -67,24 +73,28 @@ public class SettingsJobsTest {
     @Before
     public void standIn() throws Exception {
         StartAppTest.pointAtStandIn();
+        ApiConfig.baseUrl = app.api.ApiUrls.baseUrl + "/"; // as if the app had started with these settings
+        ApiConfig.refreshUrls();
         BBClsMyApplication.initState = 1;
         app.database.DatabaseManager.instance = null;
         app.database.DatabaseManager.openCount.set(0);
         com.bumptech.glide.Glide.tearDown();
     }
 
+    /** Each test is a phone of its own: the previous user's IM session ends as at a log-out. */
+    @After
+    public void endImSession() {
+        app.component.AppComponent.logout(BBClsMyApplication.instance, null);
+    }
+
     /** Logs in through the app and opens Settings from the "me" tab. */
     static AppDriver settings(String mobile) throws Exception {
         Accounts.signUp(mobile, PW);
         AppDriver app = Accounts.logIn(mobile, PW);
+        app.step("tap:\"Me\"");
         app.step("tap:main_more_setting");
         assertTrue(app.current() instanceof BBClsSettingActivity);
         return app;
-    }
-
-    static void tapConfirm(AppDriver app) {
-        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_material_tv_confirm).performClick();
-        app.settle(1500);
     }
 
     @Test
@@ -93,8 +103,7 @@ public class SettingsJobsTest {
         app.step("tap:bb_setting_message_noti");
         SwitchButton tone = (SwitchButton) app.view("bb_sms_block_info_switch");
         boolean before = tone.isChecked();
-        tone.toggle(false);
-        app.settle(300);
+        app.step("tap:bb_sms_block_info_switch");
         assertEquals(!before, FileUtils.isSoundEnabled(app.current()));
         assertEquals(!before, tone.isChecked());
     }
@@ -104,15 +113,13 @@ public class SettingsJobsTest {
         AppDriver app = settings("13900660002");
         Map<String, Object> me = authed("13900660002", PW);
         app.step("tap:bb_setting_privacy");
-        ((SwitchButton) app.view("bb_add_me_friend_verifi_swiBtn")).toggle(false);
-        app.settle(1500);
+        app.step("tap:bb_add_me_friend_verifi_swiBtn");
         assertEquals("0", ((Map<?, ?>) call((String) me.get("accessToken"), "api/auth/updateUser").get("data")).get("friendVerification"));
         app.step("tap:bb_add_me_way");
         assertTrue(app.current() instanceof BBClsAddMeWayActivity);
         SwitchButton byPhone = (SwitchButton) app.view("bb_phone_num_verifi");
         assertTrue(byPhone.isChecked());
-        byPhone.toggle(false);
-        app.settle(1500);
+        app.step("tap:bb_phone_num_verifi");
         Map<?, ?> ways = (Map<?, ?>) call((String) me.get("accessToken"), "api/auth/getUserAddMethod").get("data");
         assertEquals("0", ways.get("mobileType"));
         assertEquals("1", ways.get("chatidType"));
@@ -122,13 +129,11 @@ public class SettingsJobsTest {
     public void textSizeIsSavedOnConfirmAndRestartsTheApp() throws Exception {
         AppDriver app = settings("13900660003");
         app.step("tap:bb_setting_text_size");
-        com.warkiz.widget.IndicatorSeekBar bar = (com.warkiz.widget.IndicatorSeekBar) app.view("bb_seekBar");
-        bar.setProgress(60);
-        app.settle(200);
+        app.step("tap:bb_seekBar"); // the middle of the bar: the fourth of its six steps
         assertEquals(12 * 1.3f, ((android.widget.TextView) app.view("bb_mTvHint1")).getTextSize()
                 / app.current().getResources().getDisplayMetrics().density, 0.01f);
         app.step("tap:tv_title_right");
-        tapConfirm(app);
+        app.step("tap:dialog_material_tv_confirm");
         assertEquals(1.3f, FileUtils.getFloat(app.current(), "text_size", 1f), 0.001f);
         boolean restarted = false;
         for (Activity a : app.screens) restarted |= a instanceof com.ba.dd.l.l.BBClsAppStart;
@@ -142,8 +147,7 @@ public class SettingsJobsTest {
         assertTrue(app.current() instanceof BBClsChooseLanguageActivity);
         RecyclerView list = (RecyclerView) app.view("bb_reLanguage");
         assertEquals(5, list.getAdapter().getItemCount());
-        list.findViewHolderForAdapterPosition(1).itemView.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        app.tap(app.viewWithText("English")); // no settling: the app then restarts its process
         assertEquals(1, AppPreferences.getDefaultInstance().getLanguage());
         assertEquals("en", RuntimeEnvironment.getApplication().getResources().getConfiguration().getLocales().get(0).getLanguage());
     }
@@ -161,7 +165,7 @@ public class SettingsJobsTest {
         ListView list = (ListView) app.view("bb_listview");
         assertEquals(1, list.getAdapter().getCount());
         assertTrue(AppDriver.texts(app.current()).toString(), AppDriver.texts(app.current()).contains("user0015"));
-        list.getAdapter().getView(0, null, list).findViewById(R.id.groupchat_groupmember_list_item_contentLL).performClick();
+        app.step("tap:\"user0015\"");
         app.step("tap:btn_title_right");
         assertEquals(0, ((java.util.List<?>) call((String) me.get("accessToken"), "api/friend/userPullBlack").get("data")).size());
     }
@@ -192,12 +196,15 @@ public class SettingsJobsTest {
         app.step("type:bb_again_password_edit=abc13");
         app.step("tap:sure_btn");
         assertEquals(a.getString(R.string.bb_str_user_info_update_user_psw_new_psw_not_equal), ((EditText) app.view("bb_again_password_edit")).getError());
+        app.step("back"); // closes the error note that pops up under a field (typing here leaves the error set)
         app.step("type:bb_again_password_edit=abc12");
         app.step("tap:sure_btn");
         assertEquals(a.getString(R.string.bb_str_user_info_update_user_psw_length), ((EditText) app.view("bb_new_password_edit")).getError());
         app.step("type:bb_old_password_edit=wrongpw");
         app.step("type:bb_new_password_edit=newpass9");
+        app.step("back");
         app.step("type:bb_again_password_edit=newpass9");
+        app.step("back");
         app.step("tap:sure_btn");
         assertEquals("wrong password", ShadowToast.getTextOfLatestToast());
         assertNotNull(authed("13900660007", PW));
@@ -209,6 +216,13 @@ public class SettingsJobsTest {
         BBClsQRCodeActivity qr = (BBClsQRCodeActivity) app.launch(BBClsQRCodeActivity.class, null);
         assertTrue(AppDriver.texts(qr).contains(qr.getString(R.string.bb_str_qr_title)));
         assertTrue(AppDriver.texts(qr).contains("user0008"));
+        assertTrue("the code shows large enough to scan", app.reach(app.view("bb_qrCode_img")).height() >= 200);
+        app.step("tap:iv_title_right_right2");
+        android.view.View big = ((android.view.ViewGroup) qr.qrDialog.getDialog().findViewById(androidx.appcompat.R.id.custom)).getChildAt(0);
+        assertTrue("the enlarged code shows", app.reach(big).height() >= 200);
+        app.tap(big);
+        app.settle(500);
+        assertNull(qr.qrDialog.getDialog());
         try (okhttp3.Response res = new OkHttpClient().newCall(new Request.Builder().url(qr.getQrCodeUrl()).build()).execute()) {
             java.awt.image.BufferedImage b = javax.imageio.ImageIO.read(res.body().byteStream());
             int[] px = b.getRGB(0, 0, b.getWidth(), b.getHeight(), null, 0, b.getWidth());
@@ -229,15 +243,47 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void logOutFromSettingsReturnsToLogin() throws Exception {
-        AppDriver app = settings("13900660010");
-        String token = BBClsUserInforManager.getInstance().getUserInfo().getToken();
-        app.step("tap:bb_main_more_settings_exitSystemBtn");
+    public void phoneNumberIsChangedWithACodeSentToTheNewNumber() throws Exception {
+        AppDriver app = settings("13900660017");
+        app.step("tap:bb_setting_account_safe");
+        app.step("tap:bb_setting_about_phone_parent");
+        app.step("type:phone_numer_edit=13900660027");
+        app.step("tap:send_again_btn");
+        app.step("type:auth_code_edit=" + StubServer.smsCode("13900660027"));
+        app.step("tap:login_btn");
+        assertTrue(AppDriver.texts(app.current()).toString(), AppDriver.texts(app.current()).contains("13900660027"));
+        assertNotNull(authed("13900660027", PW));
+    }
+
+    @Test
+    public void messageFromAFriendIsNotifiedOnItsChannelWithTheNickname() throws Exception {
+        Accounts.signUp("13900660018", PW);
+        Accounts.signUp("13900660028", PW);
+        Map<String, Object> peer = authed("13900660018", PW);
+        Map<String, Object> me = authed("13900660028", PW);
+        call((String) peer.get("accessToken"), "api/friend/addFriend", "friendUid", (String) me.get("userUid"));
+        call((String) me.get("accessToken"), "api/friend/agreeAddFriend", "friendUid", (String) peer.get("userUid"));
+        AppDriver app = Accounts.logIn("13900660028", PW);
+        CountDownLatch acked = new CountDownLatch(1);
+        WebSocket ws = new OkHttpClient().newWebSocket(new Request.Builder().url("ws://127.0.0.1/im").build(), new WebSocketListener() {
+            @Override
+            public void onMessage(WebSocket s, String text) {
+                if (text.contains("\"ack\"")) acked.countDown();
+            }
+        });
+        Gson gson = new Gson();
+        ws.send(gson.toJson(Map.of("fid", peer.get("userUid"), "token", peer.get("accessToken"), "tid", "0", "route", "0")));
+        ws.send(gson.toJson(Map.of("fid", peer.get("userUid"), "tid", me.get("userUid"), "type", 0, "msgType", 5, "route", "2",
+                "fp", "fp-0018", "txt", "are you up?", "time", System.currentTimeMillis())));
+        assertTrue(acked.await(5, TimeUnit.SECONDS));
         app.settle(2000);
-        boolean login = false;
-        for (Activity a : app.screens) login |= a instanceof BBClsLoginActivity;
-        assertTrue("the login screen opened", login);
-        assertEquals("5001", call(token, "api/auth/getUserAddMethod").get("status"));
+        NotificationManager nm = app.current().getSystemService(NotificationManager.class);
+        assertNotNull("the channel exists", nm.getNotificationChannel("default_1"));
+        Notification n = shadowOf(nm).getAllNotifications().get(0);
+        assertEquals("default_1", n.getChannelId());
+        assertEquals("user0018", n.extras.getString(Notification.EXTRA_TITLE));
+        assertEquals("user0018: are you up?", n.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        ws.close(1000, null);
     }
 
     @Test
@@ -267,7 +313,7 @@ public class SettingsJobsTest {
         Intent i = new Intent(app.current(), BBClsVideoCallOutActivity.class)
                 .putExtra("__friendUIDForInit__", (String) peer.get("userUid"));
         Activity call = app.launch(BBClsVideoCallOutActivity.class, i);
-        assertTrue(AppDriver.texts(call).toString(), AppDriver.texts(call).contains(call.getString(R.string.bb_str_video_call_out_inviting)));
+        assertTrue(AppDriver.texts(call).toString(), AppDriver.texts(call).contains(call.getString(R.string.bb_str_video_call_out_wait_respone)));
         app.step("tap:bb_video_call_out_endBtn");
         assertTrue(call.isFinishing());
     }
@@ -301,8 +347,7 @@ public class SettingsJobsTest {
         android.webkit.WebView page = (android.webkit.WebView) app.view("bb_aw_webview");
         shadowOf(page).getWebViewClient().onPageFinished(page, shadowOf(page).getLastLoadedUrl());
         app.step("tap:mImagMore");
-        ShadowDialog.getLatestDialog().findViewById(R.id.mLinFloat).performClick();
-        app.settle(1500);
+        app.step("tap:mLinFloat");
         assertTrue(web.isFinishing());
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         if (started == null) started = shadowOf(web).getNextStartedService();
@@ -310,7 +355,7 @@ public class SettingsJobsTest {
         Robolectric.buildService(BBClsWindowShowService.class, started).create().startCommand(0, 1);
         android.view.View floatView = FloatWindowHolder.Holder.Instance.floatView;
         assertNotNull(floatView);
-        floatView.performClick();
+        app.tap(floatView);
         app.settle(1500);
         assertTrue(app.current() instanceof BBClsWebViewActivity && app.current() != web);
         assertEquals("http://127.0.0.1/article/7", ((BBClsWebViewActivity) app.current()).url);

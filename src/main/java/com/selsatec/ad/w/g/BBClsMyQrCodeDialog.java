@@ -34,6 +34,7 @@ public class BBClsMyQrCodeDialog extends DialogFragment {
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         ImageView qrImage = new ImageView(requireContext());
         qrImage.setAdjustViewBounds(true);
+        qrImage.setMinimumHeight((int) (260 * getResources().getDisplayMetrics().density));
         qrImage.setOnClickListener(v -> dismissAllowingStateLoss());
         Glide.with(this).load(qrCodeUrl).into(qrImage);
         return new AlertDialog.Builder(requireContext()).setView(qrImage).create();
