@@ -60,7 +60,7 @@ public class ChatMenuClickListener implements MenuAdapter.ItemClickListener {
                 break;
                 
             case R.id.tag_secong:
-                // The loading dialog is dismissed only from the observer given to submitMessage.
+                // The loading dialog is dismissed only from the observer given to recallMessage.
                 // If that observer is never notified, the dialog stays up.
                 LoadingDialog.getInstance().show(activity);
                 activity.recallMessage(message, BBClsUserInforManager.getInstance().getNickname(),

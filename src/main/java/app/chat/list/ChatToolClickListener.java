@@ -12,7 +12,7 @@ public class ChatToolClickListener implements ChatMoreToolView.OnToolItemClickLi
     }
     
     /**
-     * Only the position is passed to handleToolItem. The item object is not used.
+     * Only the action is passed to onToolItemClick. The item object is not used.
      */
     @Override
     public void onItemClick(int position, ChatMoreToolView.Item item) {

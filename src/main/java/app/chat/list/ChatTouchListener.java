@@ -19,7 +19,7 @@ public class ChatTouchListener implements View.OnTouchListener {
     public boolean onTouch(View v, MotionEvent event) {
         int action = event.getAction();
         // Down, up and move all collapse the bottom panel, while other actions such as cancel
-        // leave it open. Every event still goes on to handleTouch.
+        // leave it open. Every event still goes on to superOnTouchEvent.
         if (action == MotionEvent.ACTION_DOWN ||
                 action == MotionEvent.ACTION_UP ||
                 action == MotionEvent.ACTION_MOVE) {

@@ -1,8 +1,10 @@
 package app.chat.notify;
 
+import android.content.ContentValues;
 import android.content.Context;
 import android.text.TextUtils;
 import android.text.format.Formatter;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,6 +17,7 @@ import com.ba.dd.hp.lc.g.BBClsRosterElementEntity;
 import com.ba.dd.mr.BBClsUserInforManager;
 import com.ba.dd.rm.ChatSession;
 import com.ba.dd.rm.Message;
+import com.ba.dd.st.BBClsDbSingleThread;
 import com.bumptech.glide.Glide;
 
 import java.util.Observer;
@@ -22,6 +25,9 @@ import java.util.Observer;
 import app.chat.alarm.ChatSessionManager;
 import app.chat.list.ChatListAdapter;
 import app.chat.list.ChatViewHolder;
+import app.database.ChatMsgTable;
+import app.database.DbTable;
+import app.database.GroupChatMsgDao;
 import app.file.upload.FileUploadHelper;
 import app.component.AppComponent;
 import app.sql.CommonUtils;
@@ -36,6 +42,40 @@ public class ChatMessageHelper {
 
     public static void saveMessage(Context context, String chatId, Message message) {
         BBClsMyApplication.fromContext(context).getChatHelper().messageCache.receiveMessage(context, chatId, message);
+        final String userUid = BBClsUserInforManager.getInstance().getUserUid();
+        if (userUid == null || message == null) {
+            return;
+        }
+        // The local chat cache that message search reads: chat_msg keyed by the friend, groupchat_msg by the group.
+        new BBClsDbSingleThread<Object>() {
+            @Override
+            public Object doInBackground() {
+                DbTable table = message.getType() == 2 ? GroupChatMsgDao.getInstance() : ChatMsgTable.getInstance();
+                ContentValues values = new ContentValues();
+                values.put("_acount_uid", userUid);
+                values.put("_uid", message.getType() == 2 ? message.getFid() : chatId);
+                if (message.getType() == 2) {
+                    values.put("_gid", chatId);
+                }
+                values.put("name", message.getName());
+                values.put("date", message.getTime());
+                values.put("is_come_msg", String.valueOf(message.getRealMsgType()));
+                values.put("send_status", message.getSendStatus());
+                values.put("finger_print_of_protocal", message.getFp());
+                values.put("text", message.getTxt());
+                values.put("msgbrief_id", message.getBriefId());
+                values.put("msgbrief_page", message.getBriefPage());
+                try {
+                    table.open();
+                    table.replaceRecord(table.getTableName(), null, values);
+                } catch (Exception e) {
+                    Log.w("ChatMessageHelper", e);
+                } finally {
+                    table.close();
+                }
+                return null;
+            }
+        }.execute();
     }
 
     public static void processPersonalMessage(Context context, BBClsRosterElementEntity entity, Message message,

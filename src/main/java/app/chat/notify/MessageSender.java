@@ -94,11 +94,11 @@ public class MessageSender {
                 // The message is sent first, and it is saved locally whatever the result, so
                 // failed messages still appear in history.
                 int code = storeMessage(context, m);
-                // message type 98 is not saved to the chat history
+                // message type 98 (a recall) is stored without being added to the open chat's
+                // messages or to the search cache
                 if (m.getMsgType() != 98) {
                     ChatMessageHelper.saveMessage(context, userId, m);
                 } else {
-                    // Type 98 messages are kept in the red packet table instead.
                     BBClsMyApplication.fromContext(context).getChatHelper().messageCache
                         .saveMessage(context, m);
                 }

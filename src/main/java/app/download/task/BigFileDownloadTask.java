@@ -77,4 +77,17 @@ public class BigFileDownloadTask extends AsyncTaskBase.Task {
         }
     }
 
+    /**
+     * A finished download marks the file complete (a failed one not complete) and lets the viewer
+     * showing it refresh its button.
+     */
+    @Override
+    public void onPostExecute(Integer code) {
+        manager.fileStatus = code == 0 ? BBClsBigFileDownloadManager.FileStatus.FILE_COMPLETE
+                : BBClsBigFileDownloadManager.FileStatus.FILE_NOT_COMPLETE;
+        if (manager.listener != null) {
+            ((BigFileDownloadObserver) manager.listener).prepareView();
+        }
+    }
+
 }

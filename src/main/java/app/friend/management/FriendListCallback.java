@@ -26,7 +26,7 @@ public class FriendListCallback extends BBClsDataCallBack<List<BBClsCircleAlbumB
 
     @Override
     public void onResponse(List<BBClsCircleAlbumBean> list) {
-        // The list is replaced only when baseActivityForPhotos returns non-null. clear then addAll
+        // The list is replaced only while the screen's activity field is set. clear then addAll
         // swaps the whole content before the adapter is notified.
         if (activity.activity != null) {
             activity.photoList.clear();

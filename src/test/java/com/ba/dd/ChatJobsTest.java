@@ -10,12 +10,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.ba.dd.l.cf.BBClsRrlChatActivity;
 import com.ba.dd.l.cf.BBClsRrlFriendFragment;
 import com.ba.dd.l.a.BBClsForwardActivity;
-import com.ba.dd.l.a.BBClsAlarmsFragment;
 import com.ba.dd.l.a.BBClsChooseForWardSessionActivity;
 import com.ba.dd.l.cg.BBClsRrlGroupChattingActivity;
 import com.ba.dd.l.l.BBClsPortalActivity;
@@ -124,14 +122,9 @@ public class ChatJobsTest {
 
     /** Opens the friend's chat from the contacts tab, as a tap on the friend's row. */
     static BBClsRrlChatActivity openFriendChat(AppDriver app, Peer friend) {
-        BBClsPortalActivity portal = (BBClsPortalActivity) app.current();
-        portal.viewPager.setCurrentItem(1);
+        app.step("tap:\"Contacts\"");
+        app.step("tap:\"" + friend.name + "\"");
         app.settle(500);
-        RecyclerView rv = null;
-        for (androidx.fragment.app.Fragment f : portal.getSupportFragmentManager().getFragments())
-            if (f instanceof BBClsRrlFriendFragment) rv = ((BBClsRrlFriendFragment) f).recyclerView;
-        assertTrue("the friend is in the contacts list", tap(rv, friend.name));
-        app.settle(2000);
         assertTrue("the chat opened", app.current() instanceof BBClsRrlChatActivity);
         return (BBClsRrlChatActivity) app.current();
     }
@@ -147,17 +140,12 @@ public class ChatJobsTest {
         return null;
     }
 
-    /** Taps the row or button that shows text; false when nothing shows it. */
-    static boolean tap(View root, String text) {
-        View v = find(root, text);
-        while (v != null && !v.isClickable()) v = v.getParent() instanceof View ? (View) v.getParent() : null;
-        return v != null && v.performClick();
-    }
-
-    static void longPress(View root, String text) {
-        View v = find(root, text);
-        while (!v.isLongClickable()) v = (View) v.getParent();
-        v.performLongClick();
+    /** Long-presses the message that shows text, then taps the entry of the menu that pops up. */
+    static void messageMenu(AppDriver app, String text, int entry) {
+        app.hold(app.viewWithText(text));
+        app.settle(500);
+        app.show();
+        app.step("tap:\"" + app.current().getString(entry) + "\"");
     }
 
     static Message message(List<Message> list, String txt) {
@@ -186,9 +174,21 @@ public class ChatJobsTest {
         assertTrue("the sent text shows in the chat", shows(chat, "hello friend"));
         assertEquals("the text shows as sent", 1, message(chat.messages, "hello friend").getSendStatus());
 
+        String[] emoji = com.aq.BBClsEmotionLayout.EMOJI;
+        app.step("tap:chatbottom_emotion_btn");
+        app.step("tap:\"" + emoji[0] + "\"");
+        app.step("tap:\"" + emoji[1] + "\"");
+        assertEquals("the tapped emoji go into the text", emoji[0] + emoji[1], chat.bottomView.getEditView().getText().toString());
+        app.step("tap:chatbottom_sendBtn");
+        friend.await(x -> (emoji[0] + emoji[1]).equals(x.get("txt")));
+        app.tap(chat.listView); // a touch on the messages closes the panel
+
         friend.sendText(me.uid, chatId(me.uid, friend.uid), 0, "hi back");
         app.settle(2000);
         assertTrue("the peer's text shows in the open chat", shows(chat, "hi back"));
+        friend.send("route", "8", "gId", chatId(me.uid, friend.uid), "tid", me.uid, "seq", m.get("seq"), "type", 0);
+        app.settle(1500);
+        assertEquals("the peer's read receipt shows while the chat is open", 3, message(chat.messages, "hello friend").getSendStatus());
     }
 
     @Test
@@ -202,13 +202,8 @@ public class ChatJobsTest {
 
         owner.sendText(gId, gId, 2, "hello group");
         app.settle(2000);
-        View sessions = null;
-        for (androidx.fragment.app.Fragment f : ((BBClsPortalActivity) app.current()).getSupportFragmentManager().getFragments())
-            if (f instanceof BBClsAlarmsFragment) sessions = f.getView();
-        assertNotNull("the chat list shows the last message", find(sessions, "hello group"));
-        assertNotNull("and one unread", find(sessions, "1"));
-        assertTrue("the group shows in the chat list", tap(sessions, "Chat testers"));
-        app.settle(2000);
+        assertTrue("the chat list shows the last message", shows(app.current(), "hello group"));
+        app.step("tap:\"Chat testers\"");
         assertTrue("the group chat opened", app.current() instanceof BBClsRrlGroupChattingActivity);
         assertTrue("the member's text shows in the group chat", shows(app.current(), "hello group"));
 
@@ -220,7 +215,7 @@ public class ChatJobsTest {
     }
 
     @Test
-    public void forwardSendsMessageToAnotherFriend() throws Exception {
+    public void forwardSendsMessageToAnotherFriendBothWays() throws Exception {
         Peer me = Peer.signUp("13900110021"), friend = Peer.signUp("13900110022"), other = Peer.signUp("13900110023");
         me.befriend(friend);
         me.befriend(other);
@@ -228,21 +223,26 @@ public class ChatJobsTest {
         other.connect();
         BBClsMyApplication.initState = 1;
         AppDriver app = Accounts.logIn(me.mobile, "secret1");
+        other.sendText(me.uid, chatId(me.uid, other.uid), 0, "other here");
+        app.settle(1500);
         BBClsRrlChatActivity chat = openFriendChat(app, friend);
         friend.sendText(me.uid, chatId(me.uid, friend.uid), 0, "worth passing on");
         app.settle(2000);
 
-        longPress(chat.listView, "worth passing on");
-        assertNull("a friend's message can't be recalled", find(chat.popupWindow.getContentView(), chat.getString(R.string.bb_str_RrlChatActivity2)));
-        assertTrue("the menu offers forward", tap(chat.popupWindow.getContentView(), chat.getString(R.string.bb_str_RrlChatActivity4)));
-        app.settle(1500);
+        app.hold(app.viewWithText("worth passing on"));
+        assertTrue("a friend's message can't be recalled", !shows(chat, chat.getString(R.string.bb_str_RrlChatActivity2)));
+        app.step("tap:\"" + chat.getString(R.string.bb_str_RrlChatActivity4) + "\"");
         assertTrue(app.current() instanceof BBClsForwardActivity);
+        app.step("tap:\"" + other.name + "\"");
+        assertEquals(me.uid, other.await(x -> "worth passing on".equals(x.get("txt"))).get("fid"));
+        assertTrue("a chat picked from the recent ones returns to the chat", app.current() == chat);
+
+        messageMenu(app, "worth passing on", R.string.bb_str_RrlChatActivity4);
         app.step("tap:bb_mTvCreateNew");
-        BBClsChooseForWardSessionActivity chooser = (BBClsChooseForWardSessionActivity) app.current();
-        assertTrue("the other friend is offered", tap(chooser.recyclerView, other.name));
-        Map<String, Object> m = other.await(x -> "worth passing on".equals(x.get("txt")));
-        assertEquals(me.uid, m.get("fid"));
-        assertTrue("the forward screens closed", chooser.isFinishing());
+        assertTrue(app.current() instanceof BBClsChooseForWardSessionActivity);
+        app.step("tap:\"" + other.name + "\"");
+        other.await(x -> "worth passing on".equals(x.get("txt")));
+        assertTrue("a friend picked from the contacts returns to the chat", app.current() == chat);
     }
 
     /** A fresh friend chat: me and friend are friends, friend is online, the app shows the chat. */
@@ -271,28 +271,40 @@ public class ChatJobsTest {
         app.step("tap:chatbottom_sendBtn");
         Map<String, Object> sent = friend.await(x -> "oops wrong chat".equals(x.get("txt")));
 
-        longPress(chat.listView, "oops wrong chat");
-        assertTrue("the menu offers recall", tap(chat.popupWindow.getContentView(), chat.getString(R.string.bb_str_RrlChatActivity2)));
+        messageMenu(app, "oops wrong chat", R.string.bb_str_RrlChatActivity2);
         friend.await(x -> Double.valueOf(98).equals(x.get("msgType")) && sent.get("fp").equals(x.get("sourceFp")));
         app.settle(1500);
         assertTrue("the recalled text is gone from the chat", !shows(chat, "oops wrong chat"));
     }
 
+    /** Uploads bytes to the stand-in as the other phone would; the stored file's address. */
+    static String upload(String name, byte[] bytes) throws Exception {
+        okhttp3.RequestBody body = new okhttp3.MultipartBody.Builder().setType(okhttp3.MultipartBody.FORM).addFormDataPart("name", name)
+                .addFormDataPart("file", name, okhttp3.RequestBody.create(null, bytes)).build();
+        try (okhttp3.Response res = http.newCall(new Request.Builder().url("http://127.0.0.1/api/file/upload").post(body).build()).execute()) {
+            return (String) ((Map<?, ?>) gson.fromJson(res.body().string(), Map.class).get("data")).get("fileUrl");
+        }
+    }
+
     @Test
-    public void fileUploadsAndReachesFriend() throws Exception {
+    public void peersFileOpensInTheViewerAndDownloads() throws Exception {
         Object[] c = friendChat("13900110041", "13900110042");
         AppDriver app = (AppDriver) c[0];
-        BBClsRrlChatActivity chat = (BBClsRrlChatActivity) c[1];
-        Peer friend = (Peer) c[3];
-        java.io.File f = new java.io.File(chat.getCacheDir(), "notes.txt");
-        java.nio.file.Files.write(f.toPath(), "meeting at noon".getBytes(StandardCharsets.UTF_8));
-        // the file picker is an outside screen: its result comes back as the chat expects it
-        android.content.Intent picked = new android.content.Intent().putStringArrayListExtra("paths", new java.util.ArrayList<>(List.of(f.getPath())));
-        chat.onActivityResult(999, Activity.RESULT_OK, picked);
-        app.settle(3000);
-        Map<String, Object> m = friend.await(x -> Double.valueOf(14).equals(x.get("msgType")));
-        assertEquals("notes.txt", m.get("mediaName"));
-        assertEquals("meeting at noon", new String(download((String) m.get("media")), StandardCharsets.UTF_8));
+        Peer me = (Peer) c[2], friend = (Peer) c[3];
+        byte[] notes = "meeting at noon".getBytes(StandardCharsets.UTF_8);
+        long now = System.currentTimeMillis();
+        friend.send("route", "2", "msgType", 14, "type", 0, "fid", friend.uid, "tid", me.uid, "gId", chatId(me.uid, friend.uid),
+                "media", upload("notes.txt", notes), "mediaName", "notes.txt", "mediaFileLength", notes.length, "time", now,
+                "mediaMd5", new java.math.BigInteger(1, java.security.MessageDigest.getInstance("MD5").digest(notes)).toString(16),
+                "fp", now + "-" + friend.uid + "-peer", "name", friend.name);
+        app.settle(2000);
+        app.step("tap:\"notes.txt\"");
+        assertTrue("the file viewer opened", app.current() instanceof com.ba.dd.l.cf.se.BBClsBigFileViewerActivity);
+        com.ba.dd.l.cf.se.BBClsBigFileViewerActivity viewer = (com.ba.dd.l.cf.se.BBClsBigFileViewerActivity) app.current();
+        app.step("tap:\"" + viewer.getString(R.string.bb_str_BigFileViewerActivity4) + "\"");
+        app.settle(2000);
+        assertEquals("the file is downloaded", "meeting at noon", new String(java.nio.file.Files.readAllBytes(viewer.getLocalFile().toPath()), StandardCharsets.UTF_8));
+        assertTrue("and can be opened", shows(viewer, viewer.getString(R.string.bb_str_BigFileViewerActivity3)));
     }
 
     @Test
@@ -306,12 +318,17 @@ public class ChatJobsTest {
         try (java.io.FileOutputStream out = new java.io.FileOutputStream(f)) {
             bmp.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
         }
-        // the gallery is an outside screen: its pick comes back through the chat's own result listener
+        app.step("tap:chatbottom_more_btn");
+        app.step("tap:\"" + chat.getString(R.string.bb_str_ChatMoreToolView1) + "\"");
+        Activity gallery = app.current();
+        assertTrue("the gallery opened", gallery != chat);
+        // the library's gallery lists the phone's pictures, which the host has none of: the pick comes back as the library hands it over
         com.luck.picture.lib.entity.LocalMedia media = new com.luck.picture.lib.entity.LocalMedia();
         media.setPath(f.getPath());
         media.setRealPath(f.getPath());
         media.setMimeType("image/png");
-        chat.new MediaResultCallback().onResult(List.of(media));
+        com.luck.picture.lib.config.PictureSelectionConfig.listener.onResult(List.of(media));
+        gallery.finish();
         app.settle(1500);
         assertTrue("the preview opened", app.current() instanceof com.ba.dd.l.cf.sg.BBClsPreviewAndSendActivity);
         app.step("tap:btn_title_right");
@@ -320,7 +337,7 @@ public class ChatJobsTest {
     }
 
     @Test
-    public void blankTextAndTextToFormerFriendAreNotSent() throws Exception {
+    public void blankTextIsNotSentAndChatClosesWhenFriendRemovesMe() throws Exception {
         Object[] c = friendChat("13900110061", "13900110062");
         AppDriver app = (AppDriver) c[0];
         BBClsRrlChatActivity chat = (BBClsRrlChatActivity) c[1];
@@ -332,10 +349,7 @@ public class ChatJobsTest {
 
         friend.call("api/friend/deleteFriend", "friendUid", me.uid, "userUid", friend.uid);
         app.settle(1000);
-        app.step("type:chatbottom_edit=are you there");
-        app.step("tap:chatbottom_sendBtn");
-        assertEquals("no text goes to a former friend", null, message(chat.messages, "are you there"));
-        assertEquals("the text stays in the box", "are you there", chat.bottomView.getEditView().getText().toString());
+        assertTrue("the chat closes when the friend removes me", chat.isDestroyed() && app.current() instanceof BBClsPortalActivity);
     }
 
     @Test
@@ -347,77 +361,60 @@ public class ChatJobsTest {
         f2.connect();
         BBClsMyApplication.initState = 1;
         AppDriver app = Accounts.logIn(me.mobile, "secret1");
-        Activity pick = app.launch(com.ba.dd.l.cf.BBClsRrlMessageGroupActivity.class, null);
-        assertTrue(tap(pick.getWindow().getDecorView(), f1.name));
-        assertTrue(tap(pick.getWindow().getDecorView(), f2.name));
+        app.step("tap:\"Contacts\"");
+        for (androidx.fragment.app.Fragment f : ((BBClsPortalActivity) app.current()).getSupportFragmentManager().getFragments())
+            if (f instanceof BBClsRrlFriendFragment) app.tap(((BBClsRrlFriendFragment) f).mRightIvTitle);
+        app.settle(500);
+        app.step("tap:\"" + app.current().getString(R.string.bb_str_mass_message) + "\"");
+        Activity pick = app.current();
+        assertTrue(pick instanceof com.ba.dd.l.cf.BBClsRrlMessageGroupActivity);
+        app.step("tap:\"" + f1.name + "\"");
+        app.step("tap:\"" + f2.name + "\"");
         app.step("tap:bb_tv_next");
         assertTrue(app.current() instanceof com.ba.dd.l.cf.BBClsRrlMessGroupSendActivity);
         app.step("type:bb_et_input=happy new year");
         app.step("tap:bb_bt_send");
         for (Peer f : new Peer[]{f1, f2}) assertEquals(me.uid, f.await(x -> "happy new year".equals(x.get("txt"))).get("fid"));
+        assertTrue("the send screen and the picker closed", pick.isDestroyed() && app.current() instanceof BBClsPortalActivity);
     }
     @Test
-    public void stickerFromPanelReachesFriendAndPeersStickerShows() throws Exception {
-        Peer me = Peer.signUp("13900110081"), friend = Peer.signUp("13900110082");
-        me.befriend(friend);
-        friend.connect();
-        BBClsMyApplication.initState = 1;
-        AppDriver app = Accounts.logIn(me.mobile, "secret1");
-        app.step("tap:main_more_emotion");
-        for (int i = 0; i < 20 && !shows(app.current(), "Stickers"); i++) app.settle(500);
-        app.step("tap:item_item_fiv");
-        app.step("tap:bb_emotion_packet_select_btn");
-        app.step("back");
-        app.step("back");
-        BBClsRrlChatActivity chat = openFriendChat(app, friend);
-        app.step("tap:chatbottom_emotion_btn");
-        String image = ((StickerAdapter) chat.emotionLayout.stickerView.getAdapter()).stickers.get(0).getImage();
-        chat.emotionLayout.stickerView.getChildAt(0).findViewById(R.id.stick_item_iv).performClick();
-        Map<String, Object> m = friend.await(x -> Double.valueOf(6).equals(x.get("msgType")));
-        assertEquals(image, m.get("media"));
-        app.settle(1000);
-        assertTrue("the sent sticker shows in the chat", chat.messages.stream().anyMatch(x -> me.uid.equals(x.getFid()) && image.equals(x.getMedia())));
-
+    public void peersStickerShowsAndSavedStickerGoesFromPanel() throws Exception {
+        Object[] c = friendChat("13900110081", "13900110082");
+        AppDriver app = (AppDriver) c[0];
+        BBClsRrlChatActivity chat = (BBClsRrlChatActivity) c[1];
+        Peer me = (Peer) c[2], friend = (Peer) c[3];
+        String image = (String) ((Map<?, ?>) ((List<?>) Accounts.data(Accounts.reply(friend.token, "api/emoji/setList"))).get(0)).get("emojiSetImage");
         long now = System.currentTimeMillis();
         friend.send("route", "2", "msgType", 6, "type", 0, "fid", friend.uid, "tid", me.uid, "gId", chatId(me.uid, friend.uid),
                 "media", image, "width", 100, "height", 100, "time", now, "fp", now + "-" + friend.uid + "-peer", "name", friend.name);
         app.settle(2000);
         assertTrue("the peer's sticker shows in the open chat", chat.messages.stream().anyMatch(x -> friend.uid.equals(x.getFid()) && image.equals(x.getMedia())));
-    }
-    @Test
-    public void searchFindsFriendsChatByNameAndOpensIt() throws Exception {
-        Peer me = Peer.signUp("13900110131"), friend = Peer.signUp("13900110132");
-        me.befriend(friend);
-        BBClsMyApplication.initState = 1;
-        AppDriver ui = Accounts.logIn(me.mobile, "secret1");
-        for (androidx.fragment.app.Fragment f : ((BBClsPortalActivity) ui.current()).getSupportFragmentManager().getFragments())
-            if (f instanceof BBClsAlarmsFragment) ((BBClsAlarmsFragment) f).iv_title_right_right.performClick();
-        ui.settle(1000);
-        com.ba.dd.l.a.BBClsSearchMsgOrChatActivity search = (com.ba.dd.l.a.BBClsSearchMsgOrChatActivity) ui.current();
-        ui.step("type:bb_search_edit=" + friend.name);
-        ui.settle(1000);
-        assertTrue("the search is done", !search.searchActive && app.ui.LoadingDialog.getInstance().dialog == null);
-        assertTrue("the friend's chat shows", tap(ui.view("bb_recylerview"), friend.name));
-        ui.settle(1500);
-        assertEquals(friend.uid, ((BBClsRrlChatActivity) ui.current()).getIntent().getStringExtra("__selected$friend__"));
-        ui.step("back");
-        ui.step("type:bb_search_edit=no-such-word");
-        ui.settle(1000);
-        assertEquals(View.GONE, search.mTvHuihua.getVisibility());
-        assertEquals(View.GONE, search.mTvMsg.getVisibility());
+
+        app.hold(lastBubble(chat));
+        app.show();
+        app.step("tap:\"" + chat.getString(R.string.bb_str_RrlChatActivity5) + "\"");
+        app.step("tap:chatbottom_emotion_btn");
+        assertEquals("the saved sticker is in the panel", image, ((StickerAdapter) chat.emotionLayout.stickerView.getAdapter()).stickers.get(0).getImage());
+        app.tap(chat.emotionLayout.stickerView.getChildAt(0).findViewById(R.id.stick_item_iv));
+        Map<String, Object> m = friend.await(x -> Double.valueOf(6).equals(x.get("msgType")));
+        assertEquals(image, m.get("media"));
+        app.settle(1000);
+        assertTrue("the sent sticker shows in the chat", chat.messages.stream().anyMatch(x -> me.uid.equals(x.getFid()) && image.equals(x.getMedia())));
     }
 
-    /** Holds the record button for ms of real time, as a finger would. */
+    /** Holds the record button for ms of real time, as a finger would: a touch where it shows, let go after ms. */
     static void holdRecord(AppDriver app, View btn, long ms) {
-        btn.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 10, 10, 0));
+        android.graphics.Rect r = app.reach(btn);
+        long down = android.os.SystemClock.uptimeMillis();
+        btn.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, r.exactCenterX(), r.exactCenterY(), 0));
         app.settle(ms);
-        btn.dispatchTouchEvent(android.view.MotionEvent.obtain(0, ms, android.view.MotionEvent.ACTION_UP, 10, 10, 0));
+        btn.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_UP, r.exactCenterX(), r.exactCenterY(), 0));
         app.settle(1500);
     }
 
     /** Taps a voice bubble and runs the app (without moving its clock) until that voice plays. */
-    static android.media.MediaPlayer playVoice(BBClsRrlChatActivity chat, String bubble, Message m) throws Exception {
-        assertTrue(tap(chat.listView, bubble));
+    static android.media.MediaPlayer playVoice(AppDriver app, BBClsRrlChatActivity chat, String bubble, Message m) throws Exception {
+        app.tap(app.viewWithText(bubble));
         for (int i = 0; i < 100 && chat.chatHelper.playingMessage != m; i++) {
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
             Thread.sleep(50);
@@ -446,7 +443,7 @@ public class ChatJobsTest {
         assertEquals("one voice bubble", 1, chat.messages.stream().filter(x -> x.getMsgType() == 15).count());
         Message mine = chat.messages.stream().filter(x -> x.getMsgType() == 15).findFirst().get();
         assertEquals("the voice shows as sent", 1, mine.getSendStatus());
-        android.media.MediaPlayer player = playVoice(chat, "2\"", mine);
+        android.media.MediaPlayer player = playVoice(app, chat, "2\"", mine);
         assertTrue("the own voice plays for its real length", player.getDuration() >= 2500 && player.getDuration() < 3000);
         app.settle(3000);
         assertNull("and stops at its end", chat.chatHelper.playingMessage);
@@ -466,7 +463,7 @@ public class ChatJobsTest {
         app.settle(2000);
         assertTrue("the peer's voice shows with its seconds", shows(chat, "3\""));
         Message theirs = chat.messages.stream().filter(x -> friend.uid.equals(x.getFid())).findFirst().get();
-        assertEquals("the peer's voice is downloaded and plays for its length", 3000, playVoice(chat, "3\"", theirs).getDuration());
+        assertEquals("the peer's voice is downloaded and plays for its length", 3000, playVoice(app, chat, "3\"", theirs).getDuration());
         app.settle(3500);
         assertNull(chat.chatHelper.playingMessage);
         app.step("back");
@@ -474,14 +471,24 @@ public class ChatJobsTest {
         assertTrue("both voices are stored", shows(chat, "2\"") && shows(chat, "3\""));
     }
 
+    /** The bubble of the last message row in the chat. */
+    static View lastBubble(BBClsRrlChatActivity chat) {
+        View bubble = null;
+        for (int i = 0; i < chat.listView.getChildCount(); i++)
+            if (chat.listView.getChildAt(i).findViewById(R.id.tv_chatcontent_main_layout) != null)
+                bubble = chat.listView.getChildAt(i).findViewById(R.id.tv_chatcontent_main_layout);
+        assertNotNull("a bubble shows", bubble);
+        return bubble;
+    }
+
     /** The last video bubble in the chat, tapped as a user would. */
-    static void tapLastVideo(BBClsRrlChatActivity chat) {
+    static void tapLastVideo(AppDriver app, BBClsRrlChatActivity chat) {
         View bubble = null;
         for (int i = 0; i < chat.listView.getChildCount(); i++)
             if (chat.listView.getChildAt(i).findViewById(R.id.tv_chatcontent_previewimg_forShortVideo) != null)
                 bubble = chat.listView.getChildAt(i).findViewById(R.id.tv_chatcontent_main_layout);
         assertNotNull("a video bubble shows", bubble);
-        bubble.performClick();
+        app.tap(bubble);
     }
 
     @Test
@@ -492,14 +499,12 @@ public class ChatJobsTest {
         Peer me = (Peer) c[2], friend = (Peer) c[3];
         org.robolectric.Shadows.shadowOf(chat.getApplication()).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO);
         app.step("tap:chatbottom_more_btn");
-        assertTrue(tap(chat.getWindow().getDecorView(), chat.getString(R.string.bb_str_ChatMoreToolView3)));
-        app.settle(1000);
+        app.step("tap:\"" + chat.getString(R.string.bb_str_ChatMoreToolView3) + "\"");
         Activity rec = app.current();
         assertTrue("the record screen opened", rec instanceof com.selsatec.ad.sv.BBClsShortVideoRecordActivity);
         app.step("tap:bb_common_short_video_record_ac_record_control");
         app.step("tap:bb_common_short_video_record_ac_record_control");
-        assertTrue("the record screen closed", rec.isFinishing());
-        org.robolectric.Shadows.shadowOf(chat).receiveResult(rec.getIntent(), org.robolectric.Shadows.shadowOf(rec).getResultCode(), org.robolectric.Shadows.shadowOf(rec).getResultIntent());
+        assertTrue("the record screen closed", rec.isDestroyed() && app.current() == chat);
         app.settle(3000);
         Map<String, Object> m = friend.await(x -> Double.valueOf(16).equals(x.get("msgType")));
         assertEquals(me.uid, m.get("fid"));
@@ -507,25 +512,20 @@ public class ChatJobsTest {
         app.settle(1500);
         Message sent = chat.messages.stream().filter(x -> m.get("fp").equals(x.getFp())).findFirst().get();
         assertEquals("the video shows as sent", 1, sent.getSendStatus());
-        tapLastVideo(chat);
+        tapLastVideo(app, chat);
         app.settle(1000);
         com.selsatec.ad.sv.BBClsVideoPlayWrapper own = ((com.selsatec.ad.sv.BBClsShortVideoPlayerActivity) app.current()).player;
         assertEquals("the own video plays from the phone", new java.io.File(own.videoPath).length(), sent.getMediaFileLength());
         assertEquals("and plays", String.format("00:%02d", sent.getMediaFileLength() / 1000), "" + own.durationView.getText());
         app.step("back");
 
-        okhttp3.RequestBody file = new okhttp3.MultipartBody.Builder().setType(okhttp3.MultipartBody.FORM).addFormDataPart("name", "clip.mp4")
-                .addFormDataPart("file", "clip.mp4", okhttp3.RequestBody.create(null, new byte[2000])).build();
-        String url;
-        try (okhttp3.Response res = http.newCall(new Request.Builder().url("http://127.0.0.1/api/file/upload").post(file).build()).execute()) {
-            url = (String) ((Map<?, ?>) gson.fromJson(res.body().string(), Map.class).get("data")).get("fileUrl");
-        }
+        String url = upload("clip.mp4", new byte[2000]);
         long now = System.currentTimeMillis();
         friend.send("route", "2", "msgType", 16, "type", 0, "fid", friend.uid, "tid", me.uid, "gId", chatId(me.uid, friend.uid), "media", url,
                 "mediaName", "clip.mp4", "mediaFileLength", 2000, "time", now, "fp", now + "-" + friend.uid + "-peer", "name", friend.name);
         app.settle(2000);
         assertTrue("the peer's video shows", chat.messages.stream().anyMatch(x -> url.equals(x.getMedia()) && friend.uid.equals(x.getFid())));
-        tapLastVideo(chat);
+        tapLastVideo(app, chat);
         app.settle(2000);
         assertTrue("the player opened", app.current() instanceof com.selsatec.ad.sv.BBClsShortVideoPlayerActivity);
         com.selsatec.ad.sv.BBClsVideoPlayWrapper player = ((com.selsatec.ad.sv.BBClsShortVideoPlayerActivity) app.current()).player;
@@ -557,8 +557,7 @@ public class ChatJobsTest {
         Peer me = (Peer) c[2], friend = (Peer) c[3];
         friend.sendText(me.uid, chatId(me.uid, friend.uid), 0, "lunch at one?");
         app.settle(2000);
-        longPress(chat.listView, "lunch at one?");
-        assertTrue("the menu offers reply", tap(chat.popupWindow.getContentView(), chat.getString(R.string.bb_str_RrlChatActivity6)));
+        messageMenu(app, "lunch at one?", R.string.bb_str_RrlChatActivity6);
         assertEquals("the quote shows above the input", View.VISIBLE, chat.bottomView.mLinReply.getVisibility());
         assertEquals("lunch at one?", chat.bottomView.mTvContent.getText().toString());
         app.step("type:chatbottom_edit=sounds good");
@@ -577,6 +576,23 @@ public class ChatJobsTest {
     }
 
     @Test
+    public void searchFindsSentMessageAndOpensItsChat() throws Exception {
+        Object[] c = friendChat("13900110131", "13900110132");
+        AppDriver app = (AppDriver) c[0];
+        Peer friend = (Peer) c[3];
+        app.step("type:chatbottom_edit=kite festival on sunday");
+        app.step("tap:chatbottom_sendBtn");
+        friend.await(x -> "kite festival on sunday".equals(x.get("txt")));
+        app.step("back");
+        app.step("tap:\"Chats\"");
+        app.step("tap:\"Search\"");
+        app.step("type:bb_search_edit=festival");
+        app.step("tap:\"kite festival on sunday\"");
+        assertTrue("the found message opens its chat", app.current() instanceof BBClsRrlChatActivity);
+        assertEquals(friend.uid, app.current().getIntent().getStringExtra("__selected$friend__"));
+    }
+
+    @Test
     public void groupMentionPicksMemberAndReachesThem() throws Exception {
         Peer me = Peer.signUp("13900110121"), owner = Peer.signUp("13900110122");
         String gId = (String) owner.call("api/group/createGroupChat", "gName", "Mention testers", "members", me.uid, "userUid", owner.uid).get("gId");
@@ -585,22 +601,17 @@ public class ChatJobsTest {
         AppDriver app = Accounts.logIn(me.mobile, "secret1");
         owner.sendText(gId, gId, 2, "roll call");
         app.settle(2000);
-        for (androidx.fragment.app.Fragment f : ((BBClsPortalActivity) app.current()).getSupportFragmentManager().getFragments())
-            if (f instanceof BBClsAlarmsFragment) assertTrue(tap(f.getView(), "Mention testers"));
-        app.settle(2000);
+        app.step("tap:\"Mention testers\"");
         BBClsRrlGroupChattingActivity chat = (BBClsRrlGroupChattingActivity) app.current();
-        longPress(chat.listView, "roll call");
-        assertTrue("the group menu offers reply", tap(chat.popupWindow.getContentView(), chat.getString(R.string.bb_str_RrlChatActivity6)));
+        messageMenu(app, "roll call", R.string.bb_str_RrlChatActivity6);
 
         app.step("type:chatbottom_edit=@");
-        Activity picker = app.current();
-        assertTrue("typing @ opens the member picker", picker instanceof com.ba.dd.l.sg.BBClsGroupMemberCallActivity);
-        assertTrue(tap(((com.ba.dd.l.sg.BBClsGroupMemberCallActivity) picker).recyclerView, owner.name));
-        org.robolectric.Shadows.shadowOf(chat).receiveResult(picker.getIntent(), org.robolectric.Shadows.shadowOf(picker).getResultCode(),
-                org.robolectric.Shadows.shadowOf(picker).getResultIntent());
+        assertTrue("typing @ opens the member picker", app.current() instanceof com.ba.dd.l.sg.BBClsGroupMemberCallActivity);
+        app.step("tap:\"" + owner.name + "\"");
+        assertTrue(app.current() == chat);
         assertEquals("@" + owner.name + " ", chat.chatBottomView.mChatEdit.getText().toString());
-        app.screens.remove(picker);
-        chat.chatBottomView.mChatEdit.append("here");
+        app.tap(chat.chatBottomView.mChatEdit);
+        chat.chatBottomView.mChatEdit.append("here"); // the keyboard types on after the picked name
         app.step("tap:chatbottom_sendBtn");
         Map<String, Object> m = owner.await(x -> ("@" + owner.name + " here").equals(x.get("txt")));
         assertEquals("the mention names the member", owner.uid, m.get("remind"));

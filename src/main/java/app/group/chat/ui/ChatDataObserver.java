@@ -13,7 +13,7 @@ public class ChatDataObserver implements Observer {
 
     @Override // java.util.Observer
     public void update(Observable observable, Object obj) {
-        // Events are dropped when getDialogActivity returns null, or when there is no payload.
+        // Events are dropped when the activity has no group id, or when there is no payload.
         if (this.activity.groupId == null) { return; }
         if (obj == null) { return; }
         // A non-null payload of any other type throws ClassCastException here.

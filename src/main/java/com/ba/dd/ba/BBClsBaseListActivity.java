@@ -101,7 +101,8 @@ public abstract class BBClsBaseListActivity extends BBClsHBaseActivity implement
 
     /**
      * Returns early before initView. A refresh replaces the adapter's list and hides the loading
-     * view. A load-more appends the page, then calls c() for an empty page and b() otherwise.
+     * view. A load-more appends the page, then calls finishLoadMoreWithNoMoreData() for an empty
+     * page and finishLoadMore() otherwise.
      */
     public void onDataLoaded(boolean isRefresh, BaseQuickAdapter2 adapter, List data) {
         if (refreshLayout == null) return;
@@ -120,9 +121,9 @@ public abstract class BBClsBaseListActivity extends BBClsHBaseActivity implement
     }
 
     /**
-     * The refresh layout is left untouched when the load view is missing. Otherwise it calls b()
-     * in the Loading state and d() in the Refreshing state, matching the calls onDataLoaded makes
-     * for those cases.
+     * The refresh layout is left untouched when the load view is missing. Otherwise it calls
+     * finishLoadMore() in the Loading state and finishRefresh() in the Refreshing state, matching
+     * the calls onDataLoaded makes for those cases.
      */
     public void showError(String error) {
         if (loadView == null) return;

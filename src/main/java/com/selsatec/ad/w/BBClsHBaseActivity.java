@@ -22,6 +22,8 @@ import com.ba.dd.R;
 import com.ba.dd.l.l.BBClsAppStart;
 import com.gyf.immersionbar.ImmersionBar;
 
+import androidx.camera.camera2.Camera2Config;
+
 import app.ui.FileUtils;
 import app.settings.LocaleManager;
 import lib.ui.base.activity.config.ActivityFeatureFlags;
@@ -241,6 +243,9 @@ public abstract class BBClsHBaseActivity extends AppCompatActivity implements Ac
         preInit();
 
         unbinder = ButterKnife.bind(this);
+        if (isUseEventBus()) {
+            Camera2Config.c().a(this);
+        }
 
         initStatusBar();
         initView();
@@ -254,6 +259,7 @@ public abstract class BBClsHBaseActivity extends AppCompatActivity implements Ac
     @Override
     public void onDestroy() {
         super.onDestroy();
+        Camera2Config.c().b(this);
         // activity is null only after the restart path in onCreate, where nothing was bound.
         if (activity == null) {
             return;
