@@ -576,20 +576,34 @@ public class ChatJobsTest {
     }
 
     @Test
-    public void searchFindsSentMessageAndOpensItsChat() throws Exception {
-        Object[] c = friendChat("13900110131", "13900110132");
-        AppDriver app = (AppDriver) c[0];
-        Peer friend = (Peer) c[3];
+    public void searchFindsSentMessagesAndOpensTheirChats() throws Exception {
+        Peer me = Peer.signUp("13900110131"), friend = Peer.signUp("13900110132");
+        me.befriend(friend);
+        String gId = (String) friend.call("api/group/createGroupChat", "gName", "Kite club", "members", me.uid, "userUid", friend.uid).get("gId");
+        friend.connect();
+        BBClsMyApplication.initState = 1;
+        AppDriver app = Accounts.logIn(me.mobile, "secret1");
+        friend.sendText(gId, gId, 2, "club news");
+        app.settle(1500);
+        app.step("tap:\"Kite club\"");
+        app.step("type:chatbottom_edit=festival picnic");
+        app.step("tap:chatbottom_sendBtn");
+        friend.await(x -> "festival picnic".equals(x.get("txt")));
+        app.step("back");
+        openFriendChat(app, friend);
         app.step("type:chatbottom_edit=kite festival on sunday");
         app.step("tap:chatbottom_sendBtn");
         friend.await(x -> "kite festival on sunday".equals(x.get("txt")));
         app.step("back");
+
         app.step("tap:\"Chats\"");
         app.step("tap:\"Search\"");
         app.step("type:bb_search_edit=festival");
+        app.step("tap:\"festival picnic\"");
+        assertTrue("the found group message opens its group chat", app.current() instanceof BBClsRrlGroupChattingActivity);
+        app.step("back");
         app.step("tap:\"kite festival on sunday\"");
-        assertTrue("the found message opens its chat", app.current() instanceof BBClsRrlChatActivity);
-        assertEquals(friend.uid, app.current().getIntent().getStringExtra("__selected$friend__"));
+        assertEquals("the found message opens its chat", friend.uid, app.current().getIntent().getStringExtra("__selected$friend__"));
     }
 
     @Test
