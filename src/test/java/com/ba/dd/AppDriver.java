@@ -387,11 +387,12 @@ public class AppDriver {
         touch(v, ViewConfiguration.getLongPressTimeout() + 200);
     }
 
-    /** Taps a text field a finger can reach, which must then hold the focus, and types into it. */
+    /** Taps a text field a finger can reach, which must then hold the focus, and types into it: the caret ends after it. */
     public void type(View v, String text) {
         tap(v);
         if (v.isFocusable() && !v.hasFocus()) throw new AssertionError(name(v) + " did not take the tap");
         ((TextView) v).setText(text);
+        if (v instanceof android.widget.EditText) ((android.widget.EditText) v).setSelection(text.length());
     }
 
     /** The back key, to the top window: a dialog or popup over the screen, else the screen. */
