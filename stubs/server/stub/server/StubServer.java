@@ -317,7 +317,7 @@ public class StubServer extends Dispatcher {
                 users.put(uid, map("userUid", uid, "chatid", "u" + uid, "mobile", mobile, "nickname", p.getOrDefault("nickname", mobile),
                         "userSex", "1", "userAvatarFileName", "", "avatarVersion", 1, "whatsUp", "", "userDesc", "", "isCert", 0, "authStatus", "0",
                         "payPassword", "", "balance", "0.00", "friendVerification", "1", "selfInviteCode", code(6), "qqNumber", "", "wxNumber", "",
-                        "mailboxUrl", "", "liveStatus", 0, "registerTime", String.valueOf(now), "latestLoginTime", "", "maxFriend", "5000"));
+                        "mailboxUrl", "", "liveStatus", 0, "registerTime", Api.date(now), "latestLoginTime", "", "maxFriend", "5000"));
                 passwords.put(uid, pwd);
                 friends.put(uid, new LinkedHashSet<>());
                 requests.put(uid, new LinkedHashMap<>());
@@ -330,7 +330,7 @@ public class StubServer extends Dispatcher {
                     uid = p.get("userUid");
                     if (uid == null || !uid.equals(tokens.get(p.getOrDefault("accessToken", "")))) return fail("5001", "login expired");
                     String token = p.get("accessToken");
-                    users.get(uid).put("latestLoginTime", String.valueOf(System.currentTimeMillis()));
+                    users.get(uid).put("latestLoginTime", Api.date(System.currentTimeMillis()));
                     Map<String, Object> info = profile(uid, null);
                     info.put("accessToken", token);
                     return ok(map("authed_info", info));
@@ -346,7 +346,7 @@ public class StubServer extends Dispatcher {
                 }
                 String token = UUID.randomUUID().toString().replace("-", "");
                 tokens.put(token, uid);
-                u.put("latestLoginTime", String.valueOf(System.currentTimeMillis()));
+                u.put("latestLoginTime", Api.date(System.currentTimeMillis()));
                 Map<String, Object> info = profile(uid, null);
                 info.put("accessToken", token);
                 return ok(map("authed_info", info));
