@@ -392,7 +392,7 @@ public class AppDriver {
         tap(v);
         if (v.isFocusable() && !v.hasFocus()) throw new AssertionError(name(v) + " did not take the tap");
         ((TextView) v).setText(text);
-        if (v instanceof android.widget.EditText) ((android.widget.EditText) v).setSelection(text.length());
+        if (v instanceof android.widget.EditText) ((android.widget.EditText) v).setSelection(((TextView) v).length());
     }
 
     /** The back key, to the top window: a dialog or popup over the screen, else the screen. */

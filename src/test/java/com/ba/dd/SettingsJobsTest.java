@@ -156,7 +156,7 @@ public class SettingsJobsTest {
         Map<String, Object> peer = authed("13900660015", PW);
         AppDriver app = settings("13900660005");
         Map<String, Object> me = authed("13900660005", PW);
-        call((String) me.get("accessToken"), "api/friend/deleteFriend", "friendUid", (String) peer.get("userUid"), "type", "3");
+        call((String) me.get("accessToken"), "api/friend/deleteFriend", "friendUid", (String) peer.get("userUid"), "type", "2"); // the profile's blacklist switch
         app.step("tap:bb_setting_privacy");
         app.step("tap:bb_contact_black_list_btn");
         assertTrue(app.current() instanceof BBClsContactPersionBlackListActivity);
