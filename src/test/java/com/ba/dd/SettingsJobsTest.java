@@ -51,7 +51,6 @@ import java.util.Map;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
-import app.api.ApiConfig;
 import app.settings.AppPreferences;
 import app.window.FloatWindowHolder;
 import app.ui.FileUtils;
@@ -71,8 +70,6 @@ public class SettingsJobsTest {
     @Before
     public void standIn() throws Exception {
         StartAppTest.pointAtStandIn();
-        ApiConfig.baseUrl = app.api.ApiUrls.baseUrl + "/"; // as if the app had started with these settings
-        ApiConfig.refreshUrls();
         BBClsMyApplication.initState = 1;
         app.database.DatabaseManager.instance = null;
         app.database.DatabaseManager.openCount.set(0);

@@ -28,6 +28,10 @@ public class StartAppTest {
         MMKV.defaultMMKV().encode("app_release_base_upload_url", "http://127.0.0.1");
         MMKV.defaultMMKV().encode("app_release_base_im_url", "ws://127.0.0.1/im");
         BBClsMyApplication.instance.initConfig();
+        // ApiConfig took its addresses when the Application first loaded it, before these settings existed here;
+        // on a phone they are set before the app starts, so it holds them from the start.
+        app.api.ApiConfig.baseUrl = app.api.ApiUrls.baseUrl + "/";
+        app.api.ApiConfig.refreshUrls();
     }
 
     /** A value that only the person at the terminal knows (a code from the stand-in's log): "type:id=?" asks for it. */
