@@ -150,6 +150,7 @@ public class BBClsSearchFriendActivity extends BBClsHBaseActivity {
                 } else {
                     mImgDelete.setVisibility(View.VISIBLE);
                 }
+                ((View) mImgDelete.getParent()).setVisibility(mImgDelete.getVisibility());
             }
         });
         mImgDelete.setOnClickListener(new View.OnClickListener() {
