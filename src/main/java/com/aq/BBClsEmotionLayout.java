@@ -2,7 +2,6 @@ package com.aq;
 
 import android.content.Context;
 import android.view.Gravity;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -10,6 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.aq.bn.BBClsDefaultEmoJiBean;
+import com.ba.dd.R;
 
 import app.emoji.ChatManager;
 import app.emoji.EmojiActionListener;
@@ -44,12 +44,16 @@ public class BBClsEmotionLayout extends LinearLayout {
         stickerView = new RecyclerView(context);
         stickerView.setLayoutManager(new GridLayoutManager(context, 5));
         addView(stickerView, new LayoutParams(LayoutParams.MATCH_PARENT, 0, 1));
-        ImageView delete = new ImageView(context);
-        delete.setImageResource(android.R.drawable.ic_input_delete);
+        TextView delete = new TextView(context);
+        delete.setText(R.string.bb_str_general_delete);
+        delete.setTextColor(context.getResources().getColor(R.color.colorPrimary));
+        delete.setGravity(Gravity.CENTER);
+        delete.setBackgroundResource(R.drawable.bb_title_button);
         delete.setOnClickListener(v -> {
             if (listener != null) listener.onEmojiAction(5002, null);
         });
-        addView(delete, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
+        int size = (int) (48 * context.getResources().getDisplayMetrics().density);
+        addView(delete, new LayoutParams(size, size));
     }
 
     public int getNeedEmojiType() {

@@ -301,6 +301,9 @@ public class ChatBottomView extends AutoHeightLayout implements CBFunctionLayout
             }
             emotionLayout.setEmotionSelectedListener(new ChatEmojiListener(this));
         }
+        // Each button's word lies over it in its parent, which shows only while the button does.
+        ((View) mChatMoreBtn.getParent()).setVisibility(mChatMoreBtn.getVisibility());
+        ((View) mVoiceBtn.getParent()).setVisibility(mVoiceBtn.getVisibility());
         funcLayout.addFuncView(key, funcView);
     }
 
