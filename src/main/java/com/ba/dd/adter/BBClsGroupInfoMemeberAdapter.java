@@ -42,16 +42,16 @@ public class BBClsGroupInfoMemeberAdapter extends BaseQuickAdapter<BBClsGroupMem
             holder.setGone(R.id.mTvGroup, false);
         }
 
-        // Types 1 and 2 show the add and sub icons with no name. Glide is cleared first so a
+        // Types 1 and 2 show the add and sub tiles, named by their action. Glide is cleared first so a
         // pending avatar load from a recycled row cannot replace the icon.
         if (item.getType() == 1) {
             Glide.with(imgView.getContext()).clear(imgView);
             imgView.setImageResource(R.drawable.bb_img_ic_group_add);
-            tvName.setText("");
+            tvName.setText(R.string.bb_str_general_add);
         } else if (item.getType() == 2) {
             Glide.with(imgView.getContext()).clear(imgView);
             imgView.setImageResource(R.drawable.bb_img_ic_group_sub);
-            tvName.setText("");
+            tvName.setText(R.string.bb_str_GroupMemberActivity13);
         } else {
             // The current user gets the default avatar instead of the per-uid one.
             if(CommonUtils.isCurrentUser( item.getUser_uid() )){

@@ -9,6 +9,8 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.ba.dd.R;
+
 /**
  * Title bar of a screen: a back button that finishes the activity, the title and a right
  * button that screens show and set up when needed.
@@ -24,7 +26,7 @@ public class BBClsCustomeTitleBar extends LinearLayout {
         setOrientation(HORIZONTAL);
         setGravity(Gravity.CENTER_VERTICAL);
         backButton = new Button(context);
-        backButton.setText("<");
+        backButton.setText(R.string.bb_str_general_back);
         backButton.setOnClickListener(v -> {
             if (getContext() instanceof Activity) ((Activity) getContext()).onBackPressed();
         });

@@ -280,6 +280,7 @@ public class BBClsFriendCircleFragment extends BaseFragment
         } else {
             ivTitleRight.setVisibility(View.GONE);
         }
+        ((View) ivTitleRight.getParent()).setVisibility(ivTitleRight.getVisibility());
 
         BBClsVideoClassicsHeader1 header = new BBClsVideoClassicsHeader1(activity);
         header.setHeadViewText(0);

@@ -140,6 +140,7 @@ public class BBClsVideoActivityNew extends BBClsVideoActivity implements BBClsIR
 
 		if (Camera.getNumberOfCameras() > 1) {
 		    switchCameraView.setVisibility(View.VISIBLE);
+		    ((View) switchCameraView.getParent()).setVisibility(View.VISIBLE);
         }
 
 		// Without a controller or camera, the screen finishes before any call action and before

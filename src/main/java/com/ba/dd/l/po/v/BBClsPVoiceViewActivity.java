@@ -143,6 +143,7 @@ public class BBClsPVoiceViewActivity extends BBClsHBaseActivity
 			mIvTitleRight.setVisibility(View.GONE);
 			CommonUtils.setTextFromResource(activity, R.string.bb_str_main_more_profile_pvoice_viewall_forother_title, mTvTitleCenter);
 		}
+		((View) mIvTitleRight.getParent()).setVisibility(mIvTitleRight.getVisibility());
 		
 		// With no rows yet, this shows the empty layout and hides the grid.
 		gridView.getGridViewAdapter().notifyDataSetChanged();
