@@ -3,10 +3,12 @@ package com.lxj.xpopup.core;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Environment;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -175,12 +177,20 @@ public class ImageViewerPopupView extends BasePopupView {
             if (imageLoader != null) imageLoader.onSrcViewUpdate(position, urls.get(realPosition(position)));
         });
         if (isShowActions) {
+            // A plain square in the liked or unliked colour, worded Like; the app's listener sets its image on a tap.
+            FrameLayout praise = new FrameLayout(getContext());
             praiseView = new ImageView(getContext());
-            praiseView.setImageResource(praised ? android.R.drawable.btn_star_big_on : android.R.drawable.btn_star_big_off);
+            praiseView.setImageDrawable(new ColorDrawable(praised ? 0xFF734BD8 : 0xFFD88B4B));
             praiseView.setOnClickListener(v -> {
                 if (actionListener != null) actionListener.onPraiseClick(praiseView);
             });
-            bar.addView(praiseView);
+            int size = (int) (40 * getResources().getDisplayMetrics().density);
+            praise.addView(praiseView, new LayoutParams(size, size));
+            TextView word = new TextView(getContext());
+            word.setText("Like");
+            word.setTextColor(Color.WHITE);
+            praise.addView(word, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+            bar.addView(praise);
             addButton(bar, "Comment", v -> {
                 if (actionListener != null) actionListener.onCommentClick();
             });
