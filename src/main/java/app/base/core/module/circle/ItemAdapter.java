@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -53,11 +54,14 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ViewHolder> {
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
         if (position == mediaList.size()) {
-            holder.image.setImageResource(R.drawable.picture_icon_camera);
+            // The add cell is the plain tile worded Add.
+            holder.image.setImageDrawable(null);
+            holder.word.setVisibility(View.VISIBLE);
             holder.image.setOnClickListener(v -> listener.onAddPicClick(1, holder.getAdapterPosition()));
             holder.image.setOnLongClickListener(null);
             return;
         }
+        holder.word.setVisibility(View.GONE);
         Glide.with(context).load(mediaList.get(position).getPath()).centerCrop().into(holder.image);
         holder.image.setOnClickListener(v -> {
             if (onPreviewClickListener != null) {
@@ -86,10 +90,12 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ViewHolder> {
 
     public static class ViewHolder extends RecyclerView.ViewHolder {
         public ImageView image;
+        public TextView word;
 
         public ViewHolder(View view) {
             super(view);
             image = (ImageView) view.findViewById(R.id.item_item_fiv);
+            word = view.findViewById(R.id.item_item_word);
         }
     }
 }
