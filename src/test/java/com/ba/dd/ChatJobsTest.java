@@ -170,7 +170,7 @@ public class ChatJobsTest {
         app.step("tap:chatbottom_sendBtn");
         Map<String, Object> m = friend.await(x -> "hello friend".equals(x.get("txt")));
         assertEquals(me.uid, m.get("fid"));
-        app.settle(1000);
+        for (int i = 0; i < 10 && message(chat.messages, "hello friend").getSendStatus() != 1; i++) app.settle(500); // the ack
         assertTrue("the sent text shows in the chat", shows(chat, "hello friend"));
         assertEquals("the text shows as sent", 1, message(chat.messages, "hello friend").getSendStatus());
 
@@ -187,7 +187,7 @@ public class ChatJobsTest {
         app.settle(2000);
         assertTrue("the peer's text shows in the open chat", shows(chat, "hi back"));
         friend.send("route", "8", "gId", chatId(me.uid, friend.uid), "tid", me.uid, "seq", m.get("seq"), "type", 0);
-        app.settle(1500);
+        for (int i = 0; i < 10 && message(chat.messages, "hello friend").getSendStatus() != 3; i++) app.settle(500);
         assertEquals("the peer's read receipt shows while the chat is open", 3, message(chat.messages, "hello friend").getSendStatus());
     }
 
