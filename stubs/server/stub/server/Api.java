@@ -408,9 +408,9 @@ class Api {
                 list(withdrawals, me).add(0, map("id", String.valueOf(nextId++), "userUid", me, "userName", card.get("userName"), "bankName", card.get("bankName"),
                         "bankCardNumber", card.get("bankCardNumber"), "bankAccountAddress", card.get("bankAccountAddress"), "withdrawAmount", amount.toPlainString(),
                         "withdrawRate", RATE, "handlingFee", fee.toPlainString(), "amountReceived", amount.subtract(fee).toPlainString(), "tradeNo", no,
-                        "status", "1", "createTime", date(System.currentTimeMillis()), "updateTime", date(System.currentTimeMillis())));
+                        "status", "11", "createTime", date(System.currentTimeMillis()), "updateTime", date(System.currentTimeMillis())));
                 bill(me, 25, amount.negate(), map("tradeNo", no, "bankName", card.get("bankName"), "bankCardNumber", card.get("bankCardNumber"),
-                        "name", card.get("userName"), "handlingFee", fee.toPlainString(), "amountReceived", amount.subtract(fee).toPlainString(), "withdrawStatus", "1"));
+                        "name", card.get("userName"), "handlingFee", fee.toPlainString(), "amountReceived", amount.subtract(fee).toPlainString(), "withdrawStatus", "Under review"));
                 return ok(map("balance", my.get("balance")));
             }
             case "api/bankCard/accountDetail":

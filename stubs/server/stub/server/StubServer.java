@@ -115,7 +115,7 @@ public class StubServer extends Dispatcher {
         String no = "R" + System.currentTimeMillis() + code(4), now = Api.date(System.currentTimeMillis());
         Api.list(recharges, uid).add(0, map("id", String.valueOf(nextId++), "userUid", uid, "orderAmount", amount.toPlainString(), "orderDate", now, "orderTime", now,
                 "tradeNo", no, "status", "1", "payTypeName", "admin", "payTypeCode", "admin", "payWayName", "admin", "payWayCode", "admin", "channelNo", no));
-        Api.bill(uid, 10, amount, map("tradeNo", no, "payTypeName", "admin", "payStatus", "1"));
+        Api.bill(uid, 10, amount, map("tradeNo", no, "payTypeName", "admin", "payStatus", "Paid"));
     }
 
     /** The version the update check offers: latest, the oldest still served (older ones must update), its notes. */
