@@ -571,7 +571,9 @@ class Api {
                 if (!me.equals(m.get("fid"))) num++;
             }
             if (last == null) continue;
-            brief.add(last);
+            Map<String, Object> b = new LinkedHashMap<>(last);
+            b.put("mute", e.getKey().contains("_") ? mutes.getOrDefault(me + ":" + e.getKey(), false) : members.get(e.getKey()).get(me).getOrDefault("mute", false));
+            brief.add(b);
             numbers.add(map("gId", e.getKey(), "chatType", last.get("type"), "num", num, "seq", ImHub.readSeq(e.getKey(), me), "userUid", Long.parseLong(me)));
         }
         return map("currTime", String.valueOf(now), "readTime", String.valueOf(readTime), "pageSize", 20, "brief", brief,

@@ -332,6 +332,11 @@ public class SessionsJobsTest {
         app.hold(row(app, "user0022"));
         app.step("tap:\"Mute\"");
         assertTrue(row(app, "user0022").findViewById(R.id.main_alarms_list_item_silentIconView).isShown());
+        SocketManager.socket.webSocket.cancel();
+        peer.say(me, "while away");
+        app.settle(3000);
+        assertEquals("while away", rows(app).get(0)[1]);
+        assertTrue("the offline sync keeps the mute", row(app, "user0022").findViewById(R.id.main_alarms_list_item_silentIconView).isShown());
         app.hold(row(app, "user0022"));
         app.viewWithText("Unpin");
         app.viewWithText("Unmute");
