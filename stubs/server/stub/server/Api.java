@@ -551,6 +551,11 @@ class Api {
         return gId.contains("_") ? Arrays.asList(gId.split("_")).contains(me) : members.containsKey(gId) && members.get(gId).containsKey(me);
     }
 
+    /** Whether me muted the chat: a friend's chat keeps it in mutes, a group in my member entry. */
+    static boolean muted(String gId, String me) {
+        return gId.contains("_") ? mutes.getOrDefault(me + ":" + gId, false) : (Boolean) members.get(gId).get(me).getOrDefault("mute", false);
+    }
+
     static long since(Map<String, String> p) {
         String t = p.get("readTime");
         return t == null || t.isEmpty() || t.equals("null") ? 0 : Long.parseLong(t);
@@ -572,7 +577,7 @@ class Api {
             }
             if (last == null) continue;
             Map<String, Object> b = new LinkedHashMap<>(last);
-            b.put("mute", e.getKey().contains("_") ? mutes.getOrDefault(me + ":" + e.getKey(), false) : members.get(e.getKey()).get(me).getOrDefault("mute", false));
+            b.put("mute", muted(e.getKey(), me));
             brief.add(b);
             numbers.add(map("gId", e.getKey(), "chatType", last.get("type"), "num", num, "seq", ImHub.readSeq(e.getKey(), me), "userUid", Long.parseLong(me)));
         }

@@ -255,7 +255,7 @@ public class StubServer extends Dispatcher {
             u.put("isFriend", friends.get(viewer).contains(uid) ? 1 : 0);
             u.put("buddyRemark", remarks.get(viewer + ":" + uid));
             u.put("gId", chatId(viewer, uid));
-            u.put("mute", mutes.getOrDefault(viewer + ":" + chatId(viewer, uid), false));
+            u.put("mute", Api.muted(chatId(viewer, uid), viewer));
             u.put("liveStatus", ImHub.online(uid) ? 1 : 0);
             u.remove("balance");
             u.remove("payPassword");

@@ -92,6 +92,17 @@ public class SettingsJobsTest {
         return app;
     }
 
+    /** Signs both up and makes them friends, as the peer's request and my acceptance would; returns the peer's session. */
+    static Map<String, Object> friendOf(String mobile, String peerMobile) throws Exception {
+        Accounts.signUp(peerMobile, PW);
+        Accounts.signUp(mobile, PW);
+        Map<String, Object> peer = authed(peerMobile, PW);
+        Map<String, Object> me = authed(mobile, PW);
+        call((String) peer.get("accessToken"), "api/friend/addFriend", "friendUid", (String) me.get("userUid"));
+        call((String) me.get("accessToken"), "api/friend/agreeAddFriend", "friendUid", (String) peer.get("userUid"));
+        return peer;
+    }
+
     @Test
     public void messageToneSwitchIsStored() throws Exception {
         AppDriver app = settings("13900660001");
@@ -252,12 +263,7 @@ public class SettingsJobsTest {
 
     @Test
     public void messageFromAFriendIsNotifiedOnItsChannelWithTheNickname() throws Exception {
-        Accounts.signUp("13900660018", PW);
-        Accounts.signUp("13900660028", PW);
-        Map<String, Object> peer = authed("13900660018", PW);
-        Map<String, Object> me = authed("13900660028", PW);
-        call((String) peer.get("accessToken"), "api/friend/addFriend", "friendUid", (String) me.get("userUid"));
-        call((String) me.get("accessToken"), "api/friend/agreeAddFriend", "friendUid", (String) peer.get("userUid"));
+        Map<String, Object> peer = friendOf("13900660028", "13900660018");
         AppDriver app = Accounts.logIn("13900660028", PW);
         CountDownLatch acked = new CountDownLatch(1);
         WebSocket ws = new OkHttpClient().newWebSocket(new Request.Builder().url("ws://127.0.0.1/im").build(), new WebSocketListener() {
@@ -268,7 +274,7 @@ public class SettingsJobsTest {
         });
         Gson gson = new Gson();
         ws.send(gson.toJson(Map.of("fid", peer.get("userUid"), "token", peer.get("accessToken"), "tid", "0", "route", "0")));
-        ws.send(gson.toJson(Map.of("fid", peer.get("userUid"), "tid", me.get("userUid"), "type", 0, "msgType", 5, "route", "2",
+        ws.send(gson.toJson(Map.of("fid", peer.get("userUid"), "tid", BBClsUserInforManager.getInstance().getUserUid(), "type", 0, "msgType", 5, "route", "2",
                 "fp", "fp-0018", "txt", "are you up?", "time", System.currentTimeMillis())));
         assertTrue(acked.await(5, TimeUnit.SECONDS));
         app.settle(2000);
@@ -298,12 +304,7 @@ public class SettingsJobsTest {
 
     @Test
     public void videoCallOutOpensAndHangsUp() throws Exception {
-        Accounts.signUp("13900660016", PW);
-        Accounts.signUp("13900660012", PW);
-        Map<String, Object> peer = authed("13900660016", PW);
-        Map<String, Object> me = authed("13900660012", PW);
-        call((String) peer.get("accessToken"), "api/friend/addFriend", "friendUid", (String) me.get("userUid"));
-        call((String) me.get("accessToken"), "api/friend/agreeAddFriend", "friendUid", (String) peer.get("userUid"));
+        Map<String, Object> peer = friendOf("13900660012", "13900660016");
         AppDriver app = Accounts.logIn("13900660012", PW);
         Intent i = new Intent(app.current(), BBClsVideoCallOutActivity.class)
                 .putExtra("__friendUIDForInit__", (String) peer.get("userUid"));
