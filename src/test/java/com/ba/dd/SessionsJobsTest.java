@@ -147,7 +147,12 @@ public class SessionsJobsTest {
 
     /** Lets a minute and a bit of the app's own timers run (its check for missing messages runs once a minute). */
     static void aMinuteLater(AppDriver app) {
-        long end = SystemClock.uptimeMillis() + NotReceiveMsgDaemon.KEEP_ALIVE_INTERVAL + 5000;
+        appTimePasses(app, NotReceiveMsgDaemon.KEEP_ALIVE_INTERVAL + 5000);
+    }
+
+    /** Runs the app's own timers through ms of its clock, however slow the machine, then lets replies arrive. */
+    static void appTimePasses(AppDriver app, long ms) {
+        long end = SystemClock.uptimeMillis() + ms;
         while (SystemClock.uptimeMillis() < end) app.settle(0);
         app.settle(2000);
     }
@@ -184,10 +189,10 @@ public class SessionsJobsTest {
         Phone peer = new Phone("13900550002");
         AppDriver app = logIn(me);
         assertTrue("the app signed in on the IM server", online(peer, me));
-        app.settle(KeepAliveDaemon.interval / 3);
+        appTimePasses(app, KeepAliveDaemon.interval);
         long first = KeepAliveDaemon.getInstance(app.current()).lastActiveTime;
         assertTrue("the first keep-alive went out", first > 0);
-        app.settle(KeepAliveDaemon.interval / 3);
+        appTimePasses(app, KeepAliveDaemon.interval);
         assertTrue("the server answered the next one", KeepAliveDaemon.getInstance(app.current()).lastActiveTime > first);
         assertTrue("still signed in", online(peer, me));
     }
