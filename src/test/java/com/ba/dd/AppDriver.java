@@ -53,6 +53,20 @@ public class AppDriver {
     private final Map<Activity, IntentForResult> starts = new HashMap<>();
     private final Set<Activity> resumed = new HashSet<>();
     private static int shot;
+    /** The drivers of the running test, whose screens closeAll takes down at its end. */
+    private static final List<AppDriver> live = new ArrayList<>();
+
+    {
+        live.add(this);
+    }
+
+    /** Takes every screen of the test down, top first, as when the phone's app is closed, so none hears the next test's events. */
+    public static void closeAll() {
+        for (AppDriver d : live) {
+            while (!d.screens.isEmpty()) d.close(d.current());
+        }
+        live.clear();
+    }
 
     public Activity current() {
         return screens.isEmpty() ? null : screens.get(screens.size() - 1);

@@ -21,6 +21,7 @@ import com.ba.dd.l.me.BBClsConsumerRecordsActivity;
 import com.ba.dd.l.me.BBClsWalletActivity;
 import com.ba.dd.l.me.BBClsWithdrawActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,6 +36,12 @@ import stub.server.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public class WalletJobsTest {
     static final String PWD = "secret1", PAY = "123456", CARD = "6222020000000000018";
+
+    /** Each test is a phone of its own: an earlier test's group chat must not toast over the next one's. */
+    @After
+    public void closeScreens() {
+        AppDriver.closeAll();
+    }
 
     /** A phone of the test (the peer, or the app's user seen from outside): logs in over HTTP and calls the API. */
     static class Peer {
