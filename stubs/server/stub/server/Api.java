@@ -164,7 +164,7 @@ class Api {
                 return ok(group(g, me));
             }
             case "api/group/groupInformation":
-                return groups.containsKey(gid) ? ok(group(gid, me)) : ok(map("gId", gid, "groupNotExist", "1"));
+                return groups.containsKey(gid) ? ok(group(gid, me)) : ok(map("gId", gid, "groupNotExist", "0"));
             case "api/group/groupMember": {
                 if (!groups.containsKey(gid)) return fail("500", "group not found");
                 List<Object> list = new ArrayList<>();
@@ -191,13 +191,13 @@ class Api {
             }
             case "api/group/memberExitGroup":
                 if (!groups.containsKey(gid) || members.get(gid).remove(me) == null) return fail("500", "not in group");
-                notifyGroup(gid, map("msgType", 95, "fid", me, "uid", me, "gId", gid, "type", 2), null);
+                notifyGroup(gid, map("msgType", 95, "fid", me, "uid", me, "gId", gid, "type", 2, "txt", my.get("nickname") + " left the group"), null);
                 return ok(map());
             case "api/group/deleteMember":
                 if (!isAdmin(gid, me)) return fail("500", "no permission");
                 for (String m : p.getOrDefault("userUids", "").split(",")) {
                     if (members.get(gid).remove(m.trim()) != null) {
-                        Map<String, Object> n = map("msgType", 95, "fid", me, "uid", m.trim(), "gId", gid, "type", 2);
+                        Map<String, Object> n = map("msgType", 95, "fid", me, "uid", m.trim(), "gId", gid, "type", 2, "txt", my.get("nickname") + " removed " + users.get(m.trim()).get("nickname") + " from the group");
                         notifyGroup(gid, n, null);
                         ImHub.send(m.trim(), n);
                     }
@@ -205,7 +205,7 @@ class Api {
                 return ok(map());
             case "api/group/deleteGroup":
                 if (!groups.containsKey(gid) || !"0".equals(members.get(gid).getOrDefault(me, map()).get("role"))) return fail("500", "no permission");
-                notifyGroup(gid, map("msgType", 97, "fid", me, "gId", gid, "type", 2), null);
+                notifyGroup(gid, map("msgType", 97, "fid", me, "gId", gid, "type", 2, "txt", my.get("nickname") + " dismissed the group"), null);
                 groups.remove(gid);
                 members.remove(gid);
                 return ok(map());
@@ -214,7 +214,7 @@ class Api {
                 if (!isAdmin(gid, me)) return fail("500", "no permission");
                 if (p.containsKey("groupName")) {
                     groups.get(gid).put("gName", p.get("groupName"));
-                    notifyGroup(gid, map("msgType", 94, "fid", me, "gId", gid, "gName", p.get("groupName"), "type", 2), null);
+                    notifyGroup(gid, map("msgType", 94, "fid", me, "gId", gid, "gName", p.get("groupName"), "type", 2, "txt", my.get("nickname") + " changed the group name to " + p.get("groupName")), null);
                 }
                 if (p.containsKey("groupAvatarImage")) {
                     String f = p.get("groupAvatarImage").replace(base + "/api/file/get/", "");

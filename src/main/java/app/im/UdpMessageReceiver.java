@@ -18,6 +18,7 @@ import com.ba.dd.cj.cos.n.BBClsDataCallBack;
 import com.ba.dd.cj.cos.n.BBClsParamMap;
 import com.ba.dd.es.ev.BBClsChangFriendNameEvent;
 import com.ba.dd.es.ev.BBClsFriendEvent;
+import com.ba.dd.es.ev.BBClsNotifiUnfirendEvent;
 import com.ba.dd.es.ev.BBClsMuteEvent;
 import com.ba.dd.es.ev.BBClsPinEvent;
 import com.ba.dd.es.ev.BBClsShutUpEvent;
@@ -379,6 +380,7 @@ public class UdpMessageReceiver {
                             int index = BBClsMyApplication.getApplicationInstance().getChatHelper().getSessionManager().getFriendRequestIndex(orde);
                             BBClsMyApplication.fromContext(BBClsMyApplication.getGlobalContext()).getChatHelper().getSessionManager().updateFriendRequest(orde, index, true,
                                     false);
+                            Camera2Config.c().c(new BBClsNotifiUnfirendEvent());
                             return;
                         }
                         case 10: {

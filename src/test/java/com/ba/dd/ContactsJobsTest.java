@@ -9,8 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 
@@ -180,6 +182,7 @@ public class ContactsJobsTest {
         c.call("api/friend/addFriend", "friendUid", a.uid, "desc", "from c");
         app.settle(1500);
         tap(app, "Contacts");
+        assertEquals("the New friends row counts both", "2", newFriendCount(app).getText().toString());
         tap(app, "New friends");
         assertTrue(app.current() instanceof BBClsVerificationsActivity);
         tap(app, b.name);
@@ -194,6 +197,15 @@ public class ContactsJobsTest {
         tap(app, "Chats");
         assertNull("no friend-request row", BBClsMyApplication.instance.getChatHelper().sessionManager.getSession("1", 1));
         assertFalse(AppDriver.texts(app.current()).contains("from c"));
+        tap(app, "Contacts");
+        assertEquals("no count once both are handled", View.GONE, newFriendCount(app).getVisibility());
+    }
+
+    /** The count on the contacts tab's "New friends" row. */
+    static TextView newFriendCount(AppDriver app) {
+        TextView count = ((View) app.viewWithText("New friends").getParent()).findViewById(R.id.main_alarms_list_item_flagNumView);
+        if (count.getVisibility() == View.VISIBLE) app.reach(count);
+        return count;
     }
 
     @Test
@@ -290,6 +302,13 @@ public class ContactsJobsTest {
         tap(app, "Save");
         assertTrue("the owner renamed it", has((List<?>) c.call("api/auth/getGroupInfoList"), "gName", "Trekkers"));
         assertTrue(AppDriver.texts(info).contains("Trekkers"));
+        assertTrue("the chat tells of the rename", AppDriver.texts(chat(app)).contains(a.name + " changed the group name to Trekkers"));
+    }
+
+    /** The group chat open under the group's info. */
+    static Activity chat(AppDriver app) {
+        for (Activity s : app.screens) if (s instanceof BBClsRrlGroupChattingActivity) return s;
+        throw new AssertionError("no group chat open");
     }
 
     static Map<?, ?> group(Peer owner, String name, Peer... ms) throws Exception {
@@ -363,6 +382,11 @@ public class ContactsJobsTest {
         List<?> now = members(c, gid);
         assertFalse("b was removed", has(now, "userUid", b.uid));
         assertEquals(2, now.size());
+        c.call("api/group/memberExitGroup", "groupId", gid);
+        app.settle(1500);
+        List<String> said = AppDriver.texts(chat(app));
+        assertTrue("the chat tells of the removal", said.contains(a.name + " removed " + b.name + " from the group"));
+        assertTrue("the chat tells of the departure", said.contains(c.name + " left the group"));
     }
 
     @Test

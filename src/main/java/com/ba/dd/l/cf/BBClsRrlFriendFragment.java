@@ -442,6 +442,7 @@ public class BBClsRrlFriendFragment extends BaseFragment  implements View.OnClic
     @Override
     public void onResume() {
         super.onResume();
+        updateNewFriendCount(); // a request handled on another screen leaves the count
         // Redraws the rows on return without regrouping the roster.
         if (adapter != null) {
             adapter.notifyDataSetChanged();
