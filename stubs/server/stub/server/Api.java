@@ -184,7 +184,7 @@ class Api {
                 for (String m : p.getOrDefault("membersList", "").split(",")) {
                     if (users.containsKey(m.trim()) && !members.get(gid).containsKey(m.trim())) {
                         join(gid, m.trim(), "2");
-                        ImHub.send(m.trim(), map("msgType", 92, "fid", me, "gId", gid, "gName", groups.get(gid).get("gName"), "type", 2));
+                        ImHub.send(m.trim(), map("msgType", 92, "fid", me, "gId", gid, "gName", groups.get(gid).get("gName"), "type", 2, "txt", my.get("nickname") + " added you to the group"));
                     }
                 }
                 return ok(map());
