@@ -631,8 +631,7 @@ public class FileUtils {
         boolean incoming = !CommonUtils.isCurrentUser(message.getFid());
         boolean open = TextUtils.equals(component.currentChatId, message.getGId());
         handleGroupMessage(context, message, gName, incoming && countUnread && !open ? 1 : 0);
-        com.ba.dd.hp.lc.g.BBClsGroupEntity group = component.groupManager.getGroup(message.getGId());
-        if (incoming && notify && !open && (group == null || !group.isMute())) {
+        if (incoming && notify && !open && !isMuted(context, message.getGId())) {
             app.chat.notify.NotificationHelper.notifyChatMessage(context, true, message.getMsgType(), message.getTxt(),
                     message.getName(), message.getGId(), gName);
         }
@@ -640,7 +639,7 @@ public class FileUtils {
 
     public static void handleGroupMessage(Context context, com.ba.dd.rm.Message message, String gName, int unread) {
         app.component.AppComponent component = BBClsMyApplication.fromContext(context).getChatHelper();
-        component.messageCache.receiveMessage(context, message.getGId(), message);
+        app.chat.notify.ChatMessageHelper.saveMessage(context, message.getGId(), message);
         app.chat.alarm.ChatSessionManager.sendGroupMessage(context, message.getMsgType(), message.getGId(), gName,
                 message.getTxt(), message.getRemind(), message.getTime());
         com.ba.dd.rm.ChatSession session = component.sessionManager.getSession(message.getGId(), 9);

@@ -42,6 +42,10 @@ public class ChatMessageHelper {
 
     public static void saveMessage(Context context, String chatId, Message message) {
         BBClsMyApplication.fromContext(context).getChatHelper().messageCache.receiveMessage(context, chatId, message);
+        saveChatRow(chatId, message);
+    }
+
+    public static void saveChatRow(String chatId, Message message) {
         final String userUid = BBClsUserInforManager.getInstance().getUserUid();
         if (userUid == null || message == null) {
             return;
@@ -84,7 +88,7 @@ public class ChatMessageHelper {
         boolean incoming = !CommonUtils.isCurrentUser(message.getFid());
         String chatUid = incoming ? message.getFid() : message.getTid();
         if (save) {
-            component.messageCache.receiveMessage(context, chatUid, message);
+            saveMessage(context, chatUid, message);
         }
         ChatSessionManager.sendSingleChatMessage(context, entity, message.getTxt(), message.getMsgType(), message.getTime());
         boolean open = TextUtils.equals(component.currentChatId, chatUid);
@@ -95,7 +99,7 @@ public class ChatMessageHelper {
                 component.getSessionManager().setUnreadCount(session, unread + 1);
             }
         }
-        if (incoming && notify && !open && !entity.isMute()) {
+        if (incoming && notify && !open && !FileUtils.isMuted(context, message.getGId())) {
             NotificationHelper.notifyChatMessage(context, false, message.getMsgType(), message.getTxt(),
                     entity.getNickname(), message.getFid(), entity.getNickname());
         }

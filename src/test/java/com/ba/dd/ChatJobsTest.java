@@ -576,7 +576,7 @@ public class ChatJobsTest {
     }
 
     @Test
-    public void searchFindsSentMessagesAndOpensTheirChats() throws Exception {
+    public void searchFindsSentAndReceivedMessagesAndOpensTheirChats() throws Exception {
         Peer me = Peer.signUp("13900110131"), friend = Peer.signUp("13900110132");
         me.befriend(friend);
         String gId = (String) friend.call("api/group/createGroupChat", "gName", "Kite club", "members", me.uid, "userUid", friend.uid).get("gId");
@@ -604,6 +604,16 @@ public class ChatJobsTest {
         app.step("back");
         app.step("tap:\"kite festival on sunday\"");
         assertEquals("the found message opens its chat", friend.uid, app.current().getIntent().getStringExtra("__selected$friend__"));
+        app.step("back");
+        friend.sendText(me.uid, chatId(me.uid, friend.uid), 0, "lantern parade tonight");
+        app.settle(1000);
+        friend.sendText(gId, gId, 2, "lantern workshop");
+        app.step("type:bb_search_edit=lantern");
+        app.step("tap:\"lantern parade tonight\"");
+        assertEquals("a received message is found and opens its chat", friend.uid, app.current().getIntent().getStringExtra("__selected$friend__"));
+        app.step("back");
+        app.step("tap:\"lantern workshop\"");
+        assertTrue("a group member's message is found and opens the group chat", app.current() instanceof BBClsRrlGroupChattingActivity);
     }
 
     @Test

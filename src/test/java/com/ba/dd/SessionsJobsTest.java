@@ -337,6 +337,14 @@ public class SessionsJobsTest {
         app.hold(row(app, "user0022"));
         app.step("tap:\"Mute\"");
         assertTrue(row(app, "user0022").findViewById(R.id.main_alarms_list_item_silentIconView).isShown());
+        java.util.function.Supplier<String> note = () -> String.valueOf(org.robolectric.Shadows.shadowOf(app.current().getSystemService(android.app.NotificationManager.class))
+                .getAllNotifications().get(0).extras.getCharSequence(android.app.Notification.EXTRA_TEXT));
+        peer.say(me, "hush");
+        app.settle(1500);
+        assertEquals("the muted chat posts no notification", "user0023: second", note.get());
+        other.say(me, "still here");
+        app.settle(1500);
+        assertEquals("an unmuted chat still does", "user0023: still here", note.get());
         SocketManager.socket.webSocket.cancel();
         peer.say(me, "while away");
         app.settle(3000);

@@ -262,7 +262,7 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void messageFromAFriendIsNotifiedOnItsChannelWithTheNickname() throws Exception {
+    public void messageFromAFriendIsNotifiedOnItsChannelWithTheNicknameAndAMutedGroupIsNot() throws Exception {
         Map<String, Object> peer = friendOf("13900660028", "13900660018");
         AppDriver app = Accounts.logIn("13900660028", PW);
         CountDownLatch acked = new CountDownLatch(1);
@@ -284,6 +284,20 @@ public class SettingsJobsTest {
         assertEquals("default_1", n.getChannelId());
         assertEquals("user0018", n.extras.getString(Notification.EXTRA_TITLE));
         assertEquals("user0018: are you up?", n.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+
+        String gId = (String) ((Map<?, ?>) call((String) peer.get("accessToken"), "api/group/createGroupChat", "gName", "Night owls",
+                "members", BBClsUserInforManager.getInstance().getUserUid()).get("data")).get("gId");
+        java.util.function.Consumer<String> sayInGroup = txt -> ws.send(gson.toJson(Map.of("fid", peer.get("userUid"), "tid", gId, "gId", gId,
+                "type", 2, "msgType", 5, "route", "2", "fp", "fp-0018-" + txt, "txt", txt, "time", System.currentTimeMillis())));
+        sayInGroup.accept("owls awake?");
+        app.settle(2000);
+        assertEquals("user0018: owls awake?", shadowOf(nm).getAllNotifications().get(0).extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        app.hold(app.viewWithText("Night owls"));
+        app.step("tap:\"Mute\"");
+        sayInGroup.accept("hoot");
+        app.settle(2000);
+        assertEquals("the muted group posts no notification", "user0018: owls awake?",
+                shadowOf(nm).getAllNotifications().get(0).extras.getCharSequence(Notification.EXTRA_TEXT).toString());
         ws.close(1000, null);
     }
 
