@@ -89,6 +89,8 @@ public class ImHub {
                     ws.close(1000, "logout");
                     return;
                 case "7": {
+                    String gId = String.valueOf(m.get("gId"));
+                    readSeqs.merge(gId + ":" + uid, (long) chats.getOrDefault(gId, new ArrayList<>()).size(), Math::max);
                     Map<String, Object> out = new LinkedHashMap<>(m);
                     out.put("fid", uid);
                     send(uid, out);

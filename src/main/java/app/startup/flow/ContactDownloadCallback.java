@@ -30,6 +30,7 @@ public class ContactDownloadCallback implements ResultCallback {
                 if (BBClsDataDownloadActivity.getParentActivity(contactCallback.activity) == null)
                     return;
                 contactCallback.activity.exitDialogEnabled = true;
+                BBClsDataDownloadActivity.setGroupLoadState(contactCallback.activity, 2);
                 BBClsDataDownloadActivity.checkAndGoNext(contactCallback.activity);
             }
         });

@@ -27,6 +27,7 @@ public class FriendDownloadCallback implements ResultCallback {
                 if (BBClsDataDownloadActivity.getActivityHandle(friendCallback.activity) == null)
                     return;
                 friendCallback.activity.exitDialogEnabled = true;
+                BBClsDataDownloadActivity.setFriendsLoadState(friendCallback.activity, 2);
                 BBClsDataDownloadActivity.checkAndGoNext(friendCallback.activity);
             }
         });

@@ -23,7 +23,6 @@ public class FriendListCallback extends BBClsDataCallBack<ArrayList<BBClsRosterE
         ArrayList result = (ArrayList) resultObj;
         BBClsDataDownloadActivity.setAuthResult(activity, activity.authResult + 50);
         activity.mNumberProgressBar.setProgress(activity.authResult);
-        BBClsDataDownloadActivity.setFriendsLoadState(activity, 2);
         RingLogger.printLog(3, BBClsDataDownloadActivity.TAG, new Object[]{"请求成功好友列表请求 成功 " + result.size()});
         RosterCache friendService = BBClsMyApplication.instance.getChatHelper().rosterCache;
         friendService.saveRosters(BBClsMyApplication.instance.getApplicationContext(), result, new FriendDownloadCallback(this, friendService, result));

@@ -30,7 +30,6 @@ public class GroupListCallback extends BBClsDataCallBack<ArrayList<BBClsGroupEnt
                 CommonUtils.newStringBuilder("DataDown请求群组列表成功--").append(groupEntities.size()).toString());
         BBClsDataDownloadActivity.setAuthResult(activity, activity.authResult + 50);
         activity.mNumberProgressBar.setProgress(activity.authResult);
-        BBClsDataDownloadActivity.setGroupLoadState(activity, 2);
         // Store group avatar versions
         for (int idx = 0; idx < groupEntities.size(); ++idx) {
             BBClsGroupEntity g = (BBClsGroupEntity) groupEntities.get(idx);

@@ -188,6 +188,7 @@ public class SessionsJobsTest {
         Phone me = new Phone("13900550001");
         Phone peer = new Phone("13900550002");
         AppDriver app = logIn(me);
+        assertEquals("one main screen", 1, app.screens.stream().filter(a -> a instanceof BBClsPortalActivity).count());
         assertTrue("the app signed in on the IM server", online(peer, me));
         appTimePasses(app, KeepAliveDaemon.interval);
         long first = KeepAliveDaemon.getInstance(app.current()).lastActiveTime;
@@ -239,12 +240,24 @@ public class SessionsJobsTest {
         peer.befriend(me);
         peer.connect();
         peer.say(me, "you were away");
+        String gId = (String) data(peer.post("api/group/createGroupChat", "gName", "Away group", "members", me.uid, "userUid", peer.uid)).get("gId");
+        peer.sayIn(gId, "we were away");
         AppDriver app = logIn(me);
         app.settle(2000);
         List<String[]> rows = rows(app);
-        assertEquals(1, rows.size());
-        assertEquals("you were away", rows.get(0)[1]);
-        assertEquals("1", rows.get(0)[2]);
+        assertEquals(2, rows.size());
+        assertEquals("you were away", rows.get(1)[1]);
+        assertEquals("1", rows.get(1)[2]);
+        assertEquals("one offline group message is one unread", "1", rows.get(0)[2]);
+        app.tap(row(app, "Away group"));
+        app.settle(2000);
+        app.step("back");
+        assertEquals("", rows(app).get(0)[2]);
+        SocketManager.socket.webSocket.cancel();
+        peer.sayIn(gId, "away again");
+        app.settle(3000);
+        assertEquals("away again", rows(app).get(0)[1]);
+        assertEquals("what was read in the chat is not counted again", "1", rows(app).get(0)[2]);
     }
 
     @Test
