@@ -203,7 +203,7 @@ public class StubServer extends Dispatcher {
             java.util.regex.Matcher n = java.util.regex.Pattern.compile("name=\"([^\"]*)\"").matcher(head);
             if (!n.find()) continue;
             if (head.contains("filename=")) {
-                String name = UUID.randomUUID().toString().replace("-", "") + "_" + p.getOrDefault("name", p.getOrDefault("file_name", "file")).replaceAll("[^A-Za-z0-9._-]", "_");
+                String name = UUID.randomUUID().toString().replace("-", "") + "/" + p.getOrDefault("name", p.getOrDefault("file_name", "file")).replaceAll("[^A-Za-z0-9._-]", "_");
                 files.put(name, value.getBytes(StandardCharsets.ISO_8859_1));
                 p.put("__file", name);
             } else {

@@ -31,7 +31,11 @@ public class RechargeRecordAdapter extends BaseDataAdapter<BBClsRechargeRecordBe
         ((TextView) holder.itemView.findViewById(R.id.textview_name)).setText(record.getPayTypeName());
         ((TextView) holder.itemView.findViewById(R.id.textview_time)).setText(record.getOrderDate());
         ((TextView) holder.itemView.findViewById(R.id.textview_money)).setText("+" + record.getOrderAmount());
-        ((TextView) holder.itemView.findViewById(R.id.textview_refund)).setText(record.getStatus());
+        // As the details dialog shows it: "0" and "1" as words, any other status raw.
+        String status = record.getStatus();
+        if ("0".equals(status)) status = context.getString(R.string.bb_str_RechargeRecordAdapter1);
+        else if ("1".equals(status)) status = context.getString(R.string.bb_str_RechargeRecordAdapter2);
+        ((TextView) holder.itemView.findViewById(R.id.textview_refund)).setText(status);
         holder.itemView.setOnClickListener(v -> {
             if (itemClickListener != null) itemClickListener.onItemClick(record);
         });

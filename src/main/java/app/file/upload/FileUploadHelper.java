@@ -58,10 +58,6 @@ public class FileUploadHelper
 			notifyObserver(fileName, fileMd5, filePath);
 		}
 		
-		/**
-		 * BBClsBigFileUploadTask calls this when the upload pauses (its status 2), hence onPause in
-		 * the log.
-		 */
 		@Override
 		public void onTaskStarted(String fileName, String fileMd5, String filePath, int chunk, int chunks)
 		{

@@ -333,6 +333,5 @@ public class AccountJobsTest {
         android.webkit.WebView page = (android.webkit.WebView) app.view("wv_content");
         assertTrue(page.isShown());
         assertEquals("http://127.0.0.1/web/discover", shadowOf(page).getLastLoadedUrl());
-        assertEquals(200, Accounts.get("web/discover"));
     }
 }

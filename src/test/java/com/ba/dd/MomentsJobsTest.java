@@ -326,9 +326,12 @@ public class MomentsJobsTest {
         app.step("tap:bb_user_info_profilevoicesBtn");
         app.step("tap:iv_title_right");
         app.settle(2000);
+        int recorded = Integer.parseInt(((TextView) app.view("main_more_profile_pvoice_recording_popup_viewDuration")).getText().toString().substring(3));
         app.step("tap:main_more_profile_pvoice_recording_popup_llSend");
         app.settle(3000);
         app.reach(app.view("main_more_profile_pvoice_gridview_item_voiceClickableMainFL"));
+        String shown = ((TextView) app.view("main_more_profile_pvoice_gridview_item_duationView")).getText().toString();
+        assertTrue("the recorded length shows (the send tap may tick a second on): " + shown, recorded > 0 && (shown.equals(recorded + "''") || shown.equals(recorded + 1 + "''")));
         assertEquals(1, ((List<?>) me.call("api/friend/completeResource", "type", "1", "userUid", me.uid)).size());
         app.step("tap:iv_title_left");
         assertEquals("1", ((TextView) app.view("bb_user_info_voices_count")).getText().toString());

@@ -218,8 +218,12 @@ public class SettingsJobsTest {
 
     @Test
     public void myQrCodeScreenLoadsACodeOfMe() throws Exception {
-        AppDriver app = settings("13900660008");
-        BBClsQRCodeActivity qr = (BBClsQRCodeActivity) app.launch(BBClsQRCodeActivity.class, null);
+        Accounts.signUp("13900660008", PW);
+        AppDriver app = Accounts.logIn("13900660008", PW);
+        app.step("tap:\"Me\"");
+        app.step("tap:main_more_settings_currentUserBtn");
+        app.step("tap:bb_user_info_qrcode");
+        BBClsQRCodeActivity qr = (BBClsQRCodeActivity) app.current();
         assertTrue(AppDriver.texts(qr).contains(qr.getString(R.string.bb_str_qr_title)));
         assertTrue(AppDriver.texts(qr).contains("user0008"));
         assertTrue("the code shows large enough to scan", app.reach(app.view("bb_qrCode_img")).height() >= 200);

@@ -172,6 +172,9 @@ public class WalletJobsTest {
         assertTrue(text(app, "bb_amount_num").contains("80.00"));
         assertEquals("80.00", me.balance());
         assertEquals(1, ((List<?>) me.call("api/bankCard/accountDetail")).size());
+        app.step("back");
+        app.step("tap:bb_withdraw_record");
+        assertEquals("the record row shows its status in words", app.current().getString(R.string.bb_str_WithdrawRecordAdapter1), text(app, "textview_refund"));
     }
 
     @Test

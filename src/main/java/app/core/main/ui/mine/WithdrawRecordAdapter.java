@@ -31,7 +31,14 @@ public class WithdrawRecordAdapter extends BaseDataAdapter<BBClsWithdrawRecordBe
         ((TextView) holder.itemView.findViewById(R.id.textview_name)).setText(record.getBankName());
         ((TextView) holder.itemView.findViewById(R.id.textview_time)).setText(record.getCreateTime());
         ((TextView) holder.itemView.findViewById(R.id.textview_money)).setText("-" + record.getWithdrawAmount());
-        ((TextView) holder.itemView.findViewById(R.id.textview_refund)).setText(record.getStatus());
+        // As the details dialog shows it: "11" to "15" as words, any other status raw.
+        String status = record.getStatus();
+        if ("11".equals(status)) status = context.getString(R.string.bb_str_WithdrawRecordAdapter1);
+        else if ("12".equals(status)) status = context.getString(R.string.bb_str_WithdrawRecordAdapter2);
+        else if ("13".equals(status)) status = context.getString(R.string.bb_str_WithdrawRecordAdapter3);
+        else if ("14".equals(status)) status = context.getString(R.string.bb_str_WithdrawRecordAdapter4);
+        else if ("15".equals(status)) status = context.getString(R.string.bb_str_WithdrawRecordAdapter5);
+        ((TextView) holder.itemView.findViewById(R.id.textview_refund)).setText(status);
         holder.itemView.setOnClickListener(v -> {
             if (onItemClickListener != null) onItemClickListener.onItemClick(record);
         });
