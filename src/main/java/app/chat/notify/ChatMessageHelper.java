@@ -31,6 +31,7 @@ import app.database.GroupChatMsgDao;
 import app.file.upload.FileUploadHelper;
 import app.component.AppComponent;
 import app.sql.CommonUtils;
+import app.chat.voice.VoiceSender;
 import app.ui.FileUtils;
 import ui.widget.ImageFileCache;
 
@@ -232,7 +233,7 @@ public class ChatMessageHelper {
                 break;
             case 15:
             case 16:
-                ((TextView) holder.chatContentView).setText(entity.getMediaRuntime() + "\"");
+                ((TextView) holder.chatContentView).setText(VoiceSender.getDurationFromFileName(entity.getMedia()) + "\"");
                 Glide.with(context).load(entity.getMediaAlbum()).placeholder(R.drawable.bb_img_chatting_send_pic_defalt)
                         .into(holder.videoPreviewView);
                 break;

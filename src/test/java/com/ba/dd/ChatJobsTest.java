@@ -512,6 +512,8 @@ public class ChatJobsTest {
         app.settle(1500);
         Message sent = chat.messages.stream().filter(x -> m.get("fp").equals(x.getFp())).findFirst().get();
         assertEquals("the video shows as sent", 1, sent.getSendStatus());
+        String name = sent.getMedia().substring(sent.getMedia().lastIndexOf('/') + 1);
+        assertTrue("the bubble shows the take's length", shows(chat, Long.parseLong(name.substring(0, name.indexOf('_'))) / 1000 + "\""));
         tapLastVideo(app, chat);
         app.settle(1000);
         com.selsatec.ad.sv.BBClsVideoPlayWrapper own = ((com.selsatec.ad.sv.BBClsShortVideoPlayerActivity) app.current()).player;
