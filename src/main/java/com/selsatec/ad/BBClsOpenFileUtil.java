@@ -6,13 +6,15 @@ import android.content.Intent;
 import android.net.Uri;
 import android.webkit.MimeTypeMap;
 
+import androidx.core.content.FileProvider;
+
 import java.io.File;
 
 import app.ui.FileUtils;
 
 public class BBClsOpenFileUtil {
     public static Uri getUriForFile(Context context, File file) {
-        return Uri.fromFile(file);
+        return FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
     }
 
     public static boolean openFile(Context context, String path) {

@@ -305,6 +305,15 @@ public class ChatJobsTest {
         app.settle(2000);
         assertEquals("the file is downloaded", "meeting at noon", new String(java.nio.file.Files.readAllBytes(viewer.getLocalFile().toPath()), StandardCharsets.UTF_8));
         assertTrue("and can be opened", shows(viewer, viewer.getString(R.string.bb_str_BigFileViewerActivity3)));
+        // FileProvider keeps the folders it read in a static map: on a phone for the process, here across tests, whose folders differ
+        ((Map<?, ?>) org.robolectric.util.ReflectionHelpers.getStaticField(androidx.core.content.FileProvider.class, "sCache")).clear();
+        app.tap(app.viewWithText(viewer.getString(R.string.bb_str_BigFileViewerActivity3)));
+        android.content.Intent view = org.robolectric.Shadows.shadowOf(viewer).getNextStartedActivity();
+        assertTrue("opened by VIEW at a content:// address the viewer app may read", android.content.Intent.ACTION_VIEW.equals(view.getAction())
+                && "content".equals(view.getData().getScheme()) && (view.getFlags() & android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        try (java.io.InputStream in = viewer.getContentResolver().openInputStream(view.getData())) {
+            assertEquals("meeting at noon", new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        }
     }
 
     @Test
@@ -334,6 +343,21 @@ public class ChatJobsTest {
         app.step("tap:btn_title_right");
         Map<String, Object> m = friend.await(x -> Double.valueOf(6).equals(x.get("msgType")));
         assertEquals(f.length(), download((String) m.get("media")).length);
+        // the camera writes its photo to the content:// address the app hands it, and the photo reaches the friend
+        app.step("tap:chatbottom_more_btn");
+        // FileProvider keeps the folders it read in a static map: on a phone for the process, here across tests, whose folders differ
+        ((Map<?, ?>) org.robolectric.util.ReflectionHelpers.getStaticField(androidx.core.content.FileProvider.class, "sCache")).clear();
+        app.tap(app.viewWithText(chat.getString(R.string.bb_str_ChatMoreToolView2)));
+        org.robolectric.shadows.ShadowActivity.IntentForResult shot = org.robolectric.Shadows.shadowOf(chat).getNextStartedActivityForResult();
+        android.net.Uri out = shot.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+        assertEquals("content", out.getScheme());
+        try (java.io.OutputStream o = chat.getContentResolver().openOutputStream(out)) {
+            bmp.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, o);
+        }
+        org.robolectric.Shadows.shadowOf(chat).receiveResult(shot.intent, Activity.RESULT_OK, null);
+        app.settle(1500);
+        m = friend.await(x -> Double.valueOf(6).equals(x.get("msgType")));
+        assertEquals(chat.chatAdapterHelper.photoFile.length(), download((String) m.get("media")).length);
     }
 
     @Test
@@ -502,6 +526,7 @@ public class ChatJobsTest {
         app.step("tap:\"" + chat.getString(R.string.bb_str_ChatMoreToolView3) + "\"");
         Activity rec = app.current();
         assertTrue("the record screen opened", rec instanceof com.selsatec.ad.sv.BBClsShortVideoRecordActivity);
+        assertNull("no action bar over its own title", ((androidx.appcompat.app.AppCompatActivity) rec).getSupportActionBar());
         app.step("tap:bb_common_short_video_record_ac_record_control");
         app.step("tap:bb_common_short_video_record_ac_record_control");
         assertTrue("the record screen closed", rec.isDestroyed() && app.current() == chat);

@@ -387,6 +387,7 @@ public class ContactsJobsTest {
         shadowOf(app.current().getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
         plus(app, "Scan");
         assertTrue(app.current() instanceof BBClsScanningActivity);
+        assertNull("no action bar over its own title", ((BBClsScanningActivity) app.current()).getSupportActionBar());
     }
 
     @Test

@@ -12,6 +12,7 @@ import com.ba.dd.cj.cos.n.BBClsDataCallBack;
 import com.ba.dd.cj.cos.n.BBClsParamMap;
 import com.ba.dd.hp.lc.g.BBClsGroupEntity;
 import com.ba.dd.mr.BBClsUserInforManager;
+import com.gyf.immersionbar.ImmersionBar;
 import com.selsatec.ad.w.BaseToolBarActivity;
 
 import app.sql.CommonUtils;
@@ -102,6 +103,12 @@ public class BBClsRrlGroupAddActivity extends BaseToolBarActivity implements Vie
                 }
             }, mActivity);
         }
+    }
+
+    @Override
+    public void initStatusBar() {
+        // This screen keeps the action bar: its content starts below it.
+        ImmersionBar.with(this).statusBarColor(R.color.colorPrimary).supportActionBar(true).init();
     }
 
     @Override

@@ -3,11 +3,11 @@ package app.client.core.ui.chat.media;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
-import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
 
 import com.ba.dd.l.cf.sg.BBClsPreviewAndSendActivity;
+import com.selsatec.ad.BBClsOpenFileUtil;
 
 import java.io.File;
 
@@ -30,7 +30,7 @@ public class MediaSendHelper {
     public void openCamera() {
         photoFile = new File(activity.getExternalCacheDir(), System.currentTimeMillis() + ".jpg");
         Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-        intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(photoFile));
+        intent.putExtra(MediaStore.EXTRA_OUTPUT, BBClsOpenFileUtil.getUriForFile(activity, photoFile));
         activity.startActivityForResult(intent, 991);
     }
 
