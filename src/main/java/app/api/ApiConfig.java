@@ -72,6 +72,7 @@ public class ApiConfig {
         alipayCashierUrl = baseUrl + "api/bankCard/logo?bank=";
         fileUploadUrl = ApiUrls.baseUploadUrl + fileUploadPath;
         saveUploadUrl = ApiUrls.baseUploadUrl + saveUploadPath;
+        ApiUrls.fileServerUrl = baseUrl + "rainbowchat_pro/BinaryDownloader";
     }
 
     public static Map<String, String> buildCommonParams() {

@@ -9,7 +9,7 @@ import java.util.concurrent.TimeUnit;
 
 public class ApiUrls {
 
-    public static String baseUrl = "http://203.0.113.10";
+    public static String baseUrl = AppPrefs.getInstance().getDebugBaseUrl();
     public static String baseUploadUrl = "http://203.0.113.10:100";
     public static String loginUrl;
 
@@ -21,7 +21,7 @@ public class ApiUrls {
 
 
     public static final String SERVLET_BINARY_DOWNLOAD = CommonUtils.appendTwoStrings(new StringBuilder(), baseUrl, "/rainbowchat_pro/BinaryDownloader");
-    public static final String fileServerUrl = SERVLET_BINARY_DOWNLOAD;
+    public static String fileServerUrl = SERVLET_BINARY_DOWNLOAD;
 
 
     public static final String agreement = CommonUtils.appendTwoStrings(new StringBuilder(), baseUrl, "/rainbowchat_pro/clause/agreement.html");

@@ -177,4 +177,11 @@ public class AppPrefs {
     public void setDebugImUrl(String im_url) {
         Camera2Config.d().a("app_config", 0).putString("app_debug_im_url", im_url);
     }
+    // The addresses set by hand on the server screen (BBClsIPActivity), else the release ones.
+    public String getDebugBaseUrl() {
+        return Camera2Config.d().a("app_config", 0).sharedPreferences.getString("app_debug_base_url", getReleaseBaseUrl());
+    }
+    public String getDebugImUrl() {
+        return Camera2Config.d().a("app_config", 0).sharedPreferences.getString("app_debug_im_url", getReleaseImUrl());
+    }
 }

@@ -170,13 +170,13 @@ public class BBClsMyApplication extends BBClsApplicationRoot  implements IApp, C
      */
     public void initConfig() {
         // HTTP 应用服务器URL
-        ApiUrls.baseUrl = AppPrefs.getInstance().getReleaseBaseUrl();
+        ApiUrls.baseUrl = AppPrefs.getInstance().getDebugBaseUrl();
         // Set before the two concatenations below, which read it.
         ApiUrls.baseUploadUrl = AppPrefs.getInstance().getReleaseUploadUrl();
         ApiConfig.fileUploadUrl = ApiUrls.baseUploadUrl + ApiConfig.fileUploadPath;
         ApiConfig.saveUploadUrl = ApiUrls.baseUploadUrl + ApiConfig.saveUploadPath;
         // IM服务器地址
-        ServerConfig.serverHost = AppPrefs.getInstance().getReleaseImUrl();
+        ServerConfig.serverHost = AppPrefs.getInstance().getDebugImUrl();
         Integer.parseInt(AppPrefs.getInstance().getReleaseImPort());
         // 初始化全局图片加载工具
         initImageLoader();

@@ -21,17 +21,15 @@ import stub.server.StubServer;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartAppTest {
 
-    /** Starts the server stand-in and points the app's address settings at it, as a user would in settings. */
+    /**
+     * Starts the server stand-in and stores the app's address settings pointing at it. The test Application
+     * (TestBBClsMyApplication) calls it before the app starts, as on a phone where the settings were there at start.
+     */
     public static void pointAtStandIn() throws Exception {
         StubServer.start();
         MMKV.defaultMMKV().encode("app_release_base_url", "http://127.0.0.1");
         MMKV.defaultMMKV().encode("app_release_base_upload_url", "http://127.0.0.1");
         MMKV.defaultMMKV().encode("app_release_base_im_url", "ws://127.0.0.1/im");
-        BBClsMyApplication.instance.initConfig();
-        // ApiConfig took its addresses when the Application first loaded it, before these settings existed here;
-        // on a phone they are set before the app starts, so it holds them from the start.
-        app.api.ApiConfig.baseUrl = app.api.ApiUrls.baseUrl + "/";
-        app.api.ApiConfig.refreshUrls();
     }
 
     /** A value that only the person at the terminal knows (a code from the stand-in's log): "type:id=?" asks for it. */
@@ -44,7 +42,6 @@ public class StartAppTest {
 
     @Test
     public void startReachesLogin() throws Exception {
-        pointAtStandIn();
         AppDriver app = new AppDriver();
         app.launch(BBClsAppStart.class, null);
         app.show();
