@@ -52,7 +52,6 @@ public class AccountJobsTest {
 
     @Before
     public void standIn() throws Exception {
-        StartAppTest.pointAtStandIn();
         BBClsMyApplication.initState = 1;
         StubServer.release(1, 0, "");
         com.ba.dd.mr.BBClsUserInforManager.getInstance().clearSession(); // the launcher starts as for a new user

@@ -66,7 +66,6 @@ public class Accounts {
 
     /** Opens the login screen (through the launcher on the first start), logs in as mobile and waits for the portal. */
     public static AppDriver logIn(String mobile, String password) throws Exception {
-        StartAppTest.pointAtStandIn();
         AppDriver app = new AppDriver();
         app.launch(BBClsMyApplication.initState == -1 ? BBClsAppStart.class : BBClsLoginActivity.class, null);
         app.step("tap:mTvRouter"); // the first start's guide closes on a tap on the server line, which opens the lines

@@ -56,7 +56,6 @@ public class ChatJobsTest {
         WebSocket ws;
 
         static Peer signUp(String mobile) throws Exception {
-            StartAppTest.pointAtStandIn();
             Accounts.signUp(mobile, "secret1");
             Peer p = new Peer();
             p.mobile = mobile;

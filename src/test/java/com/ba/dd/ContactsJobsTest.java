@@ -69,7 +69,6 @@ public class ContactsJobsTest {
     }
 
     static Peer user(String mobile) throws Exception {
-        StartAppTest.pointAtStandIn();
         BBClsMyApplication.initState = 1;
         Accounts.signUp(mobile, PWD);
         return new Peer(mobile);

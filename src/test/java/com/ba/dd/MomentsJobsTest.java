@@ -71,7 +71,6 @@ public class MomentsJobsTest {
     }
 
     static Peer user(String mobile) throws Exception {
-        StartAppTest.pointAtStandIn();
         Accounts.signUp(mobile, "secret1");
         return new Peer(mobile);
     }

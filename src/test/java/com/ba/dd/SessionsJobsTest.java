@@ -55,7 +55,6 @@ public class SessionsJobsTest {
         final List<Map<?, ?>> got = Collections.synchronizedList(new ArrayList<>());
 
         Phone(String mobile) throws Exception {
-            StartAppTest.pointAtStandIn();
             this.mobile = mobile;
             Accounts.signUp(mobile, "pass1234");
             Map<?, ?> info = (Map<?, ?>) data(Accounts.reply(null, "api/auth/login", "userName", mobile, "password", "pass1234", "loginType", "1")).get("authed_info");

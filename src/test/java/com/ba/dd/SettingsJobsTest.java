@@ -69,7 +69,6 @@ public class SettingsJobsTest {
 
     @Before
     public void standIn() throws Exception {
-        StartAppTest.pointAtStandIn();
         BBClsMyApplication.initState = 1;
         app.database.DatabaseManager.instance = null;
         app.database.DatabaseManager.openCount.set(0);

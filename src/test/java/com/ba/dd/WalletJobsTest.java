@@ -48,7 +48,6 @@ public class WalletJobsTest {
         final String uid, token;
 
         Peer(String mobile) throws Exception {
-            StartAppTest.pointAtStandIn();
             Accounts.signUp(mobile, PWD);
             Map<?, ?> info = (Map<?, ?>) ((Map<?, ?>) Accounts.data(Accounts.reply(null, "api/auth/login", "userName", mobile, "password", PWD))).get("authed_info");
             uid = (String) info.get("userUid");
