@@ -189,6 +189,9 @@ public final class OfflinePageSyncTask extends MessageThread<Object> {
                                 Camera2Config.c().c(new BBClsRefreashMsgEvent(mode, userUid, list, OfflinePageSyncTask.this.page));
                             }
                     }
+                    for (Message message : list) {
+                        ChatMessageHelper.saveChatRow(message.getType() == 2 ? message.getGId() : message.getOtherUid(), message);
+                    }
                     // Paging continues only while count is positive and the server says this page
                     // is not the last. count is passed on unchanged. Example: page 3, not last,
                     // count 1 requests page 4 with the same pageSize.

@@ -411,11 +411,6 @@ public class OfflineSyncManager extends StringResolver {
      * 异步处理分页数据
      */
     public static void startPageTask(String chatType, String lastReadTime, String currTime, String groupId, String other, String accountId, int isFromLocal, final BBClsOfflineResult offlineResult, int pageIndex, String extraInfo, int pageSize) {
-        for (Message message : offlineResult.getContent()) {
-            if (message.getMsgType() != 40) { // type 40 is not stored (OfflinePageSyncTask drops it)
-                ChatMessageHelper.saveChatRow(message.getType() == 2 ? message.getGId() : message.getOtherUid(), message);
-            }
-        }
         new OfflinePageSyncTask(chatType, lastReadTime, currTime, groupId, other, accountId, isFromLocal, offlineResult, pageIndex, extraInfo, pageSize).execute();
     }
 
