@@ -304,8 +304,6 @@ public class ChatJobsTest {
         app.settle(2000);
         assertEquals("the file is downloaded", "meeting at noon", new String(java.nio.file.Files.readAllBytes(viewer.getLocalFile().toPath()), StandardCharsets.UTF_8));
         assertTrue("and can be opened", shows(viewer, viewer.getString(R.string.bb_str_BigFileViewerActivity3)));
-        // FileProvider keeps the folders it read in a static map: on a phone for the process, here across tests, whose folders differ
-        ((Map<?, ?>) org.robolectric.util.ReflectionHelpers.getStaticField(androidx.core.content.FileProvider.class, "sCache")).clear();
         app.tap(app.viewWithText(viewer.getString(R.string.bb_str_BigFileViewerActivity3)));
         android.content.Intent view = org.robolectric.Shadows.shadowOf(viewer).getNextStartedActivity();
         assertTrue("opened by VIEW at a content:// address the viewer app may read", android.content.Intent.ACTION_VIEW.equals(view.getAction())
@@ -344,8 +342,6 @@ public class ChatJobsTest {
         assertEquals(f.length(), download((String) m.get("media")).length);
         // the camera writes its photo to the content:// address the app hands it, and the photo reaches the friend
         app.step("tap:chatbottom_more_btn");
-        // FileProvider keeps the folders it read in a static map: on a phone for the process, here across tests, whose folders differ
-        ((Map<?, ?>) org.robolectric.util.ReflectionHelpers.getStaticField(androidx.core.content.FileProvider.class, "sCache")).clear();
         app.tap(app.viewWithText(chat.getString(R.string.bb_str_ChatMoreToolView2)));
         org.robolectric.shadows.ShadowActivity.IntentForResult shot = org.robolectric.Shadows.shadowOf(chat).getNextStartedActivityForResult();
         android.net.Uri out = shot.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);

@@ -294,13 +294,13 @@ public class SettingsJobsTest {
                 "type", 2, "msgType", 5, "route", "2", "fp", "fp-0018-" + txt, "txt", txt, "time", System.currentTimeMillis())));
         sayInGroup.accept("owls awake?");
         app.settle(2000);
-        assertEquals("user0018: owls awake?", shadowOf(nm).getAllNotifications().get(0).extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        java.util.function.Supplier<String> latest = () -> shadowOf(nm).getAllNotifications().get(0).extras.getCharSequence(Notification.EXTRA_TEXT).toString();
+        assertEquals("user0018: owls awake?", latest.get());
         app.hold(app.viewWithText("Night owls"));
         app.step("tap:\"Mute\"");
         sayInGroup.accept("hoot");
         app.settle(2000);
-        assertEquals("the muted group posts no notification", "user0018: owls awake?",
-                shadowOf(nm).getAllNotifications().get(0).extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        assertEquals("the muted group posts no notification", "user0018: owls awake?", latest.get());
         ws.close(1000, null);
     }
 

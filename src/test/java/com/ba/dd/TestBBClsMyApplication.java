@@ -11,6 +11,8 @@ public class TestBBClsMyApplication extends BBClsMyApplication {
     @Override
     public void onCreate() {
         MMKV.initialize(this);
+        // FileProvider keeps the folders it read in a static map for the process; each test's app is a new start
+        ((java.util.Map<?, ?>) org.robolectric.util.ReflectionHelpers.getStaticField(androidx.core.content.FileProvider.class, "sCache")).clear();
         try {
             StartAppTest.pointAtStandIn();
         } catch (Exception e) {
