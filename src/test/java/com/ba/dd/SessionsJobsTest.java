@@ -156,6 +156,11 @@ public class SessionsJobsTest {
         app.settle(2000);
     }
 
+    /** The app signs in again 4 s of its own clock after the link drops (SocketConnection), then syncs. */
+    static void linkComesBack(AppDriver app) {
+        appTimePasses(app, 4000);
+    }
+
     static String badge(AppDriver app) {
         TextView b = (TextView) app.view("bb_portal_unread");
         return b.getVisibility() == View.VISIBLE ? b.getText().toString() : "";
@@ -254,7 +259,7 @@ public class SessionsJobsTest {
         assertEquals("", rows(app).get(0)[2]);
         SocketManager.socket.webSocket.cancel();
         peer.sayIn(gId, "away again");
-        app.settle(3000);
+        linkComesBack(app);
         assertEquals("away again", rows(app).get(0)[1]);
         assertEquals("what was read in the chat is not counted again", "1", rows(app).get(0)[2]);
     }
@@ -299,7 +304,7 @@ public class SessionsJobsTest {
         SocketManager.socket.webSocket.cancel();
         Thread.sleep(300);
         assertFalse(online(peer, me));
-        app.settle(3000);
+        linkComesBack(app);
         assertTrue("signed in again", online(peer, me));
         peer.say(me, "still there?");
         app.settle(1500);
@@ -359,7 +364,7 @@ public class SessionsJobsTest {
         assertEquals("an unmuted chat still does", "user0023: still here", note.get());
         SocketManager.socket.webSocket.cancel();
         peer.say(me, "while away");
-        app.settle(3000);
+        linkComesBack(app);
         assertEquals("while away", rows(app).get(0)[1]);
         assertTrue("the offline sync keeps the mute", row(app, "user0022").findViewById(R.id.main_alarms_list_item_silentIconView).isShown());
         app.hold(row(app, "user0022"));
