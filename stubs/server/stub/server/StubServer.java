@@ -130,6 +130,11 @@ public class StubServer extends Dispatcher {
         for (Map<String, Object> r : redPacks.values()) r.put("timeStamp", String.valueOf(Long.parseLong((String) r.get("timeStamp")) - ms));
     }
 
+    /** Test code only: the server on 127.0.0.2 (line 2), whose recorded requests show what reached that address. */
+    public static MockWebServer line2() {
+        return line2;
+    }
+
     public static String smsCode(String mobile) {
         return smsCodes.get(mobile);
     }

@@ -283,7 +283,8 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void chosenServerLineIsStoredAndShownAsChosen() throws Exception {
+    public void chosenServerLineIsStoredShownAsChosenAndTakesTheLogInAtOnce() throws Exception {
+        Accounts.signUp("13900880012", PW);
         AppDriver app = loginScreen();
         app.step("tap:mTvRouter");
         app.step("tap:\"Line 2 (127.0.0.2)\"");
@@ -294,6 +295,11 @@ public class AccountJobsTest {
         android.view.ViewGroup lines = (android.view.ViewGroup) app.view("mRecyclerView");
         assertFalse(((android.widget.CheckBox) lines.getChildAt(0).findViewById(R.id.mCheckBox)).isChecked());
         assertTrue(((android.widget.CheckBox) lines.getChildAt(1).findViewById(R.id.mCheckBox)).isChecked());
+        app.step("tap:mImgClose");
+        logInOnScreen(app, "13900880012"); // no restart in between
+        okhttp3.mockwebserver.RecordedRequest r = null;
+        do r = StubServer.line2().takeRequest(1, java.util.concurrent.TimeUnit.SECONDS); while (r != null && !r.getPath().startsWith("/api/auth/login"));
+        assertNotNull("the log-in reached 127.0.0.2", r);
     }
 
     @Test

@@ -69,6 +69,8 @@ public class BBClsLineUtils {
             ApiConfig.baseUrl = ApiUrls.loginUrl + "/";
             Camera2Config.f().b = ApiConfig.baseUrl;
             AppPrefs.Holder.INSTANCE.setReleaseBaseUrl(item.getApiUrl());
+            // The host every POST goes to: as after a restart, a server set by hand stays ahead of the line.
+            ApiUrls.baseUrl = AppPrefs.Holder.INSTANCE.getDebugBaseUrl();
         }
         if (!TextUtils.isEmpty(item.getUploadUrl())) {
             ApiUrls.baseUploadUrl = item.getUploadUrl();
