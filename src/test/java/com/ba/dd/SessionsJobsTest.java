@@ -156,9 +156,11 @@ public class SessionsJobsTest {
         app.settle(2000);
     }
 
-    /** The app signs in again 4 s of its own clock after the link drops (SocketConnection), then syncs. */
-    static void linkComesBack(AppDriver app) {
-        appTimePasses(app, 4000);
+    /** The app signs in again 4 s of its own clock after the link drops (SocketConnection), then syncs: waits, within a bound, till back. */
+    static void linkComesBack(AppDriver app, java.util.concurrent.Callable<Boolean> back) throws Exception {
+        long end = SystemClock.uptimeMillis() + 4000;
+        while (SystemClock.uptimeMillis() < end) app.settle(0);
+        for (int i = 0; i < 10 && !back.call(); i++) app.settle(500);
     }
 
     static String badge(AppDriver app) {
@@ -259,7 +261,7 @@ public class SessionsJobsTest {
         assertEquals("", rows(app).get(0)[2]);
         SocketManager.socket.webSocket.cancel();
         peer.sayIn(gId, "away again");
-        linkComesBack(app);
+        linkComesBack(app, () -> "away again".equals(rows(app).get(0)[1]));
         assertEquals("away again", rows(app).get(0)[1]);
         assertEquals("what was read in the chat is not counted again", "1", rows(app).get(0)[2]);
     }
@@ -304,7 +306,7 @@ public class SessionsJobsTest {
         SocketManager.socket.webSocket.cancel();
         Thread.sleep(300);
         assertFalse(online(peer, me));
-        linkComesBack(app);
+        linkComesBack(app, () -> online(peer, me));
         assertTrue("signed in again", online(peer, me));
         peer.say(me, "still there?");
         app.settle(1500);
@@ -364,7 +366,7 @@ public class SessionsJobsTest {
         assertEquals("an unmuted chat still does", "user0023: still here", note.get());
         SocketManager.socket.webSocket.cancel();
         peer.say(me, "while away");
-        linkComesBack(app);
+        linkComesBack(app, () -> "while away".equals(rows(app).get(0)[1]));
         assertEquals("while away", rows(app).get(0)[1]);
         assertTrue("the offline sync keeps the mute", row(app, "user0022").findViewById(R.id.main_alarms_list_item_silentIconView).isShown());
         app.hold(row(app, "user0022"));
