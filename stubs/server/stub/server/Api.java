@@ -19,6 +19,8 @@ import static stub.server.StubServer.*;
 class Api {
 
     static final String RATE = "1", MIN = "10";
+    /** Dismissed groups' records: groupInformation still names them. */
+    static final Map<String, Map<String, Object>> dismissed = new LinkedHashMap<>();
 
     static MockResponse handle(String path, Map<String, String> p, String me) throws Exception {
         Map<String, Object> my = users.get(me);
@@ -164,7 +166,7 @@ class Api {
                 return ok(group(g, me));
             }
             case "api/group/groupInformation":
-                return groups.containsKey(gid) ? ok(group(gid, me)) : ok(map("gId", gid, "groupNotExist", "0"));
+                return groups.containsKey(gid) ? ok(group(gid, me)) : ok(map("gId", gid, "gName", dismissed.getOrDefault(gid, map()).get("gName"), "gMemberCount", "0", "groupNotExist", "0"));
             case "api/group/groupMember": {
                 if (!groups.containsKey(gid)) return fail("500", "group not found");
                 List<Object> list = new ArrayList<>();
@@ -184,7 +186,7 @@ class Api {
                 for (String m : p.getOrDefault("membersList", "").split(",")) {
                     if (users.containsKey(m.trim()) && !members.get(gid).containsKey(m.trim())) {
                         join(gid, m.trim(), "2");
-                        ImHub.send(m.trim(), map("msgType", 92, "fid", me, "gId", gid, "gName", groups.get(gid).get("gName"), "type", 2, "txt", my.get("nickname") + " added you to the group"));
+                        ImHub.send(m.trim(), stamp(map("msgType", 92, "fid", me, "gId", gid, "gName", groups.get(gid).get("gName"), "type", 2, "txt", my.get("nickname") + " added you to the group")));
                     }
                 }
                 return ok(map());
@@ -206,7 +208,7 @@ class Api {
             case "api/group/deleteGroup":
                 if (!groups.containsKey(gid) || !"0".equals(members.get(gid).getOrDefault(me, map()).get("role"))) return fail("500", "no permission");
                 notifyGroup(gid, map("msgType", 97, "fid", me, "gId", gid, "type", 2, "txt", my.get("nickname") + " dismissed the group"), null);
-                groups.remove(gid);
+                dismissed.put(gid, groups.remove(gid));
                 members.remove(gid);
                 return ok(map());
             case "api/group/updateGroup":
@@ -536,9 +538,15 @@ class Api {
     }
 
     static void notifyGroup(String g, Map<String, Object> msg, String except) {
+        stamp(msg);
+        for (String uid : members.get(g).keySet()) if (!uid.equals(except)) ImHub.send(uid, msg);
+    }
+
+    /** Gives a server notice its fp and time, as every group notice carries. */
+    static Map<String, Object> stamp(Map<String, Object> msg) {
         msg.putIfAbsent("fp", System.currentTimeMillis() + "-" + msg.get("fid") + "-srv" + nextId++);
         msg.putIfAbsent("time", System.currentTimeMillis());
-        for (String uid : members.get(g).keySet()) if (!uid.equals(except)) ImHub.send(uid, msg);
+        return msg;
     }
 
     static List<Object> page(List<Object> list, Map<String, String> p) {

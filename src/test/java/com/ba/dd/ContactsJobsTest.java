@@ -18,6 +18,7 @@ import androidx.fragment.app.DialogFragment;
 
 import com.ba.dd.l.a.BBClsScanningActivity;
 import com.ba.dd.l.cf.BBClsRrlChatActivity;
+import com.ba.dd.l.cg.BBClsRrlGroupAddActivity;
 import com.ba.dd.l.cg.BBClsRrlGroupChattingActivity;
 import com.ba.dd.l.l.BBClsPortalActivity;
 import com.ba.dd.l.s.BBClsAddFriendSureActivity;
@@ -36,6 +37,7 @@ import com.suke.widget.SwitchButton;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -45,7 +47,7 @@ import java.util.Map;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
-/** Contacts and groups jobs: add and accept friends, remark, mute, delete; create and manage a group; scan a user's code. */
+/** Contacts and groups jobs: add and accept friends, remark, mute, delete; create and manage a group, be added to one; scan a user's or a dismissed group's code. */
 @RunWith(RobolectricTestRunner.class)
 public class ContactsJobsTest {
 
@@ -389,6 +391,27 @@ public class ContactsJobsTest {
     }
 
     @Test
+    public void addedToAGroupByAPeerTheChatShowsOpensAndSends() throws Exception {
+        Peer a = user("13900220161"), f = user("13900220162");
+        String gid = (String) group(f, "Climbers").get("gId");
+        AppDriver app = Accounts.logIn(a.mobile, PWD);
+        f.call("api/group/groupMembersList", "groupId", gid, "membersList", a.uid);
+        String said = f.name + " added you to the group";
+        for (int i = 0; i < 10 && !AppDriver.texts(app.current()).contains(said); i++) app.settle(500);
+        app.reach(app.viewWithText(said));
+        home(app);
+        tap(app, "Contacts");
+        tap(app, "Groups");
+        tap(app, "Climbers");
+        assertTrue(app.current() instanceof BBClsRrlGroupChattingActivity);
+        app.step("type:chatbottom_edit=hi climbers");
+        app.step("tap:chatbottom_sendBtn");
+        List<?> got = null;
+        for (int i = 0; i < 10 && !has(got = (List<?>) ((Map<?, ?>) f.call("api/msg/query", "gId", gid)).get("content"), "txt", "hi climbers"); i++) app.settle(500);
+        assertTrue("f has a's text", has(got, "txt", "hi climbers"));
+    }
+
+    @Test
     public void groupAdminMuteAllAndRoles() throws Exception {
         Peer a = user("13900220081"), b = user("13900220082");
         befriend(a, b);
@@ -417,22 +440,41 @@ public class ContactsJobsTest {
     public void scanningAUsersOwnCodeOpensTheirProfile() throws Exception {
         Peer a = user("13900220151"), b = user("13900220152");
         AppDriver app = Accounts.logIn(a.mobile, PWD);
+        scan(app, b.mobile + "/user/" + b.mobile); // b's own code
+        assertTrue(app.current() instanceof BBClsFriendInfoActivity);
+        assertTrue(AppDriver.texts(app.current()).contains(b.name));
+    }
+
+    /** Scans from Discover the code that the app's QR screen (BBClsQRCodeActivity) shows for path, handed over as a picked picture. */
+    static void scan(AppDriver app, String path) throws Exception {
         shadowOf(app.current().getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
         tap(app, "Discover");
         tap(app, "Scan");
         Activity scanner = app.current();
         assertTrue(scanner instanceof BBClsScanningActivity);
-        // b's own code, as b's app shows it (BBClsQRCodeActivity), handed to the scanner as a picked picture
         File pic = new File(scanner.getCacheDir(), "code.png");
-        String url = "http://127.0.0.1/api/qrcode/" + b.mobile + "/user/" + b.mobile;
-        try (okhttp3.Response res = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute();
+        try (okhttp3.Response res = new OkHttpClient().newCall(new Request.Builder().url("http://127.0.0.1/api/qrcode/" + path).build()).execute();
              FileOutputStream out = new FileOutputStream(pic)) {
             out.write(res.body().bytes());
         }
         tap(app, "Choose from album");
         shadowOf(scanner).receiveResult(new Intent(Intent.ACTION_PICK).setType("image/*"), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(pic)));
         app.settle(2500);
-        assertTrue(app.current() instanceof BBClsFriendInfoActivity);
-        assertTrue(AppDriver.texts(app.current()).contains(b.name));
+    }
+
+    @Test
+    public void aDismissedGroupsCodeShowsItsNameAndNoMembersAndJoinIsRefused() throws Exception {
+        Peer a = user("13900220171"), f = user("13900220172");
+        String gid = (String) group(f, "Book club").get("gId");
+        f.call("api/group/deleteGroup", "groupId", gid);
+        AppDriver app = Accounts.logIn(a.mobile, PWD);
+        scan(app, gid + "/group/" + f.uid);
+        assertTrue(app.current() instanceof BBClsRrlGroupAddActivity);
+        List<String> shown = AppDriver.texts(app.current());
+        assertTrue(shown.toString(), shown.contains("Book club") && shown.contains("(0）members"));
+        app.step("tap:bb_btn_join");
+        assertTrue("the refusal shows", ShadowToast.showedToast("group not found"));
+        assertTrue("the join screen stays", app.current() instanceof BBClsRrlGroupAddActivity);
+        assertTrue(((List<?>) a.call("api/auth/getGroupInfoList")).isEmpty());
     }
 }
