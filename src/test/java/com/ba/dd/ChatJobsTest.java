@@ -630,7 +630,9 @@ public class ChatJobsTest {
         friend.sendText(me.uid, chatId(me.uid, friend.uid), 0, "lantern parade tonight");
         app.settle(1000);
         friend.sendText(gId, gId, 2, "lantern workshop");
-        app.step("type:bb_search_edit=lantern");
+        for (int i = 0; i < 10 && !(shows(app.current(), "lantern parade tonight") && shows(app.current(), "lantern workshop")); i++) {
+            app.step("type:bb_search_edit=lantern"); // the search runs as the text changes, so it is typed again until both rows are stored and show
+        }
         app.step("tap:\"lantern parade tonight\"");
         assertEquals("a received message is found and opens its chat", friend.uid, app.current().getIntent().getStringExtra("__selected$friend__"));
         app.step("back");
