@@ -65,8 +65,8 @@ public class BBClsAutoReLoginDaemon$1 implements Runnable {
                     // Cleared before the next post so that the following run can start a new
                     // attempt.
                     BBClsAutoReLoginDaemon$1.this.task.started.compareAndSet(true, false);
-                    // The next check runs 5000 ms after this attempt finishes.
-                    BBClsAutoReLoginDaemon$1.this.task.handler.postDelayed(BBClsAutoReLoginDaemon$1.this.task.reLoginTask, 5000);
+                    // The next check runs 5000 ms after this attempt finishes, unless a sign-in stopped the daemon meanwhile.
+                    if (BBClsAutoReLoginDaemon$1.this.task.running.get()) BBClsAutoReLoginDaemon$1.this.task.handler.postDelayed(BBClsAutoReLoginDaemon$1.this.task.reLoginTask, 5000);
                 }
             }.executeOnExecutor(AutoReLoginDaemon.executor, new Object[0]);
         }
