@@ -158,8 +158,7 @@ public class SessionsJobsTest {
 
     /** The app signs in again 4 s of its own clock after the link drops (SocketConnection), then syncs: waits, within a bound, till back. */
     static void linkComesBack(AppDriver app, java.util.concurrent.Callable<Boolean> back) throws Exception {
-        long end = SystemClock.uptimeMillis() + 4000;
-        while (SystemClock.uptimeMillis() < end) app.settle(0);
+        appTimePasses(app, 4000);
         for (int i = 0; i < 10 && !back.call(); i++) app.settle(500);
     }
 
