@@ -33,8 +33,12 @@ public class AddBankCardDetailCallback extends BBClsDataCallBack<String> {
 
     @Override
     public void onNext(String ret) {
-        // An empty or null response does nothing: no error is shown and the loading dialog is not
-        // dismissed.
+        // An empty or null response goes through onErrors, which also dismisses the loading
+        // dialog.
+        if (TextUtils.isEmpty(ret)) {
+            onErrors(dialog.getString(R.string.bb_str_AddBankCardDetailDialog2), true);
+            return;
+        }
         if (!TextUtils.isEmpty(ret)) {
             try {
                 JSONObject json = new JSONObject(ret);
@@ -47,7 +51,11 @@ public class AddBankCardDetailCallback extends BBClsDataCallBack<String> {
                     }
                 }
                 // The card is submitted only when "validated" is present and true. A reply without
-                // it ends with no action.
+                // it goes through onErrors.
+                if (!json.has("validated")) {
+                    onErrors(dialog.getString(R.string.bb_str_AddBankCardDetailDialog3), true);
+                    return;
+                }
                 if (json.has("validated")) {
                     if (!json.getBoolean("validated")) {
                         onErrors(dialog.getString(R.string.bb_str_AddBankCardDetailDialog3), true);
