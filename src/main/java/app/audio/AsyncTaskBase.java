@@ -34,6 +34,9 @@ public class AsyncTaskBase {
                 long done = out.length();
                 HttpURLConnection conn = (HttpURLConnection) new URL(fileUrl).openConnection();
                 conn.setRequestProperty("Range", "bytes=" + done + "-");
+                int code = conn.getResponseCode();
+                if (code == 416 && done > 0 && done >= totalSize) return 0;
+                if (code == HttpURLConnection.HTTP_OK) { done = 0; out.setLength(0); }
                 out.seek(done);
                 try (InputStream in = conn.getInputStream()) {
                     byte[] buf = new byte[8192];
