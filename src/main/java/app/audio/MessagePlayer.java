@@ -90,6 +90,14 @@ public class MessagePlayer {
             } catch (IOException e) {
                 e.printStackTrace();
                 playing = false;
+            } finally {
+                if (afd != defaultDescriptor) {
+                    try {
+                        afd.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
             }
         }
     }
