@@ -27,7 +27,7 @@ public class NotificationHelper {
             }
 
             // FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT
-            PendingIntent mainPending = PendingIntent.getActivity(context, 0, intent, 201326592);
+            PendingIntent mainPending = PendingIntent.getActivity(context, nID, intent, 201326592);
 
             NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(context, "default_1");
             mBuilder.setContentTitle(title);
