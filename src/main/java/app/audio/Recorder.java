@@ -45,12 +45,18 @@ public abstract class Recorder {
     public void start(String path) throws IOException {
         new File(path).getParentFile().mkdirs();
         mediaRecorder = new MediaRecorder();
-        mediaRecorder.setAudioSource(MediaRecorder.AudioSource.MIC);
-        mediaRecorder.setOutputFormat(MediaRecorder.OutputFormat.AMR_NB);
-        mediaRecorder.setAudioEncoder(MediaRecorder.AudioEncoder.AMR_NB);
-        mediaRecorder.setOutputFile(path);
-        mediaRecorder.prepare();
-        mediaRecorder.start();
+        try {
+            mediaRecorder.setAudioSource(MediaRecorder.AudioSource.MIC);
+            mediaRecorder.setOutputFormat(MediaRecorder.OutputFormat.AMR_NB);
+            mediaRecorder.setAudioEncoder(MediaRecorder.AudioEncoder.AMR_NB);
+            mediaRecorder.setOutputFile(path);
+            mediaRecorder.prepare();
+            mediaRecorder.start();
+        } catch (IOException | RuntimeException e) {
+            mediaRecorder.release();
+            mediaRecorder = null;
+            throw e;
+        }
         this.path = path;
         recording = true;
         startTime = SystemClock.elapsedRealtime();
