@@ -45,9 +45,6 @@ public abstract class BaseDataAdapter<T> extends RecyclerView.Adapter<RecyclerVi
 
     public void setData(List<T> data) {
         items = (null == data) ? new ArrayList<T>() : data;
-        if (getHeaderCount() > 0) {
-            items.add(0, null);
-        }
         notifyDataSetChanged();
     }
 
