@@ -9,6 +9,7 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStreamReader;
 import java.io.UnsupportedEncodingException;
 
 public class CacheFileUtil {
@@ -27,16 +28,25 @@ public class CacheFileUtil {
                     // 缓存文件位于应用的cache目录下
                     File cacheDir = context.getCacheDir();
                     File cacheFile = new File(cacheDir, fileName);
+                    FileOutputStream fos = null;
                     try {
                         // Opening the stream truncates an existing file, so each write replaces
                         // the whole file rather than appending.
-                        FileOutputStream fos = new FileOutputStream(cacheFile);
+                        fos = new FileOutputStream(cacheFile);
                         fos.write(toUtf8(params[0]).getBytes());
                         fos.flush();
                         fos.close();
                     } catch (IOException e) {
                         // Write errors are only logged; the caller is never told the write failed.
                         e.printStackTrace();
+                    } finally {
+                        if (fos != null) {
+                            try {
+                                fos.close();
+                            } catch (IOException e) {
+                                e.printStackTrace();
+                            }
+                        }
                     }
                 }
                 return null;
@@ -73,14 +83,15 @@ public class CacheFileUtil {
             try {
                 FileInputStream fis = new FileInputStream(cacheFile);
                 int bufSize = 1024;
-                byte[] buffer = new byte[bufSize];
-                int len = fis.read(buffer);
+                InputStreamReader reader = new InputStreamReader(fis);
+                char[] buffer = new char[bufSize];
+                int len = reader.read(buffer);
                 // read returns -1 at end of file, which ends the loop.
                 while (len > 0) {
-                    sb.append(new String(buffer, 0, len));
-                    len = fis.read(buffer);
+                    sb.append(buffer, 0, len);
+                    len = reader.read(buffer);
                 }
-                fis.close();
+                reader.close();
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
             } catch (IOException e) {
