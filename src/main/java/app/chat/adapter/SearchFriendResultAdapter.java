@@ -147,6 +147,8 @@ public class SearchFriendResultAdapter extends BaseQuickAdapter2<BBClsSearchFrie
 				FileUtils.loadGroupAvatar(person.getGroupEntity().getG_id(),iv);
 			}else {
 				holder.setText(R.id.name, "");
+				ImageView iv = holder.getView(R.id.headview);
+				FileUtils.loadGroupAvatar("", iv);
 			}
 		}
 	}
