@@ -218,7 +218,9 @@ public class MessageCache {
         // The observable is made on first use, and this class never removes it from the map.
         if(data == null){
             data = new BBClsDataObservable<Message>();
-            observables.put(observableKey, data);
+            BBClsDataObservable<Message> existing = observables.putIfAbsent(observableKey, data);
+            if(existing != null)
+                data = existing;
         }
 
         return data;
