@@ -332,10 +332,12 @@ public class RosterCache {
                 ConcurrentHashMap<String, BBClsRosterElementEntity> tempMap = (ConcurrentHashMap<String, BBClsRosterElementEntity>) temp;
                 // The cache is replaced, not merged, so uids missing from the database are dropped
                 // from memory.
-                rostersMap.clear();
-                RingLogger.printLog(3,"queryAllMapOnce",new Object[]{ new StringBuilder().append(" putAll ").append(tempMap.size()).toString()});
-                if (tempMap.size() > 0) {
-                    rostersMap.putAll(tempMap);
+                if (tempMap != null) {
+                    rostersMap.clear();
+                    RingLogger.printLog(3,"queryAllMapOnce",new Object[]{ new StringBuilder().append(" putAll ").append(tempMap.size()).toString()});
+                    if (tempMap.size() > 0) {
+                        rostersMap.putAll(tempMap);
+                    }
                 }
                 if (callback != null) {
                     callback.onResult(0, null);
