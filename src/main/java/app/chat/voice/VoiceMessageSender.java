@@ -209,7 +209,7 @@ public class VoiceMessageSender {
                     // The target stays in the source file's directory and only the name changes.
                     // The observer receives just the new name, not the path.
                     newFile = new File(srcFile.getParent() + "/" + newName);
-                    srcFile.renameTo(newFile);
+                    if (!srcFile.renameTo(newFile)) return changed;
 
                     // 通知声音文件已经重命名了
                     if (onChanged != null)
