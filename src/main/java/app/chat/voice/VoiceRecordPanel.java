@@ -31,6 +31,8 @@ import app.sql.CommonUtils;
 import java.io.File;
 import java.io.FilenameFilter;
 import java.text.SimpleDateFormat;
+import java.util.TimeZone;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -400,13 +402,15 @@ public abstract class VoiceRecordPanel {
     public static void cleanExpiredFilesAsync(Context context, final long maxLife, final String fileNamesNeedDel) {
         // Runs on its own single-thread executor so the directory scan and deletes stay off the UI
         // thread.
+        ExecutorService executor = Executors.newSingleThreadExecutor();
         new AsyncTask() {
             @Override
             protected Object doInBackground(Object[] params) {
                 cleanExpiredFiles(context, maxLife, fileNamesNeedDel);
                 return null;
             }
-        }.executeOnExecutor(Executors.newSingleThreadExecutor());
+        }.executeOnExecutor(executor);
+        executor.shutdown();
     }
 
     /**
@@ -450,34 +454,34 @@ public abstract class VoiceRecordPanel {
      */
     public static void updateVolumeIcon(ImageView iv, double amount) {
         // The icon level rises with amount across 14 bands. A value exactly on a boundary, such as
-        // 200.0 or 7000.0, matches no branch and leaves the previous icon.
+        // 200.0 or 7000.0, falls into the higher band.
         if (amount < 200.0)
             iv.setImageResource(R.drawable.bb_img_record_animate_01);
-        else if (amount > 200.0 && amount < 400)
+        else if (amount >= 200.0 && amount < 400)
             iv.setImageResource(R.drawable.bb_img_record_animate_02);
-        else if (amount > 400.0 && amount < 800)
+        else if (amount >= 400.0 && amount < 800)
             iv.setImageResource(R.drawable.bb_img_record_animate_03);
-        else if (amount > 800.0 && amount < 1600)
+        else if (amount >= 800.0 && amount < 1600)
             iv.setImageResource(R.drawable.bb_img_record_animate_04);
-        else if (amount > 1600.0 && amount < 3200)
+        else if (amount >= 1600.0 && amount < 3200)
             iv.setImageResource(R.drawable.bb_img_record_animate_05);
-        else if (amount > 3200.0 && amount < 5000)
+        else if (amount >= 3200.0 && amount < 5000)
             iv.setImageResource(R.drawable.bb_img_record_animate_06);
-        else if (amount > 5000.0 && amount < 7000)
+        else if (amount >= 5000.0 && amount < 7000)
             iv.setImageResource(R.drawable.bb_img_record_animate_07);
-        else if (amount > 7000.0 && amount < 10000.0)
+        else if (amount >= 7000.0 && amount < 10000.0)
             iv.setImageResource(R.drawable.bb_img_record_animate_08);
-        else if (amount > 10000.0 && amount < 14000.0)
+        else if (amount >= 10000.0 && amount < 14000.0)
             iv.setImageResource(R.drawable.bb_img_record_animate_09);
-        else if (amount > 14000.0 && amount < 17000.0)
+        else if (amount >= 14000.0 && amount < 17000.0)
             iv.setImageResource(R.drawable.bb_img_record_animate_10);
-        else if (amount > 17000.0 && amount < 20000.0)
+        else if (amount >= 17000.0 && amount < 20000.0)
             iv.setImageResource(R.drawable.bb_img_record_animate_11);
-        else if (amount > 20000.0 && amount < 24000.0)
+        else if (amount >= 20000.0 && amount < 24000.0)
             iv.setImageResource(R.drawable.bb_img_record_animate_12);
-        else if (amount > 24000.0 && amount < 28000.0)
+        else if (amount >= 24000.0 && amount < 28000.0)
             iv.setImageResource(R.drawable.bb_img_record_animate_13);
-        else if (amount > 28000.0)
+        else if (amount >= 28000.0)
             iv.setImageResource(R.drawable.bb_img_record_animate_14);
     }
 
@@ -490,6 +494,7 @@ public abstract class VoiceRecordPanel {
     public static void updateDuration(SimpleDateFormat timeFormat, TextView durationText, long duration) {
         // The duration in milliseconds is formatted as a date with the shared "mm:ss" pattern, so
         // only minutes and seconds appear.
+        timeFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
         durationText.setText(timeFormat.format(duration));
     }
 }
