@@ -61,7 +61,8 @@ public class VoiceRecordingDialog extends Dialog
 	@Override
 	public void dismiss()
 	{
-		processor.stopAndReset(false);
+		if (processor != null)
+			processor.stopAndReset(false);
 		super.dismiss();
 	}
 }
