@@ -205,6 +205,10 @@ public class VoiceSender
 				// uid, absolute path, server URL.
 				voiceUploadTask.executeOnExecutor(ApiUrls.mediaPool,voiceFileName,le.getUser_uid(), zipedFile.getAbsolutePath(), ApiConfig.fileUploadUrl);
 			}
+			else if (callback != null)
+			{
+				callback.processFaild();
+			}
 		}
 		catch (Exception e)
 		{
@@ -285,6 +289,12 @@ public class VoiceSender
 					}
 				};
 				voiceUploadTask.executeOnExecutor(ApiUrls.mediaPool,voiceFileName,le.getUser_uid(), zipedFile.getAbsolutePath(), ApiConfig.fileUploadUrl);
+			}
+			else
+			{
+				markSendFailed(message);
+				if (callback != null)
+					callback.processFaild();
 			}
 		}
 		catch (Exception e)
