@@ -274,14 +274,14 @@ public class FriendCircleAdapter extends BaseDataAdapter<BBClsPublicMessage> imp
 
     /**
      * Builds each row from the shared p_msg_item_main_body layout plus, per type, a separate
-     * content layout attached to contentLayout. Only codes 5000 to 5999 produce a holder, and
+     * content layout attached to contentLayout. Only codes 5000 to 5999, 10 and 11 produce a holder, and
      * every other code returns null.
      */
     @Override
     public RecyclerView.ViewHolder createDataViewHolder(ViewGroup viewGroup, int i) {
         BaseViewHolder baseViewHolder;
         View view;
-        if (i >= 5000 && i < 6000) {
+        if ((i >= 5000 && i < 6000) || i == 10 || i == 11) {
             // currentItemView is overwritten on every call, and the shared lookups below read from
             // the row just inflated.
             this.currentItemView = (ViewGroup) this.inflater.inflate(R.layout.p_msg_item_main_body, viewGroup, false);
@@ -856,12 +856,14 @@ public class FriendCircleAdapter extends BaseDataAdapter<BBClsPublicMessage> imp
                     if (type == 1) {
                         praiseCount++;
                         bBClsPublicMessage.setIsPraise(type);
-                        bBClsPublicMessage.getPraises().add(bBClsPraise);
+                        if (bBClsPublicMessage.getPraises() != null) {
+                            bBClsPublicMessage.getPraises().add(bBClsPraise);
+                        }
                         imageView.setImageResource(R.mipmap.bb_img_icon_nice_color);
                     } else {
                         praiseCount--;
                         bBClsPublicMessage.setIsPraise(type);
-                        Iterator<BBClsPraise> it = bBClsPublicMessage.getPraises().iterator();
+                        Iterator<BBClsPraise> it = bBClsPublicMessage.getPraises() != null ? bBClsPublicMessage.getPraises().iterator() : new ArrayList<BBClsPraise>().iterator();
                         while (it.hasNext()) {
                             if (TextUtils.equals(it.next().getNickname(), bBClsPraise.getNickname())) {
                                 it.remove();
@@ -946,9 +948,9 @@ public class FriendCircleAdapter extends BaseDataAdapter<BBClsPublicMessage> imp
                 FriendCircleAdapter.this.chatBottomView.mSendBtn.setEnabled(true);
                 FriendCircleAdapter.this.chatBottomView.hideBottomView();
                 // CommentListAdapter keeps the message's own list when that list was non-null at
-                // bind time. In that case, appending here and notifying the adapter shows the new
-                // comment.
-                bBClsPublicMessage.getComments().add(bBClsComment);
+                // bind time, and its own empty list otherwise. Appending to the adapter's list and
+                // notifying the adapter shows the new comment.
+                ((CommentListAdapter) baseViewHolder.commentListView.getAdapter()).comments.add(bBClsComment);
                 ((CommentListAdapter) baseViewHolder.commentListView.getAdapter()).notifyDataSetChanged();
                 bBClsPublicMessage.setCommentCount(bBClsPublicMessage.getCommentCount() + 1);
                 baseViewHolder.commentCount.setText(String.valueOf(bBClsPublicMessage.getCommentCount()));
@@ -1069,7 +1071,7 @@ public class FriendCircleAdapter extends BaseDataAdapter<BBClsPublicMessage> imp
             } else {
                 // View recycling: a new row stores its CommentViewHolder as the tag, and a reused
                 // row reads it back.
-                if (view == null) {
+                if (view == null || !(view.getTag() instanceof CommentViewHolder)) {
                     commentViewHolder = new CommentViewHolder();
                     view = LayoutInflater.from(FriendCircleAdapter.this.context).inflate(R.layout.p_msg_comment_list_item, null);
                     commentViewHolder.textView = (TextView) view.findViewById(R.id.text_view);
