@@ -52,7 +52,7 @@ public class FriendCircleLoadCallback extends BBClsDataCallBack<List<BBClsPublic
                 fragment.mSmartRefresh.setNoMoreData(false);
                 CacheFileUtil.writeCacheAsync(fragment.activity, BBClsFriendCircleFragment.getGson(fragment).toJson(list), BBClsFriendCircleFragment.getCacheFileName());
             } else {
-                fragment.mSmartRefresh.setNoMoreData(true);
+                fragment.mSmartRefresh.setNoMoreData(false);
             }
             if (fragment.friendCircleAdapter != null) {
                 fragment.friendCircleAdapter.items.addAll(list);
