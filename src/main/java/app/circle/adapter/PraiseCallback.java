@@ -2,6 +2,7 @@ package app.circle.adapter;
 
 import android.text.SpannableStringBuilder;
 import android.text.TextUtils;
+import android.util.Log;
 import android.view.View;
 
 import com.ba.dd.R;
@@ -114,7 +115,7 @@ public class PraiseCallback extends BBClsDataCallBack<BBClsPraise> {
             // A tap outside a name span runs the shared no-op listener.
             holder.multiPraiseView.setOnClickListener(EmptyClickListener.instance);
         } catch (Exception e) {
-
+            Log.e("PraiseCallback", "Failed to apply praise result", e);
         } finally {
             // The like button is re-enabled whether or not the update above throws.
             holder.thumbIcon.setEnabled(true);
