@@ -114,7 +114,10 @@ public class FloatInfoDao extends DbTable {
         // The selected columns are those listed in columns, so each getColumnIndex below finds its
         // column.
         Cursor cursor = this.queryRecords(columns, whereClause.toString());
-        cursor.moveToFirst();
+        if (!cursor.moveToFirst()) {
+            cursor.close();
+            return null;
+        }
         BBClsArticleUrlBean result = new BBClsArticleUrlBean();
         int userUidIndex = cursor.getColumnIndex("aticle_id");
         int userAvatarUrlIndex=cursor.getColumnIndex("url");
