@@ -42,12 +42,12 @@ public class GroupInfoDao extends DbTable {
     };
 
     /**
-     * These are the columns loadGroups reads. "role" and "acount_uid" are left out, so loaded
-     * groups carry no role unless "role" is added here.
+     * These are the columns loadGroups reads. "acount_uid" is left out.
      */
     public String[] selectColumns = new String[]{
             "gid"
             , "isInGroup"
+            , "role"
             , "createUserName"
             , "gOwnerUserUid"
             , "maxMemberCount"
@@ -160,6 +160,7 @@ public class GroupInfoDao extends DbTable {
 
         // On an empty cursor, moveToFirst leaves it after the last row, so the loop body never
         // runs.
+        try {
         cursor.moveToFirst();
         while (!cursor.isAfterLast()) {
             BBClsGroupEntity g = new BBClsGroupEntity();
@@ -187,7 +188,7 @@ public class GroupInfoDao extends DbTable {
             int idxgNoticeUpdateuid = cursor.getColumnIndex("gNoticeUpdateuid");
             int idxUpNicknameIngroup = cursor.getColumnIndex("upNicknameIngroup");
 
-            // "role" is not among the queried columns, so it may be missing from the cursor
+            // getColumnIndex returns -1 if "role" is missing from the cursor
             if (idxRole == -1)
                 g.setRole(null);
             else
@@ -223,7 +224,9 @@ public class GroupInfoDao extends DbTable {
             cursor.moveToNext();
         }
 
-        cursor.close();
+        } finally {
+            cursor.close();
+        }
 
 
         return groups;
