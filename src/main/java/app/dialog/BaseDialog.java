@@ -127,12 +127,12 @@ public class BaseDialog extends Dialog {
 
         @Override
         public boolean applyViews() {
-            // A default cancel handler is installed only when the title is non-empty and no
-            // cancelCallback is set. It always dismisses.
+            // A cancel handler is installed only when the title is non-empty. Without a
+            // cancelCallback the default is used, which always dismisses.
             String titleStr = title != null ? title.toString() : "";
             boolean emptyTitle = titleStr == null || titleStr.isEmpty();
-            if (!emptyTitle && cancelCallback == null) {
-                ClickCallback defaultCancel = new ClickCallback() {
+            if (!emptyTitle) {
+                ClickCallback defaultCancel = cancelCallback != null ? cancelCallback : new ClickCallback() {
                     @Override
                     public boolean onClick(View v) {
                         return true;
