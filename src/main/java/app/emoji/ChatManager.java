@@ -17,7 +17,9 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
@@ -54,9 +56,14 @@ public class ChatManager {
         String cacheJsonStr = readFromCache(BBClsMyApplication.instance, "StickerPicJson.txt");
         if (!TextUtils.isEmpty(cacheJsonStr)) {
             Type type = new StickerDataListType().getType();
-            List<BBClsStickerData> list = gson.fromJson(cacheJsonStr, type);
+            List<BBClsStickerData> list = null;
+            try {
+                list = gson.fromJson(cacheJsonStr, type);
+            } catch (JsonParseException e) {
+                e.printStackTrace();
+            }
             // An empty cached list leaves the current contents unchanged.
-            if (!list.isEmpty()) {
+            if (list != null && !list.isEmpty()) {
                 stickerDataList.clear();
                 stickerDataList.addAll(list);
             }
@@ -64,8 +71,13 @@ public class ChatManager {
         String cacheCollectEmotionJsonStr = readFromCache(BBClsMyApplication.instance, "CollectEmotionJson.txt");
         if (!TextUtils.isEmpty(cacheCollectEmotionJsonStr)) {
             Type type = new CollectEmotionListType().getType();
-            List<BBClsStickerBean> list = gson.fromJson(cacheCollectEmotionJsonStr, type);
-            if (!list.isEmpty()) {
+            List<BBClsStickerBean> list = null;
+            try {
+                list = gson.fromJson(cacheCollectEmotionJsonStr, type);
+            } catch (JsonParseException e) {
+                e.printStackTrace();
+            }
+            if (list != null && !list.isEmpty()) {
                 collectEmotions.clear();
                 collectEmotions.addAll(list);
             }
@@ -127,6 +139,14 @@ public class ChatManager {
                         fos.close();
                     } catch (IOException e) {
                         e.printStackTrace();
+                    } finally {
+                        if (fos != null) {
+                            try {
+                                fos.close();
+                            } catch (IOException e) {
+                                e.printStackTrace();
+                            }
+                        }
                     }
                 }
                 return null;
@@ -145,15 +165,15 @@ public class ChatManager {
             File cacheFile = context.getCacheDir();
             File targetFile = new File(cacheFile, fileName);
             if (!targetFile.exists()) return result;
-            StringBuilder sb = new StringBuilder();
-            FileInputStream fis;
+            ByteArrayOutputStream bos = new ByteArrayOutputStream();
+            FileInputStream fis = null;
             try {
                 fis = new FileInputStream(targetFile);
                 byte[] buff = new byte[1024];
                 int len = fis.read(buff);
                 // read() gives -1 at end of stream; the loop also stops on 0.
                 while (len > 0) {
-                    sb.append(new String(buff, 0, len));
+                    bos.write(buff, 0, len);
                     len = fis.read(buff);
                 }
                 fis.close();
@@ -161,8 +181,16 @@ public class ChatManager {
                 e.printStackTrace();
             } catch (IOException e) {
                 e.printStackTrace();
+            } finally {
+                if (fis != null) {
+                    try {
+                        fis.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
             }
-            result = sb.toString();
+            result = bos.toString();
         }
         return result;
     }
@@ -176,6 +204,7 @@ public class ChatManager {
         // settled the list.
         if (stickerRequesting) return;
         if (!stickerNeedsRefresh) return;
+        setStickerRequesting(this, true);
         BBClsParamMap paramMap = new BBClsParamMap();
         FileUtils.postJson(ApiConfig.emojiAllPath, paramMap, new BBClsDataCallBack<List<BBClsStickerData>>() {
             @Override
