@@ -72,6 +72,7 @@ public class StickerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             holder.text.setVisibility(View.GONE);
         } else {
             holder.text.setText(bean.getDesc());
+            holder.text.setVisibility(View.VISIBLE);
         }
         // The listener must be a ChatEmojiListener, or the cast throws ClassCastException on the
         // first click. Action code 5001 is sent with the bound bean.
