@@ -129,7 +129,7 @@ public class FileUploadHelper
 			// Looked up on each call, so whichever observer the manager holds at that moment is
 			// notified.
 			BigFileUploadManager uploadManager = BBClsMyApplication.fromContext(context).getPictureHelper();
-			Observer observers = uploadManager.observer;
+			Observer observers = uploadManager != null ? uploadManager.observer : null;
 			if (observers != null) 
 			{
 				// Observers receive an Object[] of {fileName, fileMd5, filePath} in that order,
