@@ -606,7 +606,7 @@ public class UdpMessageReceiver {
                                 ChatMessageHelper.revokePersonalMessage(BBClsMyApplication.getGlobalContext(), message);
                                 ChatSession sessionHolder = BBClsMyApplication.fromContext(BBClsMyApplication.getGlobalContext())
                                         .getChatHelper().getSessionManager().getSession(message.getGId(), 4);
-                                if (revokedTime != null) {
+                                if (revokedTime != null && sessionHolder != null) {
                                     Message lastMessage = BBClsMyApplication.appDatabase.getMessageDao()
                                             .getLastMessagesByChatIdNotType(message.getGId(),
                                                     BBClsUserInforManager.getInstance().getUserUid(), false, 98);
