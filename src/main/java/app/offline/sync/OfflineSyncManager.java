@@ -132,8 +132,7 @@ public class OfflineSyncManager extends StringResolver {
                 try {
                     // 清空时间较新时以清空时间为准
                     long readTime = Long.parseLong(briefMessage.getCleanTime());
-                    long readTime2 = Long.parseLong(offlineData.getReadTime());
-                    if (readTime > readTime2) {
+                    if (TextUtils.isEmpty(offlineData.getReadTime()) || readTime > Long.parseLong(offlineData.getReadTime())) {
                         effectiveTime = readTime + "";
                     }
                     BBClsMyApplication.imDatabase.getMessageDao().deleteMessageByTime(briefMessage.getGId(), BBClsUserInforManager.getInstance().getUserUid(), readTime);
