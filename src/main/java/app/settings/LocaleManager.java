@@ -109,7 +109,7 @@ public class LocaleManager {
             if (context.getApplicationContext() != null) {
                 Resources appResources = context.getApplicationContext().getResources();
                 DisplayMetrics dm = appResources.getDisplayMetrics();
-                appResources.updateConfiguration(appResources.getConfiguration(), dm);
+                appResources.updateConfiguration(configuration, dm);
                 context = context.getApplicationContext();
             } else {
                 resources.updateConfiguration(configuration, resources.getDisplayMetrics());
