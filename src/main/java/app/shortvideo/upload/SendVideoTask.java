@@ -67,7 +67,8 @@ public class SendVideoTask extends BaseAsyncTask
 						// 重命名问题处理
 						targetVideoFile = new File(orignalVideoFile.getParent() + "/" + sendVideoFileName);
 						
-						orignalVideoFile.renameTo(targetVideoFile);
+						if(!orignalVideoFile.renameTo(targetVideoFile))
+							targetVideoFile = null;
 					}
 					catch (Exception e)
 					{
@@ -88,8 +89,8 @@ public class SendVideoTask extends BaseAsyncTask
 					RingLogger.printLog(3, "【SendShortVideo】重命名短视频文临时文件的逻辑中出错了，" + e.getMessage() + "，上传将不能继续！", new Object[]{e});
 				}
 				
-				// targetVideoFile is still null only if an exception was thrown before the target
-				// File was built. In that case the send stops with a toast.
+				// targetVideoFile is null if the rename failed or an exception was thrown before the
+				// target File was built. In that case the send stops with a toast.
 				if(targetVideoFile == null)
 				{
 					RingLogger.debug("【SendShortVideo】要发送的短视频重命名失败！");
