@@ -52,7 +52,6 @@ public class ShortVideoUploader {
 				super.onTaskFinished(videoUrl, coverUrl, filePath, fileUrl, md5, chunks, pause_chunk);
 				// 上传完成后再通知本次上传的观察者
 				this.message.setSendStatusSecondary(3);
-				notifyObservers(orignalFileName, videoFileMd5, videoFilePath);
 				if(observer != null){
 					RingLogger.debug("文件上传已完成，通知观察者可以做余下的事了");
 					String[] params = {videoUrl, coverUrl};
@@ -176,7 +175,7 @@ public class ShortVideoUploader {
             // fileUrl, md5}, and only if the manager has one set.
             BigFileUploadManager uploadManager = BBClsMyApplication.fromContext(context).getPictureHelper();
 
-            Observer observable=uploadManager.observer;
+            Observer observable=uploadManager != null ? uploadManager.observer : null;
             if(observable!=null){
                 Object[] params=new Object[]{filePath, fileUrl, md5};
                 observable.update(null,params);
