@@ -57,7 +57,7 @@ public class SocketConnection {
         }
     };
 
-    public void connect() {
+    public synchronized void connect() {
         // Keeps at most one handshake in flight; a queued reconnect does nothing while connected.
         if (connected || connecting) {
             return;
@@ -65,7 +65,9 @@ public class SocketConnection {
         if (client != null) {
             if (webSocket != null) {
                 // Discard the previous socket before opening a new one.
-                webSocket.cancel();
+                WebSocket old = webSocket;
+                webSocket = null;
+                old.cancel();
             }
             // Set before newWebSocket so a second connect() during the handshake returns early.
             connecting = true;
@@ -76,14 +78,22 @@ public class SocketConnection {
         }
     }
 
-    public void reset() {
+    public synchronized void reset() {
+        handler.removeMessages(1);
         if (webSocket != null) {
-            webSocket.cancel();
+            WebSocket old = webSocket;
+            webSocket = null;
+            old.cancel();
         }
         connected = false;
         connecting = false;
     }
 
+
+    /** Waits for a connect() in progress, so a new socket that fails at once is already the current one. */
+    public synchronized boolean isCurrent(WebSocket socket) {
+        return socket == webSocket;
+    }
 
     public void sendMessage(String content){
         Log.e("sendKeepAlive"," content " +content);
@@ -118,6 +128,9 @@ public class SocketConnection {
         @Override
         public void onClosed(WebSocket webSocket, int code, String reason) {
             super.onClosed(webSocket, code, reason);
+            if (!isCurrent(webSocket)) {
+                return;
+            }
             String msg = "WebSocket onClosed=" + code + "," + reason;
             connected = false;
             connecting = false;
@@ -130,6 +143,9 @@ public class SocketConnection {
         @Override
         public void onClosing(WebSocket webSocket, int code, String reason) {
             super.onClosing(webSocket, code, reason);
+            if (!isCurrent(webSocket)) {
+                return;
+            }
             String msg = "WebSocket onClosing=" + code + "," + reason;
             // Clears the flags but schedules no reconnect; that waits for onClosed.
             connected = false;
@@ -139,6 +155,9 @@ public class SocketConnection {
         @Override
         public void onFailure(WebSocket webSocket, Throwable t, Response response) {
             super.onFailure(webSocket, t, response);
+            if (!isCurrent(webSocket)) {
+                return;
+            }
             t.printStackTrace();
             // Unlike a close, a failure also marks ChatManager disconnected.
             ChatManager.getInstance().setConnected(false);
