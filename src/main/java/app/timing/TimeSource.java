@@ -29,6 +29,9 @@ public class TimeSource {
         if (time == 0 && cache != null) {
             time = cache.get(KEY_SNTP_TIME, 0);
             uptime = cache.get(KEY_DEVICE_UPTIME, 0);
+            if (SystemClock.elapsedRealtime() < uptime) {
+                time = 0;
+            }
         }
         return new Date(time == 0 ? System.currentTimeMillis() : time + SystemClock.elapsedRealtime() - uptime);
     }
