@@ -111,6 +111,13 @@ public class LoadingDialog {
 			messageView = (TextView) contentView.findViewById(R.id.text_show);
 		}
 		if (dialog == null || this.context != context) {
+			if (dialog != null && dialog.isShowing()) {
+				try {
+					dialog.dismiss();
+				} catch (Exception e) {
+					e.printStackTrace();
+				}
+			}
 			dialog = null;
 			dialog = new AlertDialog.Builder(context, R.style.LoadingDialogStyle).create();
 			dialog.setCanceledOnTouchOutside(false);
