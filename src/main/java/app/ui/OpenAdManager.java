@@ -245,7 +245,7 @@ public class OpenAdManager {
         for (int i = 0; i < adList.getData().size(); i++) {
             final BBClsOpenAdBean openAdBean = list.get(i);
             if (!isWithinTimeWindow(openAdBean)) { // 广告不在广告生效时间段范围内，则不缓存到本地
-                return;
+                continue;
             }
             // 下载图片地址
             String[] strings = getImageUrls(openAdBean);
