@@ -180,6 +180,11 @@ public class BBClsVcCamera
 			Log.e(TAG, "【VV】getBackCamera exception");
 			return false;
 		}
+		if (camera == null)
+		{
+			Log.e(TAG, "【VV】getBackCamera camera == null");
+			return false;
+		}
 		CUR_CAMERA = BACK_CAMERA;
 		cameraId = 0;
 		Log.i(TAG, "【VV】getBackCamera success");
@@ -630,10 +635,11 @@ public class BBClsVcCamera
 		{
 
 			Log.e(TAG, "【VV】setParameters exception", e);
+			p = camera.getParameters();
 
 		}
-		// These values are read back from p, the object just configured, so VcSettings still holds
-		// the requested values if setParameters threw.
+		// These values are read back from p. If setParameters threw, p is reloaded from the camera,
+		// so VcSettings holds the values the camera actually uses.
 		Camera.Size size = p.getPreviewSize();
 		int format = p.getPreviewFormat();
 		VcSettings.width = size.width;
@@ -835,6 +841,7 @@ public class BBClsVcCamera
 							{
 								mCamera = (Camera) mm1.invoke(null, i);
 								cameraId = i;
+								break;
 							}
 						} catch (RuntimeException e)
 						{
