@@ -117,7 +117,7 @@ public class BBClsVcController {
         if (mAudioManager != null) {
             Log.i(TAG, "【VV】setAudioOutputMute|enable=" + enable);
             mSound = enable;
-            mAudioManager.setAudioInputMute(enable);
+            mAudioManager.setAudioOutputMute(enable);
         }
     }
 

@@ -4,7 +4,8 @@ import android.content.Context;
 import android.media.AudioManager;
 
 /**
- * Device audio routing for a call: communication mode and speaker while it runs, microphone mute on request.
+ * Device audio routing for a call: communication mode and speaker while it runs, microphone and
+ * speaker mute on request.
  */
 public class BBClsVcAudioManager {
     public AudioManager audioManager;
@@ -30,5 +31,9 @@ public class BBClsVcAudioManager {
 
     public void setAudioInputMute(boolean mute) {
         audioManager.setMicrophoneMute(mute);
+    }
+
+    public void setAudioOutputMute(boolean mute) {
+        audioManager.setStreamMute(streamType, mute);
     }
 }
