@@ -34,6 +34,11 @@ public class BBClsStickerBean extends BBClsBaseEmojiBean{
         }
     }
 
+    @Override
+    public int hashCode() {
+        return getId();
+    }
+
 
     public String getCreateDate() {
         return createDate;
