@@ -86,9 +86,15 @@ public class BBClsBillRecordAdapter extends BBClsBaseQuickEmptyViewAdapter<BBCls
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         Date d1 = null;
         try {
-            d1 = format.parse(date);
+            d1 = format.parse(date == null ? "" : date);
         } catch (ParseException e) {
             e.printStackTrace();
+        }
+        if (d1 == null) {
+            holder.setText(R.id.mTvTime, "");
+            holder.setText(R.id.mTvTime2, date == null ? "" : date);
+            holder.setGone(R.id.mViewTop, false);
+            return;
         }
         holder.setText(R.id.mTvTime, new SimpleDateFormat("yyyy-MM").format(d1));
         holder.setText(R.id.mTvTime2, new SimpleDateFormat("MM-dd HH:mm").format(d1));
@@ -101,7 +107,7 @@ public class BBClsBillRecordAdapter extends BBClsBaseQuickEmptyViewAdapter<BBCls
             SimpleDateFormat format_item = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
             Date d2 = null;
             try {
-                d2 = format_item.parse(dates_item);
+                d2 = format_item.parse(dates_item == null ? "" : dates_item);
             } catch (ParseException e) {
                 e.printStackTrace();
             }
@@ -109,10 +115,12 @@ public class BBClsBillRecordAdapter extends BBClsBaseQuickEmptyViewAdapter<BBCls
             Calendar c1 = Calendar.getInstance();
             c1.setTime(d1);
             Calendar c2 = Calendar.getInstance();
-            c2.setTime(d2);
+            if (d2 != null) {
+                c2.setTime(d2);
+            }
             // Year is compared as well as month, so the same month in different years still counts
             // as a new month.
-            boolean in_same_month = c1.get(Calendar.YEAR) == c2.get(Calendar.YEAR) && c1.get(Calendar.MONTH) == c2.get(Calendar.MONTH);
+            boolean in_same_month = d2 != null && c1.get(Calendar.YEAR) == c2.get(Calendar.YEAR) && c1.get(Calendar.MONTH) == c2.get(Calendar.MONTH);
             if (!in_same_month) {
                 holder.setGone(R.id.mViewTop, true);
             } else {
