@@ -23,7 +23,7 @@ public class BBClsFriendInfoPIcAdapter extends BaseQuickAdapter<BBClsCircleAlbum
     @Override
     public void convert(BaseViewHolder holder, BBClsCircleAlbumBean item) {
         ImageView imgView = (ImageView) holder.getView(R.id.mImg);
-        // A null item or an empty URL skips the load and leaves the image view as it was.
+        // A null item or an empty URL skips the load and clears the image view.
         if (item != null && !TextUtils.isEmpty(item.getResourceUrl())) {
             // Caches the fetched source data and loads at original size rather than scaled to the
             // view. The gray placeholder shows until the image arrives.
@@ -31,6 +31,8 @@ public class BBClsFriendInfoPIcAdapter extends BaseQuickAdapter<BBClsCircleAlbum
                     .load(item.getResourceUrl())
                     .apply(new RequestOptions().placeholder(R.mipmap.bb_img_default_gray).diskCacheStrategy(DiskCacheStrategy.DATA).override(Target.SIZE_ORIGINAL))
                     .into(imgView);
+        } else {
+            Glide.with(imgView).clear(imgView);
         }
 
     }
