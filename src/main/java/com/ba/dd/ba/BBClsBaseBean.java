@@ -52,7 +52,7 @@ public class BBClsBaseBean<T> {
 
     public String getNnderstoodMsg() {
         if (noError()) {
-            if (TextUtils.isEmpty(getMsg())) {
+            if (TextUtils.isEmpty(msg)) {
                 return BBClsMyApplication.instance.getString(R.string.bb_str_app_data_empty);
             } else {
                 return getMsg();
