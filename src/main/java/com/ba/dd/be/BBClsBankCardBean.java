@@ -52,6 +52,12 @@ public class BBClsBankCardBean {
         return (getBankCardNumber().equals(id2));
     }
 
+    @Override
+    public int hashCode() {
+        String number = getBankCardNumber();
+        return number == null ? 0 : number.hashCode();
+    }
+
     public long getAddTime() {
         return addTime;
     }
