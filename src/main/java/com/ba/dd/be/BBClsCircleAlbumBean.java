@@ -27,6 +27,11 @@ public class BBClsCircleAlbumBean {
         return (getId().equals(id2));
     }
 
+    @Override
+    public int hashCode() {
+        return id == null ? 0 : id.hashCode();
+    }
+
     public long getCreateDate() {
         return createDate;
     }
