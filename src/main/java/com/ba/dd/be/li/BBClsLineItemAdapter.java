@@ -90,6 +90,7 @@ public class BBClsLineItemAdapter extends BBClsBaseQuickEmptyViewAdapter<BBClsLi
                 // Tapping the selected row returns early, so chooseLine fires only on a change of
                 // row.
                 if (currentPos == helper.getAdapterPosition()) {
+                    checkBox.setChecked(true);
                     return;
                 }
                 currentPos = helper.getAdapterPosition();
