@@ -27,7 +27,7 @@ public class BBClsWalletEmptyView extends RelativeLayout implements View.OnClick
 
     public BBClsWalletEmptyView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        LayoutInflater.from(context).inflate(R.layout.view_empty_view, this);
+        LayoutInflater.from(context).inflate(R.layout.wallet_empty_view, this);
         initViews();
     }
 
