@@ -124,8 +124,6 @@ public abstract class BBClsDataCallBack<T> implements io.reactivex.Observer<Stri
             case CONNECT_HOST_ERROR:
                 onErrors(BBClsMyApplication.getGlobalContext().getString(R.string.bb_str_DataCallBack7), false);
                 props.put("onException", BBClsMyApplication.getGlobalContext().getString(R.string.bb_str_DataCallBack7));
-                onErrors(BBClsMyApplication.getGlobalContext().getString(R.string.bb_str_DataCallBack2), false);
-                props.put("onException", BBClsMyApplication.getGlobalContext().getString(R.string.bb_str_DataCallBack2));
                 break;
             default:
                 onErrors(BBClsMyApplication.getGlobalContext().getString(R.string.bb_str_DataCallBack1), false);
