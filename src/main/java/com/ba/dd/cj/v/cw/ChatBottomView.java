@@ -366,7 +366,7 @@ public class ChatBottomView extends AutoHeightLayout implements CBFunctionLayout
      */
     public void setEditViewLength(int maxLength){
         editMaxLength = maxLength;
-        mChatEdit.setFilters(new InputFilter[]{new InputFilter.LengthFilter(150)});
+        mChatEdit.setFilters(new InputFilter[]{new InputFilter.LengthFilter(maxLength)});
     }
 
     public void updateVoiceIcon() {
