@@ -141,8 +141,8 @@ public class ChatMoreToolView extends RelativeLayout {
             GridView gridView = new GridView(container.getContext());
             gridView.setNumColumns(columns);
             // Page p shows indices p*8 up to min((p+1)*8, size). With 10 items, page 1 holds
-            // indices 8 and 9. subList returns a view backed by items.
-            gridView.setAdapter(new ToolGridAdapter(items.subList(position * itemsPerPage, Math.min((position + 1) * itemsPerPage, items.size())),context));
+            // indices 8 and 9. Each grid gets its own copy of that range.
+            gridView.setAdapter(new ToolGridAdapter(new ArrayList<>(items.subList(position * itemsPerPage, Math.min((position + 1) * itemsPerPage, items.size()))),context));
             container.addView(gridView, LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
             return gridView;
         }
