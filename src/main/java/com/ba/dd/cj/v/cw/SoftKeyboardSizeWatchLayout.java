@@ -43,9 +43,9 @@ public class SoftKeyboardSizeWatchLayout extends RelativeLayout {
             public void onGlobalLayout() {
                 Rect r = new Rect();
                 ((Activity)SoftKeyboardSizeWatchLayout.this.context).getWindow().getDecorView().getWindowVisibleDisplayFrame(r);
-                // The first layout's frame bottom is taken as the full height, with the keyboard
-                // assumed closed. For example, 1920 - 1200 = 720.
-                if(maxParentHeight == 0){
+                // The tallest frame bottom seen so far is taken as the full height, with the
+                // keyboard assumed closed. For example, 1920 - 1200 = 720.
+                if(maxParentHeight == 0 || r.bottom > maxParentHeight){
                     maxParentHeight = r.bottom;
                 }
                 keyboardHeight  = maxParentHeight - r.bottom;
