@@ -172,7 +172,13 @@ public class RecordManager implements AudioManager.OnAudioFocusChangeListener{
             timer.schedule(new TimerTask() {
                 @Override
                 public void run() {
-                    int amplitude = recorder.getMaxAmplitude();
+                    int amplitude;
+                    synchronized (RecordManager.this) {
+                        if (!isRecording || recorder == null) {
+                            return;
+                        }
+                        amplitude = recorder.getMaxAmplitude();
+                    }
                     if (listener != null) {
                         long end = System.currentTimeMillis();
                         final int second = (int) ((end - recordStartTime) / 1000);
@@ -204,6 +210,11 @@ public class RecordManager implements AudioManager.OnAudioFocusChangeListener{
             }, 0, 100);
         } catch (Exception e) {
             e.printStackTrace();
+            if (recorder != null) {
+                recorder.release();
+                recorder = null;
+            }
+            abandonFocus();
             uiHandler.post(new Runnable() {
                 @Override
                 public void run() {
@@ -240,6 +251,7 @@ public class RecordManager implements AudioManager.OnAudioFocusChangeListener{
             } catch (Exception e) {
                 e.printStackTrace();
             }
+            recorder = null;
             final long l = System.currentTimeMillis() - recordStartTime;
 
             // Recordings of 500 ms or less are dropped with a "too short" toast and never sent.
@@ -316,6 +328,19 @@ public class RecordManager implements AudioManager.OnAudioFocusChangeListener{
         }
     }
 
+    private void abandonFocus() {
+        if (audioManager == null) {
+            return;
+        }
+        if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            if (audioFocusRequest != null) {
+                audioManager.abandonAudioFocusRequest(audioFocusRequest);
+            }
+        } else {
+            audioManager.abandonAudioFocus(this);
+        }
+    }
+
     /**
      * 取消录音
      */
@@ -324,13 +349,14 @@ public class RecordManager implements AudioManager.OnAudioFocusChangeListener{
             timer.cancel();
         if (recorder != null) {
             try {
+                abandonFocus();
                 recorder.release();
             } catch (Exception e) {
                 e.printStackTrace();
             }
             File file = new File(outputPath);
-            // deleteOnExit only marks the file. It stays on disk until the VM exits.
-            file.deleteOnExit();
+            // The cancelled take is removed from disk right away.
+            file.delete();
             if (listener != null) {
                 uiHandler.post(new Runnable() {
                     @Override
