@@ -25,7 +25,7 @@ public class BBClsMsgBody4Friend extends BBClsMsgBodyRoot {
         // the text "null".
         if (info != null) {
             friend.setM3(String.valueOf(info.getAvatarVersion()));
-            friend.setNickName(String.valueOf(info.getNickname()));
+            friend.setNickName(info.getNickname() == null ? null : String.valueOf(info.getNickname()));
         }
 
         return friend;
