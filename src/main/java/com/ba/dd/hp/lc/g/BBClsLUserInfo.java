@@ -439,6 +439,7 @@ public class BBClsLUserInfo implements Serializable{
 
 	public void setUserAvatarUrl(String userAvatarUrl) {
 		this.userAvatarUrl = userAvatarUrl;
+		this.userAvatarLocalFileName = null;
 	}
 
 	public void setUserDesc(String userDesc) {
