@@ -342,7 +342,7 @@ public class BBClsOfflineMsgDTO {
 	public String toString() {
 		return new StringBuilder("OfflineMsgDTO[")
 				.append("chat_type=").append(this.chat_type)
-				.append(", msg_type").append(this.msg_type)
+				.append(", msg_type=").append(this.msg_type)
 				.append(", user_uid=").append(this.user_uid)
 				.append(", nickName=").append(this.nickName)
 				.append(", friend_user_uid=").append(this.friend_user_uid)
