@@ -146,9 +146,8 @@ public class BBClsRosterElementEntity implements Serializable {
 
 	@Override
 	public Object clone() {
-		// Field-by-field copy through the setters. addUserPermission, payPassword, isFriend,
-		// latest_login_ip, isCert, userAvatarLocalFileName and selected are not copied and keep
-		// their defaults. The getter rebuilds the local avatar file name from the URL.
+		// Field-by-field copy through the setters. userAvatarLocalFileName and selected are not
+		// copied and keep their defaults. The getter rebuilds the local avatar file name from the URL.
 		BBClsRosterElementEntity people = new BBClsRosterElementEntity();
 
 		people.setEx1(ex1);
@@ -185,6 +184,11 @@ public class BBClsRosterElementEntity implements Serializable {
 		people.setGId(gId);
 		people.setBeDesc(beDesc);
 		people.setBeTimestamp(beTimestamp);
+		people.setAddUserPermission(addUserPermission);
+		people.setPayPassword(payPassword);
+		people.setIsFriend(isFriend);
+		people.setLatest_login_ip(latest_login_ip);
+		people.setIsCert(isCert);
 		return people;
 	}
 
@@ -196,6 +200,11 @@ public class BBClsRosterElementEntity implements Serializable {
 			return getUser_uid().equals(otherPeople.getUser_uid());
 		}
 		return false;
+	}
+
+	@Override
+	public int hashCode() {
+		return user_uid == null ? 0 : user_uid.hashCode();
 	}
 
 	public String getAddUserPermission() {
@@ -302,8 +311,7 @@ public class BBClsRosterElementEntity implements Serializable {
 	 * 获取真实备注，不以昵称代替
 	 */
 	public String getRealRemark() {
-		// Returns the raw field. Once getRemark has filled an empty remark with the nickname, this
-		// returns that nickname as well.
+		// Returns the raw field, which may be empty; it is never filled with the nickname.
 		return remark;
 	}
 
@@ -315,9 +323,8 @@ public class BBClsRosterElementEntity implements Serializable {
 	
 		// 没有备注名称，就用nickname代替
 		if (TextUtils.isEmpty(remark)) {
-			// The fallback is written back into remark, so it sticks. A later nickname change does
-			// not reach it, and clone copies it.
-			remark = getNickname();
+			// The fallback is not stored, so remark keeps its real value.
+			return getNickname();
 		}
 		return remark;
 	}
