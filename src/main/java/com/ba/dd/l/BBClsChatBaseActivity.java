@@ -36,6 +36,14 @@ public abstract class BBClsChatBaseActivity extends BBClsHBaseActivity {
     }
 
     @Override
+    public void onPause() {
+        super.onPause();
+        if (wakeLock != null && wakeLock.isHeld()) {
+            wakeLock.release();
+        }
+    }
+
+    @Override
     public boolean isUseEventBus() {
         return true;
     }
