@@ -250,6 +250,12 @@ public class BBClsInstantMessageActivity extends BBClsHBaseActivity {
      */
     public ExecutorService executor = new ThreadPoolExecutor(1, 1, 0L, TimeUnit.MILLISECONDS, new LinkedBlockingQueue<Runnable>(Integer.MAX_VALUE));
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        executor.shutdown();
+    }
+
     public final void showForwardDialog(ChatSession session) {
 
         ForwardDialog dialog = new ForwardDialog(activity);
