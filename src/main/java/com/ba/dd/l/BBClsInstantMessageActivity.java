@@ -254,6 +254,10 @@ public class BBClsInstantMessageActivity extends BBClsHBaseActivity {
     public void onDestroy() {
         super.onDestroy();
         executor.shutdown();
+        // The picker is shown again from the same instance, so its executor lives until here.
+        if (selectFriendFragment != null) {
+            selectFriendFragment.executor.shutdown();
+        }
     }
 
     public final void showForwardDialog(ChatSession session) {

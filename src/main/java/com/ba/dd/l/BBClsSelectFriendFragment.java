@@ -164,7 +164,7 @@ public class BBClsSelectFriendFragment extends BaseDialogFragment {
                 int position = -1;
                 // Stops at the first match, so the list jumps to the first entry of that letter.
                 // Null items are skipped.
-                for (int index = 0; index < adapter.getItemCount(); index++) {
+                for (int index = 0; index < adapter.items.size(); index++) {
                     if (adapter.items.get(index) != null
                             && adapter.items.get(index).section.toUpperCase().charAt(0) == letter) {
                         position = index;
