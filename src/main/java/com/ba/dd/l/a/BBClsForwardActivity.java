@@ -138,6 +138,12 @@ public class BBClsForwardActivity extends BBClsHBaseActivity {
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        executor.shutdown();
+    }
+
+    @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         // Returning false keeps the options menu from being shown.
         return false;
