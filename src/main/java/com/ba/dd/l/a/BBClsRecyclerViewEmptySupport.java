@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public class BBClsRecyclerViewEmptySupport extends RecyclerView {
     public View emptyView;
+    private Adapter observedAdapter;
 
     public BBClsRecyclerViewEmptySupport(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
@@ -85,7 +86,11 @@ public class BBClsRecyclerViewEmptySupport extends RecyclerView {
 
     @Override
     public void setAdapter(Adapter adapter) {
+        if (observedAdapter != null) {
+            observedAdapter.unregisterAdapterDataObserver(dataObserver);
+        }
         super.setAdapter(adapter);
+        observedAdapter = adapter;
         if (adapter != null) {
             adapter.registerAdapterDataObserver(dataObserver);
         }
