@@ -3,6 +3,7 @@ package com.ba.dd.l.a;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.SurfaceTexture;
 import android.hardware.Camera;
 import android.os.Bundle;
 import android.widget.Button;
@@ -24,6 +25,7 @@ import app.chat.alarm.FlashToggleListener;
 import app.chat.alarm.PickImageListener;
 import app.chat.alarm.ScanCloseListener;
 
+import java.io.IOException;
 import java.io.InputStream;
 
 /**
@@ -36,6 +38,8 @@ public class BBClsScanningActivity extends AppCompatActivity implements Camera.P
     }
 
     public CameraManager cameraManager = new CameraManager();
+
+    private SurfaceTexture previewTexture;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -68,6 +72,12 @@ public class BBClsScanningActivity extends AppCompatActivity implements Camera.P
         super.onResume();
         cameraManager.camera = Camera.open();
         if (cameraManager.camera != null) {
+            try {
+                previewTexture = new SurfaceTexture(0);
+                cameraManager.camera.setPreviewTexture(previewTexture);
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
             cameraManager.camera.setPreviewCallback(this);
             cameraManager.camera.startPreview();
         }
@@ -81,6 +91,10 @@ public class BBClsScanningActivity extends AppCompatActivity implements Camera.P
             cameraManager.camera.stopPreview();
             cameraManager.camera.release();
             cameraManager.camera = null;
+        }
+        if (previewTexture != null) {
+            previewTexture.release();
+            previewTexture = null;
         }
     }
 
