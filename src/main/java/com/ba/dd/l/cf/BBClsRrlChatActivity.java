@@ -485,6 +485,7 @@ public class BBClsRrlChatActivity extends BBClsChatBaseActivity     implements
     @Override
     public void onDestroy() {
         super.onDestroy();
+        singleExecutor.shutdown();
 
         // With no activity, none of the cleanup below runs, including observer removal.
         if(activity == null) {
