@@ -419,6 +419,8 @@ public class BBClsRrlFriendFragment extends BaseFragment  implements View.OnClic
         if (friendDataObserver != null) {
             rosterObservable.observers.remove(friendDataObserver);
         }
+
+        executor.shutdown();
     }
 
     @Override
