@@ -136,6 +136,7 @@ public class BBClsRrlMessGroupSendActivity extends BBClsHBaseActivity {
                 if (!CollectionUtils
                         .isNetworkConnected(activity)) {
                     ToastUtils2.showToast(activity.getResources().getString(R.string.bb_str_app_network_disconnection));
+                    return;
                 }
                 // Disabled before the request, so a repeated tap cannot post the same message
                 // twice.
