@@ -383,7 +383,8 @@ public class BBClsChatMsgEntity {
     public static BBClsChatMsgEntity createSystemMsgEntity_TEXT(String userAvatarFileNameForBBSCome, String message, long timestamp, String fingerPrintOfProtocal) {
     	// A timestamp of zero or less is replaced by the current time; the display name is left
     	// empty.
-    	BBClsChatMsgEntity entity = new BBClsChatMsgEntity(userAvatarFileNameForBBSCome, "", timestamp<=0?TimeUtils.getCurrentTime():timestamp, message, MsgType.systemText);
+    	BBClsChatMsgEntity entity = new BBClsChatMsgEntity("", timestamp<=0?TimeUtils.getCurrentTime():timestamp, message, MsgType.systemText);
+    	entity.setUserAvatarFileNameForBBSCome(userAvatarFileNameForBBSCome);
         return entity.setFingerPrintOfProtocal(fingerPrintOfProtocal);
     }
     
@@ -526,7 +527,7 @@ public class BBClsChatMsgEntity {
 			String  otherFingerPrint = ((BBClsChatMsgEntity) o).getFingerPrintOfProtocal();
 			// Identity rests on the protocol fingerprint alone; name, time, text and both send
 			// states are ignored, so two entities carrying one fingerprint compare equal.
-			return getFingerPrintOfProtocal().equals(otherFingerPrint) ;
+			return this == o || (getFingerPrintOfProtocal() != null && getFingerPrintOfProtocal().equals(otherFingerPrint));
 		} else return false;
 	}
 }
