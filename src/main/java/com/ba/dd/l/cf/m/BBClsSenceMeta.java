@@ -270,6 +270,9 @@ public class BBClsSenceMeta {
 			Arrays.sort(faceDirs, new FileUtils.FileNameComparator());
 			System.out.println("faceDirsYYYYYYYYYYYYYYYYYY后=" + Arrays.toString(faceDirs));
 			for (File faceDir : faceDirs) {
+				if (!faceDir.isDirectory()) {
+					continue;
+				}
 				System.out.println("2222222222222222222faceDir?" + faceDir.getAbsolutePath());
 				ArrayList<File> sameFaceFiles = new ArrayList<File>();
 				// Files inside a face folder are not sorted, so "first frame" means the first in
@@ -306,10 +309,13 @@ public class BBClsSenceMeta {
 				StringBuilder sb = new StringBuilder();
 				// readLine strips line breaks and lines are joined with nothing in between. This
 				// makes "@@@" the only thing that separates replies.
-				while ((line = br.readLine()) != null) {
-					sb.append(line);
+				try {
+					while ((line = br.readLine()) != null) {
+						sb.append(line);
+					}
+				} finally {
+					reader.close();
 				}
-				reader.close();
 				String repliesOriginalText = sb.toString();
 				System.out.println("44444444444444444444444repliesOriginalText?" + repliesOriginalText);
 				if (repliesOriginalText != null) {
