@@ -128,6 +128,7 @@ public class BBClsBigFileViewerActivity extends BBClsDataLoadableActivity
 		if(!validateParams()) 
 		{
 			this.finish();
+			return;
 		}
 		
 		// step2. 数据展现 
