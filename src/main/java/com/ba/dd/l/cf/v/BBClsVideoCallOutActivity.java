@@ -196,6 +196,11 @@ public class BBClsVideoCallOutActivity extends BBClsDataLoadableActivity {
 			}
 		} catch (final Exception e) {
 			Log.w(TAG, e);
+		} finally {
+			if (this.ringPlayer != null) {
+				this.ringPlayer.release();
+				this.ringPlayer = null;
+			}
 		}
 
 		// 经finish()退出时，异步取消邀请
