@@ -260,7 +260,7 @@ public class BBClsRrlGroupChattingActivity extends BBClsChatBaseActivity impleme
 
         this.kouLingClickEvent = event;
         // The text is filled in only while the user may speak.
-        if (groupEntity.isSpeak()) {
+        if (groupEntity == null || groupEntity.isSpeak()) {
             chatBottomView.mChatEdit.setText(event.getEntity().getTxt());
             String s = chatBottomView.mChatEdit.getText().toString().trim();
             if (!TextUtils.isEmpty(s)) {
@@ -645,6 +645,7 @@ public class BBClsRrlGroupChattingActivity extends BBClsChatBaseActivity impleme
         // Detaching the observer stops message updates from reaching a destroyed screen.
         if (dataObservable != null && dataObserver != null) dataObservable.observers.remove(dataObserver);
         if (pendingUpdates != null) pendingUpdates.clear();
+        executor.shutdown();
 
         // exiting is set when the group was left or dissolved. In that case no "out" action is
         // sent and no draft is saved.
@@ -679,7 +680,7 @@ public class BBClsRrlGroupChattingActivity extends BBClsChatBaseActivity impleme
             if (!TextUtils.isEmpty(content)) {
                 // 保存草稿
                 String nameTag = chatBottomView.getTvNameTag();
-                BBClsMyApplication.fromContext(this.getApplicationContext()).getChatHelper().sessionManager.saveDraft(98, groupEntity.getG_id(), groupEntity.getG_name(), "", content, content, mSb, TimeUtils.now(), 0, nameTag);
+                BBClsMyApplication.fromContext(this.getApplicationContext()).getChatHelper().sessionManager.saveDraft(98, groupId, groupEntity != null ? groupEntity.getG_name() : groupName, "", content, content, mSb, TimeUtils.now(), 0, nameTag);
             } else {
                 // Empty input clears an earlier draft and rebuilds the session preview from the
                 // latest message that is not type 98, so draft text no longer shows in the session
@@ -730,7 +731,7 @@ public class BBClsRrlGroupChattingActivity extends BBClsChatBaseActivity impleme
         }
         // Type 1 means no longer a member and type 2 a dissolved group, matching loadGroupInfo.
         // Other types close the screen without a message.
-        if (TextUtils.equals(event.getGid(), groupEntity.getG_id())) {
+        if (TextUtils.equals(event.getGid(), groupId)) {
             exiting = true;
             if (event.getType() == 1) {
                 ToastUtils.s(BBClsMyApplication.getGlobalContext(), getString(R.string.notingroup));
@@ -754,7 +755,7 @@ public class BBClsRrlGroupChattingActivity extends BBClsChatBaseActivity impleme
         }
         // A shut-up change for this group reloads it from the server, which updates the input bar
         // through applyGroupState.
-        if (TextUtils.equals(event.getGroupEntity().getG_id(), groupEntity.getG_id())) {
+        if (TextUtils.equals(event.getGroupEntity().getG_id(), groupId)) {
             loadGroupInfo();
         }
     }
@@ -771,7 +772,7 @@ public class BBClsRrlGroupChattingActivity extends BBClsChatBaseActivity impleme
             return;
         }
         // isChangeName sets the name locally. Otherwise the group is reloaded.
-        if (TextUtils.equals(event.getgId(), groupEntity.getG_id())) {
+        if (groupEntity != null && TextUtils.equals(event.getgId(), groupEntity.getG_id())) {
             //修改本群名称
             if (event.isChangeName()) {//直接修改
                 groupEntity.setG_name(event.getName());
@@ -792,7 +793,7 @@ public class BBClsRrlGroupChattingActivity extends BBClsChatBaseActivity impleme
         if (event == null) {
             return;
         }
-        if (TextUtils.equals(event.getGid(), groupEntity.getG_id())) {
+        if (groupEntity != null && TextUtils.equals(event.getGid(), groupEntity.getG_id())) {
             groupEntity.setG_notice(event.getgNotice());
             updateNotice(groupEntity);
         }
