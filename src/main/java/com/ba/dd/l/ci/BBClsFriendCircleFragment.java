@@ -215,11 +215,11 @@ public class BBClsFriendCircleFragment extends BaseFragment
         if (friendCircleAdapter != null) {
             List<BBClsPublicMessage> items = friendCircleAdapter.items;
             if ((!items.isEmpty()) && items.size() > 0 && items.size() <= pageSize) {
-                CacheFileUtil.writeCacheAsync(activity, gson.toJson(items), getCacheFileName());
+                CacheFileUtil.writeCacheAsync(activity, gson.toJson(items), cacheFileName());
             }
             if ((!items.isEmpty()) && items.size() > 0 && items.size() > pageSize) {
                 List<BBClsPublicMessage> subList = items.subList(0, pageSize);
-                CacheFileUtil.writeCacheAsync(activity, gson.toJson(subList), getCacheFileName());
+                CacheFileUtil.writeCacheAsync(activity, gson.toJson(subList), cacheFileName());
             }
         }
     }
@@ -252,10 +252,14 @@ public class BBClsFriendCircleFragment extends BaseFragment
 
     public static String getCacheFileName() {
         String simpleName = BBClsFriendCircleFragment.class.getSimpleName();
-        // The name holds no type or uid, so the friend circle, my space and other users' spaces
-        // all read and write this same cache file. Whichever wrote last is what any of them shows
-        // from cache.
+        // The name holds no type or uid. The friend circle uses this file; spaces use the
+        // per-type, per-uid name from cacheFileName.
         return simpleName + ".txt";
+    }
+
+    private String cacheFileName() {
+        return circleType == 0 ? getCacheFileName()
+                : BBClsFriendCircleFragment.class.getSimpleName() + "_" + circleType + "_" + userUid + ".txt";
     }
 
     @Override
@@ -444,8 +448,8 @@ public class BBClsFriendCircleFragment extends BaseFragment
         BBClsLUserInfo user = BBClsMyApplication.fromContext(activity).getChatHelper().getCurrentUser();
         File file = new File(filePath);
         RingLogger.printLog(Log.DEBUG, TAG, "【SendPic】" + "========================filePath=" + file.getAbsolutePath());
-        LoadingDialog.getInstance().show(activity);
         if (user != null) {
+            LoadingDialog.getInstance().show(activity);
             RingLogger.debug("准备上传--");
             new MediaFileUtils.UploadTask(activity) {
 
@@ -647,7 +651,7 @@ public class BBClsFriendCircleFragment extends BaseFragment
                         if (factory != null && factory.size() == 0 && pageIndex == 1) {
                             friendCircleAdapter.items.clear();
                             friendCircleAdapter.notifyDataSetChanged();
-                            CacheFileUtil.deleteCacheFile(activity, getCacheFileName());
+                            CacheFileUtil.deleteCacheFile(activity, cacheFileName());
                         }
                         if (factory != null && !factory.isEmpty()) {
                             //cache file
@@ -657,9 +661,9 @@ public class BBClsFriendCircleFragment extends BaseFragment
                                 CacheFileUtil.writeCacheAsync(
                                         activity,
                                         getGson(BBClsFriendCircleFragment.this).toJson(factory),
-                                        getCacheFileName());
+                                        cacheFileName());
                             } else {
-                                mSmartRefresh.setNoMoreData(true);
+                                mSmartRefresh.setNoMoreData(false);
                             }
                             if (friendCircleAdapter != null) {
                                 friendCircleAdapter.items.addAll(factory);
@@ -694,13 +698,13 @@ public class BBClsFriendCircleFragment extends BaseFragment
                             try {
                                 String data = CacheFileUtil.readCacheFile(
                                         activity,
-                                        getCacheFileName());
+                                        cacheFileName());
                                 showCacheData(data);
                             } catch (Exception e) {
                                 e.printStackTrace();
                                 CacheFileUtil.deleteCacheFile(
                                         activity,
-                                        getCacheFileName());
+                                        cacheFileName());
                             }
 
                         }
@@ -724,13 +728,13 @@ public class BBClsFriendCircleFragment extends BaseFragment
         try {
             String data = CacheFileUtil.readCacheFile(
                     activity,
-                    getCacheFileName());
+                    cacheFileName());
             showCacheData(data);
         } catch (Exception e) {
             e.printStackTrace();
             CacheFileUtil.deleteCacheFile(
                     activity,
-                    getCacheFileName());
+                    cacheFileName());
         }
 
         BBClsLUserInfo user = BBClsUserInforManager.getInstance().getUserInfo();
