@@ -37,9 +37,9 @@ public class BBClsFullyGridLayoutManager extends GridLayoutManager {
             int widthSpec_ = View.MeasureSpec.makeMeasureSpec(i, View.MeasureSpec.UNSPECIFIED);
             int heightSpec_ = View.MeasureSpec.makeMeasureSpec(i, View.MeasureSpec.UNSPECIFIED);
             int[] A = childSize;
-            if (i < recyclerState.getItemCount()) {
+            if (i < state.getItemCount()) {
                 try {
-                    View childView = recycler.getViewForPosition(0);
+                    View childView = recycler.getViewForPosition(i);
                     if (childView != null) {
                         RecyclerView.LayoutParams lp = (RecyclerView.LayoutParams) childView.getLayoutParams();
                         childView.measure(ViewGroup.getChildMeasureSpec(widthSpec_, getPaddingLeft() + getPaddingRight(), lp.width), ViewGroup.getChildMeasureSpec(heightSpec_, getPaddingTop() + getPaddingBottom(), lp.height));
