@@ -362,7 +362,7 @@ public class BBClsSendDynamicSayActivity extends BBClsHBaseActivity {
                                 dragListener.setDeleteVisible(false);
                             }
                             if (animateEnabled) {
-                                viewHolder.itemView.animate().scaleXBy(1.0F).scaleYBy(1.0F).setDuration(100L);
+                                viewHolder.itemView.animate().scaleX(1.0F).scaleY(1.0F).setDuration(100L);
                             }
                             dragListener.setDeleteHighlighted(false);
                         }
@@ -684,7 +684,6 @@ public class BBClsSendDynamicSayActivity extends BBClsHBaseActivity {
 
                 @Override
                 public void onSuccess(BBClsUploadResult uploadResult) {
-                    LoadingDialog.getInstance().dismiss();
                     // Resource URLs are appended in completion order. A single failed upload means
                     // the count never reaches the list size, so nothing is published.
                     BBClsUploadResourcesBean uploadResourcesBean = new BBClsUploadResourcesBean();
@@ -750,6 +749,9 @@ public class BBClsSendDynamicSayActivity extends BBClsHBaseActivity {
 
             @Override
             public void onErrors(String errorMsg, boolean isTokenError) {
+                if (!TextUtils.isEmpty(errorMsg)) {
+                    ToastUtils2.show(errorMsg);
+                }
                 LoadingDialog.getInstance().dismiss();
             }
 
