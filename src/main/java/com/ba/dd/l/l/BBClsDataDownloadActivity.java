@@ -186,6 +186,7 @@ public class BBClsDataDownloadActivity extends BBClsHBaseActivity {
         mDataLoadView.setVisibility(View.GONE);
         mDataLoadView.showLoading();
         if (friendsLoadState != 2) {
+            friendsLoadState = 0;
             HashMap<String, String> urlParams = new BBClsParamMap();
             urlParams.put("userUid", userInfo.getUser_uid());
             urlParams.put("loginId", userInfo.getUser_uid());
@@ -193,6 +194,7 @@ public class BBClsDataDownloadActivity extends BBClsHBaseActivity {
                     urlParams, new FriendListCallback(this), activity);
         }
         if (groupLoadState != 2) {
+            groupLoadState = 0;
             HashMap<String, String> urlParams = new BBClsParamMap();
             urlParams.put("userUid", userInfo.getUser_uid());
             urlParams.put("loginId", userInfo.getUser_uid());
