@@ -511,7 +511,8 @@ public class BBClsLoginActivity extends BBClsHBaseActivity {
     // Runs on every resume, so the label follows the saved prefix even after returning from other
     // screens.
     if (!TextUtils.isEmpty(FileUtils.readPreference(this, "MOBILE_PREFIX"))) {
-      prefixText.setText(FileUtils.readPreference(this, "MOBILE_PREFIX"));
+      mobilePrefix = FileUtils.readPreference(this, "MOBILE_PREFIX");
+      prefixText.setText(mobilePrefix);
     }
     Intent intent = getIntent();
     if (intent.hasExtra("ht_action")) {
