@@ -172,15 +172,12 @@ public class BBClsMapPickerActivity extends BBClsHBaseActivity {
         sendButton.setVisibility(View.GONE);
 
         mapHelper = BBClsMapHelper.getHelper(BBClsMapHelper.mapType);
-        // 复用软引用缓存的地图选择器，没有时新建
+        // 新建绑定当前页面的地图选择器，并放入软引用缓存
         BBClsBaiduMapHelper baiduHelper = (BBClsBaiduMapHelper) mapHelper;
-        BBClsMapHelper.Picker cachedPicker = baiduHelper.pickerRef.get();
-        if (cachedPicker == null) {
-            // A picker cached by an earlier instance of this screen is reused as it is. It still
-            // holds the activity it was created with.
-            cachedPicker = baiduHelper.new BaiduMapPicker(this, null);
-            baiduHelper.pickerRef = new SoftReference<>(cachedPicker);
-        }
+        // A picker holds the activity it was created with, so each instance of this screen
+        // creates its own.
+        BBClsMapHelper.Picker cachedPicker = baiduHelper.new BaiduMapPicker(this, null);
+        baiduHelper.pickerRef = new SoftReference<>(cachedPicker);
         picker = cachedPicker;
         getLifecycle().addObserver(picker);
 
