@@ -151,6 +151,12 @@ public class BBClsAddMeWayActivity extends BBClsHBaseActivity {
                         }
                         ToastUtils2.show(msg);
                         LoadingDialog.getInstance().dismiss();
+                        if (addMeWayBean != null) {
+                            mPhoneNumVerifi.setChecked(!"0".equals(addMeWayBean.getMobileType()));
+                            mUserIdVerifi.setChecked(!"0".equals(addMeWayBean.getUidType()));
+                            mChatIdVerifi.setChecked(!"0".equals(addMeWayBean.getChatidType()));
+                            mQrCodeVerifi.setChecked(!"0".equals(addMeWayBean.getQrCodeType()));
+                        }
                     }
 
                     @Override
