@@ -241,6 +241,7 @@ public class BBClsBankCardActivity extends BBClsHBaseActivity {
 
             @Override
             public void onErrors(String error, boolean isKnowErrorType) {
+                LoadingManager.getInstance().dismiss();
                 ToastUtils.show(error);
             }
         }, activity);
