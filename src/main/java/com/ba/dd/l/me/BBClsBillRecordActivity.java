@@ -76,10 +76,11 @@ public class BBClsBillRecordActivity extends BBClsHBaseActivity {
      */
     public int pageIndex = 1;
     /**
-     * Every caller sets this to true before loadRecords. Both onResponse and onErrors clear it, so
-     * at most one page request is in flight.
+     * Every caller sets this to true before loadRecords. Both onResponse and onErrors of the latest
+     * request clear it; replies to an older request are ignored.
      */
     public boolean loading = false;/** 请求数据上锁，防止重复请求 **/
+    private int requestSeq = 0;
 
     @Override
     public void initStatusBar() {
@@ -185,6 +186,7 @@ public class BBClsBillRecordActivity extends BBClsHBaseActivity {
     public final void loadRecords() {
         // The caller must already have set loading. The page size "20" here must match the 20
         // compared in onResponse.
+        final int seq = ++requestSeq;
         BBClsParamMap paramMap = new BBClsParamMap();
         paramMap.putEncode("type", type);
         paramMap.putEncode("pageIndex", pageIndex + "");
@@ -205,7 +207,7 @@ public class BBClsBillRecordActivity extends BBClsHBaseActivity {
                     records = listBean.getContent();
 
                 // A reply that arrives after the activity is gone touches no views.
-                if (activity == null)
+                if (activity == null || seq != requestSeq)
                     return;
                 finishRefreshing();
                 loading = false;
@@ -238,7 +240,7 @@ public class BBClsBillRecordActivity extends BBClsHBaseActivity {
 
             @Override
             public void onErrors(String errorMsg, boolean handle) {
-                if (activity == null)
+                if (activity == null || seq != requestSeq)
                     return;
                 finishRefreshing();
                 loading = false;
@@ -276,7 +278,7 @@ public class BBClsBillRecordActivity extends BBClsHBaseActivity {
                 return;
             }
 
-            if (billTypes != null) {
+            if (billTypes != null && !billTypes.isEmpty()) {
                 showBillTypeDialog();
             } else {//请求接口
                 BBClsParamMap paramMap = new BBClsParamMap();
