@@ -97,13 +97,13 @@ public class BBClsChangePhoneNumDialog extends BaseDialogFragment {
             @Override
             public void onClick(View v) {
                 // The number is trimmed before the check, so whitespace-only input counts as
-                // empty. The code below is checked untrimmed but sent trimmed.
+                // empty. The code below is checked and sent trimmed the same way.
                 if (String.valueOf(mPhoneNumEdit.getText()).trim().length() <= 0) {
                     mPhoneNumEdit.setError(getString(R.string.bb_str_ChangePhoneNumDialog3));
                     return;
                 }
 
-                if (mAuthCodeEdit.getText().length() <= 0) {
+                if (mAuthCodeEdit.getText().toString().trim().length() <= 0) {
                     ToastUtils.show(getString(R.string.bb_str_ChangePhoneNumDialog4));
                     mAuthCodeEdit.setError(getString(R.string.bb_str_ChangePhoneNumDialog4));
                     return;
