@@ -256,7 +256,7 @@ public class BBClsCircleAlbumActivity extends BBClsHBaseActivity {
                         albumMap.clear();
                         mSmartRefresh.setNoMoreData(false);    //传入false表示还有更多数据
                     } else {
-                        mSmartRefresh.setNoMoreData(true);    //传入true如果没有更多数据
+                        mSmartRefresh.setNoMoreData(false);    //传入false表示还有更多数据
                     }
                     // The grouped list covers all pages since page 1, not just this one.
                     List<BBClsAlbumTimeBean> newData = groupByDate(data);
