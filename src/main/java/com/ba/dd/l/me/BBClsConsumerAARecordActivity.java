@@ -40,8 +40,8 @@ public class BBClsConsumerAARecordActivity extends BBClsBaseListActivity {
     }
 
     /**
-     * true starts again from page 1. false moves to the next page before sending, so pageIndex
-     * always names the page requested last, whether or not it arrived.
+     * true starts again from page 1. false moves to the next page before sending, and steps
+     * back again if that request fails, so the same page is asked for next time.
      */
     public void requestRecords(final boolean refresh) {
         if (refresh) {
@@ -61,6 +61,9 @@ public class BBClsConsumerAARecordActivity extends BBClsBaseListActivity {
 
             @Override
             public void onErrors(String msg,boolean onTokenError) {
+                if (!refresh) {
+                    pageIndex--;
+                }
                 showError(msg);
             }
 
