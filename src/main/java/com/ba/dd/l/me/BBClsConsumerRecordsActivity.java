@@ -176,12 +176,17 @@ public class BBClsConsumerRecordsActivity extends BBClsHBaseActivity {
                                     adapter.items.clear();
                                     bb_mSmartRefresh.setNoMoreData(false);
                                 } else {
-                                    bb_mSmartRefresh.setNoMoreData(true);
+                                    bb_mSmartRefresh.setNoMoreData(false);
                                 }
                                 // pageIndex moves on only when rows were actually added.
                                 if (adapter != null) {
                                     adapter.addData(datas.getWalletRecords());
                                     pageIndex++;
+                                }
+                            } else if (pageIndex == 1) {
+                                if (adapter != null) {
+                                    adapter.items.clear();
+                                    adapter.notifyDataSetChanged();
                                 }
                             } else if (pageIndex > 1) {
                                 if (bb_mSmartRefresh != null) {
