@@ -72,7 +72,7 @@ public class BBClsFragmentHandPickEmotion extends BaseFragment {
     public StickerAdapter stickerAdapter;
     /**
      * One worker with a queue bounded only by Integer.MAX_VALUE, so uploads run one at a time in
-     * the order queued and are never rejected.
+     * the order queued and are never rejected until the fragment is destroyed.
      */
     public ExecutorService uploadExecutor = new ThreadPoolExecutor(1, 1,
             0L, TimeUnit.MILLISECONDS,
@@ -84,6 +84,12 @@ public class BBClsFragmentHandPickEmotion extends BaseFragment {
     @Override
     public int getLayoutId() {
         return R.layout.fragment_hand_pick_emotion;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        uploadExecutor.shutdown();
     }
 
     @Override
@@ -158,7 +164,10 @@ public class BBClsFragmentHandPickEmotion extends BaseFragment {
                     stickerAdapter.notifyDataSetChanged();
 
                     //删除图片同时缓存压缩图片
-                    PictureFileUtils.deleteCacheDirFile(activity, PictureMimeType.ofImage());
+                    ThreadPoolExecutor pool = (ThreadPoolExecutor) uploadExecutor;
+                    if (pool.getQueue().isEmpty() && pool.getActiveCount() == 0) {
+                        PictureFileUtils.deleteCacheDirFile(activity, PictureMimeType.ofImage());
+                    }
                 }
             }
         }, activity);
@@ -368,7 +377,10 @@ public class BBClsFragmentHandPickEmotion extends BaseFragment {
 
                 @Override
                 public void onFailure() {
-                    ToastHelper.show(BBClsFragmentHandPickEmotion.this.getContext().getString(R.string.bb_str_FragmentHandPickEmotion2));
+                    Context context = BBClsFragmentHandPickEmotion.this.getContext();
+                    if (context != null) {
+                        ToastHelper.show(context.getString(R.string.bb_str_FragmentHandPickEmotion2));
+                    }
                     LoadingDialog.getInstance().dismiss();
                 }
 
@@ -433,7 +445,7 @@ public class BBClsFragmentHandPickEmotion extends BaseFragment {
                 if (PictureMimeType.isContent(cutPath) && !media.isCut() && !media.isCompressed()) {
                     cutPath = Uri.parse(cutPath).getPath();
                 }
-                Uri uri = Uri.fromFile(new File(cutPath));
+                Uri uri = cutPath == null ? null : Uri.fromFile(new File(cutPath));
                 if (uri == null || cutPath == null) {
                     BBClsWidgetUtils.showToast("Your sdcard has problems, please try again!", BBClsWidgetUtils.ToastType.WARN);
                     // break also skips every remaining selection, not just this one.
