@@ -1,6 +1,7 @@
 package com.ba.dd.l.me;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -283,7 +284,11 @@ public class BBClsPayWebViewActivity extends BBClsHBaseActivity {
                 // handles ACTION_VIEW for it.
                 Uri uri = Uri.parse(url);
                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    Log.w("WebView", "No app can view download: " + url, e);
+                }
             }
         });
 
