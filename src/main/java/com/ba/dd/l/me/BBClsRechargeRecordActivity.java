@@ -243,7 +243,7 @@ public class BBClsRechargeRecordActivity extends BBClsHBaseActivity {
                             bb_mSmartRefresh.setNoMoreData(false);
                         } else {
 
-                            bb_mSmartRefresh.setNoMoreData(true);
+                            bb_mSmartRefresh.setNoMoreData(false);
                         }
                         if (adapter != null) {
                             adapter.addData(archives);
