@@ -205,7 +205,7 @@ public class BBClsSettingActivity extends BBClsHBaseActivity {
                         }
                     }
                 } else {
-                    if (VendorSettingsLauncher.getVendorCode() == 98) {
+                    if (VendorSettingsLauncher.getVendorCode() != 98) {
                         //打开厂商设置
                         VendorSettingsLauncher.openVendorSettingsForCode(activity, VendorSettingsLauncher.getVendorCode(), true);
                     }
