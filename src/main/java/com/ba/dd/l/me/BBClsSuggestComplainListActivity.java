@@ -204,7 +204,7 @@ public class BBClsSuggestComplainListActivity extends BBClsHBaseActivity {
                         adapter.items.clear();
                         mSmartRefresh.setNoMoreData(false);
                     } else {
-                        mSmartRefresh.setNoMoreData(true);
+                        mSmartRefresh.setNoMoreData(false);
                     }
                     if (adapter != null) {
                         adapter.addData(dataList);
@@ -217,6 +217,9 @@ public class BBClsSuggestComplainListActivity extends BBClsHBaseActivity {
                         mSmartRefresh.setNoMoreData(true);
                     }
 
+                } else if (adapter != null) {
+                    adapter.items.clear();
+                    adapter.notifyDataSetChanged();
                 }
 
             }
@@ -269,6 +272,7 @@ public class BBClsSuggestComplainListActivity extends BBClsHBaseActivity {
                 // shown.
                 if (suggestDetailBean.getWhether() == 0) {
                     holder.resultText.setText(context.getString(R.string.bb_str_SuggestComplainListActivity3));
+                    holder.resultTimeText.setText("");
                 } else {
                     holder.resultText.setText("" + suggestDetailBean.getProcessContent());
                     holder.resultTimeText.setText(suggestDetailBean.getUpdateDate());
