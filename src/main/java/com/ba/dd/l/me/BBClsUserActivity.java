@@ -297,7 +297,7 @@ public class BBClsUserActivity extends BBClsHBaseActivity
                     @Override
                     public void onMaleSaved(boolean isMale)
                     {
-                        if (!BBClsUserInforManager.getInstance().getUserInfo().isMan() || !isMale)
+                        if (BBClsUserInforManager.getInstance().getUserInfo().isMan() != isMale)
                         {
                             // Sex is sent as "1" for male and "0" for female.
                             String sex = isMale ? "1" : "0";
