@@ -444,6 +444,7 @@ public class BBClsWebViewActivity extends BBClsHBaseActivity {
         // Only the overlay permission request runs the callback stored by showOverlayDialog.
         if (requestCode == 272 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             OverlayCallback callback = FileUtils.pendingCallback;
+            FileUtils.pendingCallback = null;
             if (callback != null) {
                 callback.onResult();
             }
