@@ -140,7 +140,7 @@ public class BBClsWithdrawActivity extends BBClsHBaseActivity {
             public void afterTextChanged(Editable s) {
                 String input = s.toString();
                 // Empty input, or no cached rate, falls back to the plain rate and minimum hints.
-                if (TextUtils.isEmpty(input)) {
+                if (TextUtils.isEmpty(input) || ".".equals(input)) {
                     updateRateViews();
                 } else {
                     String withdrawRateStr = AppPrefs.Holder.INSTANCE.getWithdrawRate();
@@ -178,7 +178,7 @@ public class BBClsWithdrawActivity extends BBClsHBaseActivity {
      */
     public final void submitWithdraw() {
         String amountStr = bb_mEditNum.getText().toString();
-        if (TextUtils.isEmpty(amountStr)) {
+        if (TextUtils.isEmpty(amountStr) || ".".equals(amountStr)) {
             ToastUtils2.showToast(getString(R.string.bb_str_WithdrawActivity7));
             return;
         } else if (bankCard == null) {
@@ -187,7 +187,7 @@ public class BBClsWithdrawActivity extends BBClsHBaseActivity {
             return;
         } else {
             String limitStr = AppPrefs.Holder.INSTANCE.getWithdrawLimit();
-            if (!TextUtils.isEmpty(limitStr)) {
+            if (!TextUtils.isEmpty(limitStr) && !TextUtils.isEmpty(AppPrefs.Holder.INSTANCE.getWithdrawRate())) {
                 Float aFloat = Float.valueOf(limitStr);
                 if (Float.valueOf(amountStr) < aFloat) {
                     bb_mWithdrawMin.setTextColor(activity.getResources().getColor(R.color.red_for_text));
@@ -472,7 +472,7 @@ public class BBClsWithdrawActivity extends BBClsHBaseActivity {
 
             @Override
             public void onErrors(String strMsg, boolean isCodeError) {
-                // Errors are only passed to reportSdkEvent; nothing is shown to the user here.
+                // Errors are passed to reportSdkEvent, which closes the loading dialog and shows the message.
                 CommonUtils.reportSdkEvent(strMsg);
             }
         }, activity);
