@@ -200,7 +200,7 @@ public class BBClsWithdrawRecordActivity extends BBClsHBaseActivity {
                         adapter.items.clear();
                         bb_mSmartRefresh.setNoMoreData(false);
                     } else {
-                        bb_mSmartRefresh.setNoMoreData(true);
+                        bb_mSmartRefresh.setNoMoreData(false);
                     }
 
                     // This local variable shadows the field and is typed as BaseDataAdapter to
