@@ -615,7 +615,14 @@ public class BBClsPVoiceViewActivity extends BBClsHBaseActivity
 								
 								// The row leaves the grid only after the server confirms the
 								// delete.
-								getAdapter().removeItemAt(position);
+								for(int i = 0; i < getAdapter().getItems().size(); i++)
+								{
+									if(getEntry(i) == entry)
+									{
+										getAdapter().removeItemAt(i);
+										break;
+									}
+								}
 							}
 
 							@Override
