@@ -140,7 +140,7 @@ public class BBClsRegisterActivity1 extends BBClsHBaseActivity implements View.O
         phoneEdit.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
             public void onFocusChange(View v, boolean hasFocus) {
-                if (!hasFocus) {
+                if (!hasFocus && !TextUtils.equals(currentPhone, phoneEdit.getText().toString())) {
                     refreshImageCode();
                 }
             }
@@ -526,6 +526,11 @@ public class BBClsRegisterActivity1 extends BBClsHBaseActivity implements View.O
      */
     public String smsCode;
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        countdownHandler.removeCallbacksAndMessages(null);
+    }
 
 
 }
