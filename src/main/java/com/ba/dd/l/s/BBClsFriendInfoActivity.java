@@ -275,7 +275,9 @@ public class BBClsFriendInfoActivity extends BBClsHBaseActivity {
             public void onCheckedChanged(SwitchButton view, boolean isChecked) {
                 // The listener is attached only here, after initView has restored the stored mute
                 // state, so that restore does not send a mute request.
-                setMuteNotification(isChecked);
+                if (isChecked != FileUtils.isMuted(BBClsFriendInfoActivity.this, friendEntity.getGId())) {
+                    setMuteNotification(isChecked);
+                }
 
             }
         });
@@ -504,6 +506,7 @@ public class BBClsFriendInfoActivity extends BBClsHBaseActivity {
 
             @Override
             public void onErrors(String message, boolean isTokenError) {
+                notifySwitch.setChecked(!isChecked);
                 CommonUtils.reportSdkEvent(message);
 
             }
