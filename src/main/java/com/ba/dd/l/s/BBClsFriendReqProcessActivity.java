@@ -244,7 +244,7 @@ public class BBClsFriendReqProcessActivity extends BBClsHBaseActivity {
             ChatSession chat = (ChatSession) data;
             nicknameView.setText(chat.getName());
             uidAndMailView.setText(chat.getChatId());
-            if (!FileUtils.isEmpty(String.valueOf(session.getMsg()))) {
+            if (session.getMsg() != null && !FileUtils.isEmpty(String.valueOf(session.getMsg()))) {
                 remarkView.setText(String.valueOf(session.getMsg()));
             }
         } else {
