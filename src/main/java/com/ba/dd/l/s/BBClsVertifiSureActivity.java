@@ -95,7 +95,7 @@ public class BBClsVertifiSureActivity extends BBClsHBaseActivity {
                     public void onErrors(String errorMsg, boolean isError) {
                         RingLogger.debug("同意好友请求失败--" + errorMsg + "");
                         ToastUtils2.show(errorMsg);
-                        setResult(RESULT_OK);
+                        setResult(RESULT_CANCELED);
                         finish();
                     }
 
