@@ -449,7 +449,16 @@ public class  BBClsGroupMemberActivity extends BBClsHBaseActivity {
 						RingLogger.debug("删除群成员成功onResponse--"+(BBClsEmptyBean) rn);
 						LoadingDialog.getInstance().dismiss();
 						ArrayList<BBClsGroupMemberEntity> entities = selectedItems==null?getSelectedList():selectedItems;
-						adapter.getItems().removeAll(entities);
+						Iterator<SortedItem<BBClsGroupMemberEntity>> it = adapter.getItems().iterator();
+						while (it.hasNext()) {
+							String uid = it.next().value.getUser_uid();
+							for (BBClsGroupMemberEntity e : entities) {
+								if (TextUtils.equals(e.getUser_uid(), uid)) {
+									it.remove();
+									break;
+								}
+							}
+						}
 						adapter.notifyDataSetChanged();
 						// 更新状态栏的成员数量
 						updateMemberCount(groupId, -entities.size());
@@ -526,7 +535,7 @@ public class  BBClsGroupMemberActivity extends BBClsHBaseActivity {
 						}else {
 							mSmartRefresh.setEnableLoadMore(true);
 						}
-						if (pageIndex ==0 ){
+						if (pageIndex ==1 ){
 							refreshData(entities);
 						}else {
 							refreshToView(entities);
@@ -587,7 +596,7 @@ public class  BBClsGroupMemberActivity extends BBClsHBaseActivity {
 						}else {
 							mSmartRefresh.setEnableLoadMore(true);
 						}
-						if (pageIndex ==0 ){
+						if (pageIndex ==1 ){
 							refreshData(entities);
 						}else {
 							refreshToView(entities);
@@ -1179,8 +1188,11 @@ public class  BBClsGroupMemberActivity extends BBClsHBaseActivity {
 						ArrayList<BBClsGroupMemberEntity> entities = (ArrayList<BBClsGroupMemberEntity>) rn;
 						loading = false ;
 						finishRefresh();
+						if (!TextUtils.equals(keyWorld.trim(), searchEdit.getText().toString().trim())){
+							return ;
+						}
 						//从列表中移除自己
-						if (usedFor==3){
+						if (usedFor==3 && entities != null){
 							for (int i = entities.size() -1 ; i>=0 ; i--){
 								if (CommonUtils.isCurrentUser(entities.get(i).getUser_uid())){
 									entities.remove(i);
@@ -1195,7 +1207,7 @@ public class  BBClsGroupMemberActivity extends BBClsHBaseActivity {
 						}else {
 							mSmartRefresh.setEnableLoadMore(true);
 						}
-						if (searchPageIndex == 0){
+						if (searchPageIndex == 1){
 							searchMembers.clear();
 							List<SortedItem<BBClsGroupMemberEntity>>  mItems = CityIndexer.groupByInitial(entities, existMap, BBClsGroupMemberEntity::getNickname);
 							mSideBar.setExistMap(existMap);
@@ -1271,12 +1283,15 @@ public class  BBClsGroupMemberActivity extends BBClsHBaseActivity {
 						finishRefresh();
 						RingLogger.debug("获取群成员列表成功onResponse--" + entities);
 						LoadingDialog.getInstance().dismiss();
+						if (!TextUtils.equals(keyWorld.trim(), searchEdit.getText().toString().trim())){
+							return ;
+						}
 						if (entities==null || entities.isEmpty()){
 							mSmartRefresh.setEnableLoadMore(false);
 						}else {
 							mSmartRefresh.setEnableLoadMore(true);
 						}
-						if (searchPageIndex == 0){
+						if (searchPageIndex == 1){
 							searchMembers.clear();
 							List<SortedItem<BBClsGroupMemberEntity>>  mItems = CityIndexer.groupByInitial(entities, existMap, BBClsGroupMemberEntity::getNickname);
 							mSideBar.setExistMap(existMap);
