@@ -145,6 +145,9 @@ public class BBClsGroupMemberCallActivity extends BBClsBaseListActivity {
                 finishRefreshing();
                 RingLogger.debug("获取群成员列表成功onResponse--" + value);
                 LoadingDialog.getInstance().dismiss();
+                if (!query.trim().equals(searchEdit.getText().toString().trim())) {
+                    return;
+                }
                 if (value == null || value.isEmpty()) {
                     refreshLayout.setEnableLoadMore(false);
                 } else {
@@ -152,9 +155,9 @@ public class BBClsGroupMemberCallActivity extends BBClsBaseListActivity {
                 }
                 if (searchPageIndex == 0) {
                     members.clear();
-                    members.addAll(value);
+                    if (value != null) members.addAll(value);
                 } else {
-                    members.addAll(value);
+                    if (value != null) members.addAll(value);
                 }
                 // Search pages build up in members, and each response adds one page.
                 adapter.setData(members);
@@ -174,9 +177,11 @@ public class BBClsGroupMemberCallActivity extends BBClsBaseListActivity {
             public void onErrors(String exceptionCode, boolean isShowToast) {
                 // A failed search page steps the index back, never below 1, so the next load-more
                 // asks for the same page again.
-                searchPageIndex--;
-                if (searchPageIndex < 1) {
-                    searchPageIndex = 1;
+                if (query.trim().equals(searchEdit.getText().toString().trim())) {
+                    searchPageIndex--;
+                    if (searchPageIndex < 1) {
+                        searchPageIndex = 1;
+                    }
                 }
                 if (members == null || members.size() == 0){
                     refreshLayout.setEnableRefresh(true);
@@ -268,6 +273,9 @@ public class BBClsGroupMemberCallActivity extends BBClsBaseListActivity {
             public void onErrors(String exceptionCode, boolean isShowToast) {
                 if (showDialog) {
                     LoadingDialog.getInstance().dismiss();
+                }
+                if (!clean && pageIndex > 1) {
+                    pageIndex -= 1;
                 }
                 showError(exceptionCode);
             }
