@@ -80,8 +80,10 @@ public class BBClsGroupMemberShutUpActivity extends BBClsBaseListActivity{
                 searchPage = 1;
                 members.clear();
                 memberAdapter.notifyDataSetChanged();
-                String key = searchEdit.getText().toString();
+                String key = searchEdit.getText().toString().trim();
                 if (TextUtils.isEmpty(key)) {
+                    currentPage = 1;
+                    refreshLayout.setEnableLoadMore(true);
                     memberAdapter.setData(allMembers);
                 } else {
                     searchMembers(key);
@@ -171,6 +173,8 @@ public class BBClsGroupMemberShutUpActivity extends BBClsBaseListActivity{
                 if (showLoading) {
                     LoadingDialog.getInstance().dismiss();
                 }
+                if (!isRefresh)
+                    currentPage--;
                 showError(error);
             }
         },activity);
@@ -182,6 +186,7 @@ public class BBClsGroupMemberShutUpActivity extends BBClsBaseListActivity{
         // Searching uses the same endpoint as plain paging, with the term sent under "keyWorld"
         // and the same page size of 30.
         params.put("keyWorld", s);
+        final String key = s;
         params.put("pageIndex", searchPage+"");
         params.put("pageSize", 30+"");
         BBClsNetManager.post("api/group/groupMember", params, new BBClsDataCallBack<ArrayList<BBClsGroupMemberEntity>>() {
@@ -195,6 +200,9 @@ public class BBClsGroupMemberShutUpActivity extends BBClsBaseListActivity{
                 finishRefresh();
                 RingLogger.debug("\u83b7\u53d6\u7fa4\u6210\u5458\u5217\u8868\u6210\u529fonResponse--"+list);
                 LoadingDialog.getInstance().dismiss();
+                if (!TextUtils.equals(key, searchEdit.getText().toString().trim())) {
+                    return;
+                }
                 if(list == null || list.isEmpty()){
                     refreshLayout.setEnableLoadMore(false);
                 }else{
@@ -261,6 +269,8 @@ public class BBClsGroupMemberShutUpActivity extends BBClsBaseListActivity{
 
             @Override
             public void onErrors(String error, boolean showToastm) {
+                LoadingDialog.getInstance().dismiss();
+                ToastUtils2.show(error);
                 CommonUtils.reportSdkEvent(error);
             }
         },hostActivity);
@@ -327,6 +337,8 @@ public class BBClsGroupMemberShutUpActivity extends BBClsBaseListActivity{
 
             @Override
             public void onErrors(String error, boolean showToastm) {
+                LoadingDialog.getInstance().dismiss();
+                ToastUtils2.show(error);
                 CommonUtils.reportSdkEvent(error);
             }
         },activity);
