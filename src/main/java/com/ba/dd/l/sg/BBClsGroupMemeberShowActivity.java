@@ -137,7 +137,7 @@ public class BBClsGroupMemeberShowActivity extends BBClsHBaseActivity {
                     pageIndex++;
                     loadMembers();
                 } else {
-                    searchPageIndex++;
+                    searchPageIndex = searchResults.isEmpty() ? 1 : searchPageIndex + 1;
                     searchMembers(searchTextView.getText().toString().trim());
                 }
 
@@ -179,10 +179,10 @@ public class BBClsGroupMemeberShowActivity extends BBClsHBaseActivity {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
 
-                // Position indexes searchResults only while there is search text and a non-empty
+                // Position indexes searchResults only while the adapter holds a non-empty
                 // result list; otherwise it indexes members. The adapter must hold whichever list
                 // this test picks, or the wrong row is opened.
-                if (!TextUtils.isEmpty(searchTextView.getText().toString()) && searchResults.size() > 0) {
+                if (adapter.getData() == searchResults && searchResults.size() > 0) {
                     // For a type 1 placeholder, role "0" or "1" always reaches the add picker.
                     // Other roles reach it only with invite permission; without it the tap does
                     // nothing.
@@ -279,6 +279,7 @@ public class BBClsGroupMemeberShowActivity extends BBClsHBaseActivity {
                 if (TextUtils.isEmpty(searchTextView.getText().toString())) {
                     adapter.setNewData(members);
                     mSmartRefresh.setEnabled(true);
+                    mSmartRefresh.setEnableLoadMore(true);
                 }
             }
         });
@@ -314,6 +315,9 @@ public class BBClsGroupMemeberShowActivity extends BBClsHBaseActivity {
             @Override
             public void onErrors(String e, boolean isSuccess) {
                 ToastUtils.showShort(e);
+                if (pageIndex > 1) {
+                    pageIndex--;
+                }
                 loading = false;
                 finishRefresh();
             }
