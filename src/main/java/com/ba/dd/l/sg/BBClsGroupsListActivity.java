@@ -20,10 +20,13 @@ public class BBClsGroupsListActivity extends BBClsHBaseActivity {
     public void initView() {
 
         FragmentManager fragmentManager = getSupportFragmentManager();
+        if (fragmentManager.findFragmentById(R.id.fragment_container) != null) {
+            return;
+        }
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
         BBClsGroupsFragment fragment = new BBClsGroupsFragment();
-        // The fragment is added, not replaced; running this again would put a second copy into
-        // R.id.fragment_container.
+        // The fragment is added, not replaced, so it is only added when
+        // R.id.fragment_container holds no fragment yet.
         fragmentTransaction.add(R.id.fragment_container,fragment);
         fragmentTransaction.commit();
     }
