@@ -248,7 +248,7 @@ public class BBClsUserInforManager extends Observable {
             } else {
                 bankJson = preferences.getString("accountBankCardJson", "");
             }
-            RingLogger.debug("本地json---" + bankJson);
+            RingLogger.debug("本地json---" + (TextUtils.isEmpty(bankJson) ? bankJson : "***"));
             if (!TextUtils.isEmpty(bankJson)) {
                 Gson gson = new Gson();
                 Type beanType = new TypeToken<ArrayList<BBClsBankCardBean>>() {
