@@ -97,13 +97,14 @@ public class BBClsBigFileDownloadManager {
 	public void cancelTask(boolean doCancelListener){
 		Log.d(getLogTag(), "[大文件下载管理器] cancelTask()已被调用。。");
 		logState();
+		String cancelledMd5 = fileMd5;
 		
 		if (this.downloadTask != null) {
 			try {
 				this.downloadTask.cancel(true);
 				
-				// This clears fileMd5 before the listener runs, so onCancelled receives null
-				// whenever a task existed and cancel did not throw.
+				// This clears fileMd5 before the listener runs; the MD5 kept above is what
+				// onCancelled receives.
 				resetState();
 				
 				Log.i(getLogTag(), "[大文件下载管理器] cancelTask()成功【OK】");
@@ -117,7 +118,7 @@ public class BBClsBigFileDownloadManager {
 		// when no task was running.
 		fileStatus = FileStatus.FILE_NOT_COMPLETE;
 		if (doCancelListener && this.listener != null)
-			listener.onCancelled(fileMd5);
+			listener.onCancelled(cancelledMd5);
 	}
 	
 	public void resetState(){
