@@ -167,8 +167,7 @@ public class BBClsBigFileUploadTask implements Runnable {
 					boolean b = true;
 					BBClsUploadResult br = null;
 					// If setUploadStatus(2) or (-1) came before run(), no request is sent and b
-					// stays true. A finished message with a null result is then posted, and the
-					// handler turns it into an empty url and thumbnail.
+					// stays true, but no finished message is posted unless every chunk was sent.
 					while (chunkIndex <= totalChunks && uploadStatus != 2 && uploadStatus != -1) {
 						uploadStatus = 1;
 						BBClsLUserInfo loginUserinfo = BBClsMyApplication.instance.getChatHelper().getLoginUserInfo();
@@ -235,13 +234,13 @@ public class BBClsBigFileUploadTask implements Runnable {
 							break;
 						}
 					}
-					if (b) {
+					if (b && chunkIndex > totalChunks) {
 						RingLogger.debug(
 								"【大文件上传】【！成功完成】文件" + fileName + "上传完成，chunck=" + (chunkIndex - 1) + ", chuncks="
 										+ totalChunks + ", uploadStatus=" + uploadStatus);
 						uploadStatus = 3;
 						postMessage(getProgress(), br);
-					} else {
+					} else if (!b) {
 						RingLogger.debug(
 								"【大文件上传】【！失败中断】文件" + fileName + "上传失败，chunck=" + (chunkIndex - 1) + ", chuncks="
 										+ totalChunks + ", uploadStatus=" + uploadStatus);
