@@ -54,19 +54,23 @@ public class DataBaseUtli {
      */
     public static void updataOfflineMsgPage(String uId, final String readTime, String currTime, final String gid, final String type, final String user_uid, int page, final ResultCallback<OfflineMessageBrief> iLoadDataCallback) {
         // Unlike the query helpers, the callback runs inside doInBackground, not onPostExecute. It
-        // is skipped if the update or the read throws.
+        // receives null if the update or the read throws.
         new BBClsDbSingleThread<Object>() {
             @Override
             public Object doInBackground() {
+                OfflineMessageBrief offlineMessageBrief = null;
                 try {
                     BBClsMyApplication.imDatabase.getOfflineMessageBriefDao()
                             .updateOfflineMessageBrief(gid, user_uid, readTime, currTime, page);
                     // The row is read back by the same gid, user_uid, readTime and currTime, so
                     // the callback sees the page just stored.
-                    OfflineMessageBrief offlineMessageBrief = BBClsMyApplication.imDatabase.getOfflineMessageBriefDao()
+                    offlineMessageBrief = BBClsMyApplication.imDatabase.getOfflineMessageBriefDao()
                             .QueryOfflineMessageBriefByRTCT(gid, user_uid, readTime, currTime);
-                    iLoadDataCallback.onResult(0, offlineMessageBrief);
                 } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                if (null != iLoadDataCallback) {
+                    iLoadDataCallback.onResult(0, offlineMessageBrief);
                 }
                 return null;
             }
