@@ -85,6 +85,7 @@ public class NotReceiveMsgDaemon {
                     // A tick that finds a scan still running does nothing. The running scan
                     // reschedules when it finishes, so only one chain of ticks continues.
                     if (!_excuting) {
+                        _excuting = true;
                         new AsyncTask<Object, Integer, Integer>() {
                             public boolean willStop = false;
 
@@ -155,9 +156,11 @@ public class NotReceiveMsgDaemon {
                                 _excuting = false;
                                 // Rescheduling after the scan finishes means scans never overlap,
                                 // and the 60 s is counted from the end of the previous scan.
-                                handler.postDelayed(runnable, KEEP_ALIVE_INTERVAL);
+                                if (keepAliveRunning) {
+                                    handler.postDelayed(runnable, KEEP_ALIVE_INTERVAL);
+                                }
                             }
-                        }.execute(keepAliveThread, new Object[0]);
+                        }.executeOnExecutor(keepAliveThread, new Object[0]);
                     }
                 }
             };
