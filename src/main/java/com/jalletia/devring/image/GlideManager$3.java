@@ -9,6 +9,7 @@ import app.kit.base.image.loader.ImageLoadListener;
 import app.ui.FileUtils;
 
 import java.io.File;
+import java.io.IOException;
 
 public class GlideManager$3 implements Runnable {
     public final Context context;
@@ -27,13 +28,15 @@ public class GlideManager$3 implements Runnable {
 
     /**
      * Blocks on submit().get() until Glide finishes, so this must run off the main thread. A
-     * failed copy calls neither callback.
+     * failed copy calls onError.
      */
     public void run() {
         try {
             // Download the image through Glide, then copy it to the target file
             if (FileUtils.copyFile((File) Glide.with(this.context).asFile().load(this.url).submit().get(), this.targetFile) && this.listener != null) {
                 this.listener.onSuccess(this.targetFile);
+            } else if (this.listener != null) {
+                this.listener.onError(new IOException("Could not copy image to target file"));
             }
         } catch (Exception e) {
             // Any failure (download, interruption or copy) reaches onFailure, and only when a
