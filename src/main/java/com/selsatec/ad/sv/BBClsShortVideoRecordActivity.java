@@ -86,6 +86,7 @@ public class BBClsShortVideoRecordActivity extends BBClsBaseActivity {
 		}
 		
 		public void surfaceDestroyed(SurfaceHolder holder) {
+			cancelRecording(true);
 			releaseCamera();
 		}
 	};
@@ -282,14 +283,14 @@ public class BBClsShortVideoRecordActivity extends BBClsBaseActivity {
 		// saveDir is joined without a separator, so it must end with one. Names have one-second
 		// resolution, so two starts within the same second produce the same path.
 		outputPath = path + videoName;
-		//给开始录制的文件夹路径
-		File saveFolder = new File(path);
-		if (!saveFolder.exists()) {
-			saveFolder.mkdirs();
-		}
 		
 		boolean ready = true;
 		try {
+			//给开始录制的文件夹路径
+			File saveFolder = new File(path);
+			if (!saveFolder.exists()) {
+				saveFolder.mkdirs();
+			}
 			// The camera is unlocked so MediaRecorder can use it. If Camera.open failed, camera is
 			// null and this throws, which ends in the failure dialog.
 			camera.unlock();
@@ -299,6 +300,17 @@ public class BBClsShortVideoRecordActivity extends BBClsBaseActivity {
 		} catch(Exception e) {
 			Log.w(TAG, e);
 			ready = false;
+			if(mediaRecorder != null) {
+				mediaRecorder.release();
+				mediaRecorder = null;
+			}
+			if(camera != null) {
+				try {
+					camera.lock();
+				} catch(Exception ex) {
+					Log.w(TAG, ex);
+				}
+			}
 			
 		}
 		
@@ -357,7 +369,7 @@ public class BBClsShortVideoRecordActivity extends BBClsBaseActivity {
 		intent.putExtra("path", outputPath);
 		intent.putExtra("duration", actualRecordSec);
 		intent.putExtra("reachedMaxRecordTime", reachedMaxRecordTime);
-		setResult(Activity.RESULT_OK, intent);
+		setResult(outputPath != null ? Activity.RESULT_OK : Activity.RESULT_CANCELED, intent);
 		
 		// This calls the base finish directly, skipping the confirmation dialog in this class's
 		// finish.
@@ -482,8 +494,8 @@ public class BBClsShortVideoRecordActivity extends BBClsBaseActivity {
 				recordStartTime = 0;
 
 				// startRecording unlocked the camera for MediaRecorder, so it is locked back
-				// before release. If any step here throws, the later steps are skipped and
-				// recording stays true.
+				// before release. If any step here throws, the catch below releases what is left
+				// and clears the flag.
 				camera.lock();
 				releaseCamera();
 
@@ -498,6 +510,23 @@ public class BBClsShortVideoRecordActivity extends BBClsBaseActivity {
 				}
 			} catch (Exception e) {
 				Log.w(TAG, "【视频录制】cancelRecording时发生异常，原因：" + e.getMessage(), e);
+				if(mediaRecorder != null) {
+					mediaRecorder.release();
+					mediaRecorder = null;
+				}
+				recordStartTime = 0;
+				try {
+					releaseCamera();
+				} catch (Exception ex) {
+					Log.w(TAG, ex);
+					camera = null;
+				}
+				recording = false;
+				updateRecordingUi();
+				if(outputPath != null) {
+					FileUtils.deleteFile(outputPath);
+					outputPath = null;
+				}
 			}
 		} else {
 			Log.d(TAG, "【视频录制】当前未在录制中，cancelRecording时直接通出当前界面即可。");
