@@ -249,8 +249,10 @@ public class BBClsVideoPlayWrapper {
 					mediaPlayer.prepare();
 				} catch (IllegalStateException e) {
 					e.printStackTrace();
+					throw e;
 				} catch (IOException e) {
 					e.printStackTrace();
+					throw e;
 				}
 				Log.i(TAG, "【视频播放器】[play]mediaPlayer开始装载视频文件\""+file.getAbsolutePath()+"\"");
 				mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() 
@@ -341,8 +343,10 @@ public class BBClsVideoPlayWrapper {
 		Display d = wm.getDefaultDisplay();
 		int defaultWidth = d.getWidth();
 		float videoRate =0f;
+		if (mediaPlayer == null || mediaPlayer.getVideoWidth() <= 0 || mediaPlayer.getVideoHeight() <= 0)
+			return;
 		if(mediaPlayer.getVideoWidth() >= mediaPlayer.getVideoHeight()){
-			videoRate =(float)mediaPlayer.getVideoWidth() /(float)mediaPlayer.getVideoHeight();
+			videoRate =(float)mediaPlayer.getVideoHeight() /(float)mediaPlayer.getVideoWidth();
 		}else{
 			videoRate = (float)mediaPlayer.getVideoHeight() / (float)mediaPlayer.getVideoWidth();
 		}
