@@ -104,12 +104,14 @@ public class BBClsAsyncBitmapLoader$2 extends Thread {
 						Message message = this.handler.obtainMessage(0, bitmap);
 						this.handler.sendMessage(message);
 						isOK = true;
+					} else {
+						throw new IllegalStateException("cached file could not be decoded");
 					}
 				} catch (OutOfMemoryError e) {
 					Log.w("e.g.a.s.f", "B在执行BitmapFactory.decodeFile(..)时OOM了，本次操作没有继续哦。", e);
 				} catch (Exception e) {
 					// 读取缓存文件出错时重新下载
-					Object[] datas = ImageDownloader.fetch(this.url, cacheDirFile.getAbsolutePath(), 0, null, false);
+					Object[] datas = ImageDownloader.fetch(this.url, cacheDirFile.getAbsolutePath(), 0, null, true);
 					if (datas.length >= 3) {
 						String aSavedFile = (String) datas[0];
 						String msg = (String) datas[2];
