@@ -36,6 +36,7 @@ public class BBClsTimerViewWrapper$1 implements Runnable {
 					timer.minutes = 59;
 					timer.hours = 23;
 					timer.cancelTimer();
+					return;
 				}
 			}
 		}
