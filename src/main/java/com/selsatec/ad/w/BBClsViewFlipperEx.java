@@ -69,7 +69,7 @@ public class BBClsViewFlipperEx extends ViewFlipper implements GestureDetector.O
 			showPreviousWithAnimation();
 			return true;
 		}
-		return true;
+		return false;
 	}
 
 	@Override
