@@ -66,16 +66,16 @@ public class BBClsByteBuffer {
             return -1;
 
         // Capacity is the real array length, which for a wrapped array may differ from SIZE.
-        int needSize = curIndex + buff.length;
+        int needSize = bufferSize + buff.length;
 
         if (needSize > buffer.length) {
             return -2;
         }
 
-        // The write lands at curIndex and moves curIndex and bufferSize forward by the same
+        // The write lands at bufferSize, after any unread bytes, and moves curIndex and bufferSize forward by the same
         // amount, so length() does not change. Example: a fresh buffer given 10 bytes has curIndex
         // 10, bufferSize 10 and length() 0.
-        System.arraycopy(buff, 0, buffer, curIndex, buff.length);
+        System.arraycopy(buff, 0, buffer, bufferSize, buff.length);
         curIndex = curIndex + buff.length;
         bufferSize = bufferSize + buff.length;
         return 0;
