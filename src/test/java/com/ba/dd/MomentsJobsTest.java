@@ -216,6 +216,16 @@ public class MomentsJobsTest {
     }
 
     @Test
+    public void friendsFileMomentLeavesTheFeedShowing() throws Exception {
+        Peer me = user("13900330131"), friend = user("13900330132");
+        befriend(me, friend);
+        friend.call("api/release/addRelease", "userUid", friend.uid, "contentType", "1", "releaseContent", "Before the file");
+        friend.call("api/release/addRelease", "userUid", friend.uid, "contentType", "5", "releaseContent", "A shared file");
+        AppDriver app = openMoments("13900330131");
+        assertTrue("the feed shows beside a file moment", waitFor(app, "Before the file"));
+    }
+
+    @Test
     public void deleteOwnMoment() throws Exception {
         Peer me = user("13900330021"), friend = user("13900330022");
         befriend(me, friend);
