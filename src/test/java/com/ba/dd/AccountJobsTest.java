@@ -303,6 +303,16 @@ public class AccountJobsTest {
     }
 
     @Test
+    public void tappingTheChosenLineAgainKeepsItChecked() throws Exception {
+        AppDriver app = loginScreen();
+        app.step("tap:mTvRouter");
+        android.widget.CheckBox first = (android.widget.CheckBox) ((android.view.ViewGroup) app.view("mRecyclerView")).getChildAt(0).findViewById(R.id.mCheckBox);
+        assertTrue(first.isChecked());
+        app.tap(first);
+        assertTrue(first.isChecked());
+    }
+
+    @Test
     public void optionalUpdateCanWaitAndTheAppGoesOn() throws Exception {
         StubServer.release(2, 0, "Faster sync");
         AppDriver app = new AppDriver();
