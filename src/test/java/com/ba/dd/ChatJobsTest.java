@@ -191,6 +191,17 @@ public class ChatJobsTest {
     }
 
     @Test
+    public void leavingAChatLetsTheScreenTurnOff() throws Exception {
+        Object[] c = friendChat("13900110141", "13900110142");
+        AppDriver app = (AppDriver) c[0];
+        BBClsRrlChatActivity chat = (BBClsRrlChatActivity) c[1];
+        assertTrue("the screen stays on while the chat shows", chat.wakeLock.isHeld());
+        app.step("back");
+        assertTrue(app.current() instanceof BBClsPortalActivity);
+        assertTrue("and may turn off once the chat is left", !chat.wakeLock.isHeld());
+    }
+
+    @Test
     public void groupChatReceivesAndSendsText() throws Exception {
         Peer me = Peer.signUp("13900110011"), owner = Peer.signUp("13900110012");
         Map<?, ?> g = owner.call("api/group/createGroupChat", "gName", "Chat testers", "members", me.uid, "userUid", owner.uid);
