@@ -192,6 +192,19 @@ public class WalletJobsTest {
     }
 
     @Test
+    public void withdrawAmountCutDownToItsPointAsksForAnAmount() throws Exception {
+        wallet("13900440018", "30.00", true);
+        AppDriver app = openWallet("13900440018");
+        app.step("tap:bb_withdraw_btn");
+        app.step("type:bb_withdraw_edit_num=.5");
+        ((TextView) app.view("bb_withdraw_edit_num")).getEditableText().delete(1, 2); // the back key after the 5
+        assertEquals(".", text(app, "bb_withdraw_edit_num"));
+        app.step("tap:bb_withdraw_btn_btn");
+        assertTrue(app.current() instanceof BBClsWithdrawActivity);
+        assertEquals(app.current().getString(R.string.bb_str_WithdrawActivity7), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void billsList() throws Exception {
         wallet("13900440006", "100.00", false);
         AppDriver app = openWallet("13900440006");
