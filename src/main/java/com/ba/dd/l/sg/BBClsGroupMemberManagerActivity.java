@@ -136,6 +136,9 @@ public class BBClsGroupMemberManagerActivity extends BBClsBaseListActivity {
                 finishRefreshing();
                 RingLogger.debug("获取群成员列表成功onResponse--" + value);
                 LoadingDialog.getInstance().dismiss();
+                if (!query.trim().equals(searchEdit.getText().toString().trim())) {
+                    return;
+                }
                 if (value == null || value.isEmpty()) {
                     refreshLayout.setEnableLoadMore(false);
                 } else {
