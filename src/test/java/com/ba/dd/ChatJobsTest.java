@@ -652,6 +652,28 @@ public class ChatJobsTest {
     }
 
     @Test
+    public void mentionPickerSearchShowsOnlyTheLastTextsMembers() throws Exception {
+        Peer me = Peer.signUp("13900110125"), owner = Peer.signUp("13900110126");
+        String gId = (String) owner.call("api/group/createGroupChat", "gName", "Mention finders", "members", me.uid, "userUid", owner.uid).get("gId");
+        owner.connect();
+        BBClsMyApplication.initState = 1;
+        AppDriver app = Accounts.logIn(me.mobile, "secret1");
+        owner.sendText(gId, gId, 2, "who is here");
+        app.settle(2000);
+        app.step("tap:\"Mention finders\"");
+        app.step("type:chatbottom_edit=@");
+        assertTrue("typing @ opens the member picker", app.current() instanceof com.ba.dd.l.sg.BBClsGroupMemberCallActivity);
+        android.widget.EditText search = (android.widget.EditText) app.view("bb_search_et");
+        app.type(search, owner.name.substring(0, owner.name.length() - 1)); // both members' names start so
+        search.append(owner.name.substring(owner.name.length() - 1)); // the next key, before the first answer is in
+        app.settle(2000);
+        List<String> shown = new java.util.ArrayList<>(AppDriver.texts(app.current()));
+        shown.remove(search.getText().toString()); // the field's own text
+        assertEquals("the owner shows once", 1, java.util.Collections.frequency(shown, owner.name));
+        assertTrue("the other member, found only by the shorter text, doesn't show", !shown.contains(me.name));
+    }
+
+    @Test
     public void groupMentionPicksMemberAndReachesThem() throws Exception {
         Peer me = Peer.signUp("13900110121"), owner = Peer.signUp("13900110122");
         String gId = (String) owner.call("api/group/createGroupChat", "gName", "Mention testers", "members", me.uid, "userUid", owner.uid).get("gId");
