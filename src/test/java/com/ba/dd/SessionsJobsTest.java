@@ -337,6 +337,24 @@ public class SessionsJobsTest {
     }
 
     @Test
+    public void aFriendsRecallReachesADeletedChat() throws Exception {
+        Phone me = new Phone("13900550026");
+        Phone peer = new Phone("13900550027");
+        AppDriver app = friendsChatting(me, peer);
+        String fp = System.currentTimeMillis() + "-" + peer.uid + "-oops";
+        peer.say(me, "oops", fp);
+        app.settle(1500);
+        app.hold(row(app, "user0027"));
+        app.step("tap:\"Delete\"");
+        assertEquals(0, BBClsMyApplication.imDatabase.getChatSessionDao().getAllChatSession(me.uid).size());
+        peer.ws.send(gson.toJson(Map.of("fid", peer.uid, "tid", me.uid, "gId", me.uid, "type", 0, "msgType", 98, "route", "2",
+                "fp", System.currentTimeMillis() + "-" + peer.uid + "-recall", "sourceFp", fp, "txt", "recalled", "time", System.currentTimeMillis())));
+        app.settle(2000);
+        assertNotNull("the recall notice is kept though the chat was deleted", message(me, "recalled"));
+        assertEquals(1, BBClsMyApplication.imDatabase.getChatSessionDao().getAllChatSession(me.uid).size());
+    }
+
+    @Test
     public void sessionMenuPinsMutesAndDeletesAChat() throws Exception {
         Phone me = new Phone("13900550021");
         Phone peer = new Phone("13900550022");
