@@ -129,6 +129,11 @@ public class BBClsVideoCallComeActivity extends BBClsDataLoadableActivity {
 			}
 		} catch (final Exception e) {
 			Log.w(TAG, e);
+		} finally {
+			if (this.ringPlayer != null) {
+				this.ringPlayer.release();
+				this.ringPlayer = null;
+			}
 		}
 
 		// 经finish()退出时（如点了“拒绝”），异步执行拒绝任务
