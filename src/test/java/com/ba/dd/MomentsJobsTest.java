@@ -10,17 +10,22 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Rect;
 import android.location.Address;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.Uri;
+import android.os.SystemClock;
 import android.provider.MediaStore;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ba.dd.l.ci.BBClsFriendCircleFragment;
 import com.ba.dd.l.ci.BBClsLifeCircleActivity;
 import com.ba.dd.l.m.BBClsMapHelper;
 import com.ba.dd.l.m.BBClsMapPickerActivity;
@@ -265,6 +270,37 @@ public class MomentsJobsTest {
         app.step("tap:bb_mLinLifeCircle");
         assertTrue(app.current() instanceof BBClsLifeCircleActivity);
         assertTrue(waitFor(app, "Only mine"));
+    }
+
+    @Test
+    public void mySpaceLoadsEveryPage() throws Exception {
+        Peer me = user("13900330093");
+        for (int i = 1; i <= 25; i++) me.call("api/release/addRelease", "userUid", me.uid, "contentType", "1", "releaseContent", "Note " + i);
+        BBClsMyApplication.initState = 1;
+        AppDriver app = Accounts.logIn("13900330093", "secret1");
+        app.step("tap:\"Me\"");
+        app.step("tap:main_more_album");
+        app.step("tap:bb_mLinLifeCircle");
+        assertTrue(waitFor(app, "Note 25"));
+        RecyclerView list = (RecyclerView) app.view("recyclerView");
+        for (int i = 0; i < 3; i++) pullUp(app, list);
+        BBClsFriendCircleFragment space = (BBClsFriendCircleFragment) ((BBClsLifeCircleActivity) app.current()).getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        assertEquals("all three pages of ten", 25, space.friendCircleAdapter.items.size());
+    }
+
+    /** A finger swipes up until the list shows its end, then once more from the bottom of the screen to the top. */
+    static void pullUp(AppDriver app, RecyclerView list) {
+        Rect r = app.reach(app.view("smartRefresh_layout"));
+        for (int i = 0; i <= 10; i++) {
+            boolean atEnd = !list.canScrollVertically(1);
+            long down = SystemClock.uptimeMillis();
+            View root = list.getRootView();
+            root.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, r.exactCenterX(), r.bottom - 10, 0));
+            root.dispatchTouchEvent(MotionEvent.obtain(down, down + 100, MotionEvent.ACTION_MOVE, r.exactCenterX(), r.top + 10, 0));
+            root.dispatchTouchEvent(MotionEvent.obtain(down, down + 200, MotionEvent.ACTION_UP, r.exactCenterX(), r.top + 10, 0));
+            app.settle(1500);
+            if (atEnd) break;
+        }
     }
 
     static AppDriver openProfile(String mobile) throws Exception {
