@@ -9,31 +9,31 @@ import com.ba.dd.hp.lc.g.BBClsRosterElementEntity;
  * resume the same page afterwards.
  */
 public final class FriendQueryCallback3 extends BBClsDataCallBack<BBClsRosterElementEntity> {
-	public final String uid;
+	public final String chatType;
 	public final String readTime;
 	public final String currTime;
-	public final String chatType;
-	public final String groupId;
-	public final String groupName;
+	public final String targetUid;
 	public final String otherUid;
+	public final String loginId;
+	public final String extra;
 	public final BBClsOfflineResult offlineResult;
+	public final int syncMode;
+	public final int pageIndex;
 	public final int pageSize;
-	public final int unreadCount;
-	public final int flag;
 
-	public FriendQueryCallback3(final String uid, final String readTime, final String currTime, final String chatType, final String groupId, final String groupName, final int pageSize,
-			final com.ba.dd.be.BBClsOfflineResult offlineResult, final int unreadCount, final String otherUid, final int flag) {
-		this.uid = uid;
+	public FriendQueryCallback3(final String chatType, final String readTime, final String currTime, final String targetUid, final String otherUid, final String loginId, final int syncMode,
+			final com.ba.dd.be.BBClsOfflineResult offlineResult, final int pageIndex, final String extra, final int pageSize) {
+		this.chatType = chatType;
 		this.readTime = readTime;
 		this.currTime = currTime;
-		this.chatType = chatType;
-		this.groupId = groupId;
-		this.groupName = groupName;
-		this.pageSize = pageSize;
-		this.offlineResult = offlineResult;
-		this.unreadCount = unreadCount;
+		this.targetUid = targetUid;
 		this.otherUid = otherUid;
-		this.flag = flag;
+		this.loginId = loginId;
+		this.syncMode = syncMode;
+		this.offlineResult = offlineResult;
+		this.pageIndex = pageIndex;
+		this.extra = extra;
+		this.pageSize = pageSize;
 
 	}
 
@@ -49,10 +49,8 @@ public final class FriendQueryCallback3 extends BBClsDataCallBack<BBClsRosterEle
 	}
 
 	public void onResponse(final BBClsRosterElementEntity obj) {
-		BBClsRosterElementEntity r = ((BBClsRosterElementEntity) obj);
 		// Saving and resuming the sync happen in FriendQueryTask2.doInBackground, not in this
 		// callback.
-		FriendQueryTask2 task = new FriendQueryTask2(this, r);
-		task.execute();
+		new FriendQueryTask2(this, obj).execute();
 	}
 }

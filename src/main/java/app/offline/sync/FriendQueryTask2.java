@@ -23,17 +23,16 @@ public class FriendQueryTask2 extends MessageThread<Object> {
 
 	public Object doInBackground() {
 		RingLogger.debug(CommonUtils.newStringBuilder("请求查询好友成功onResponse--").append(friend).toString());
-		BBClsRosterElementEntity f = friend;
 		// A null reply ends the chain with no side effects.
-		if (f == null) {
+		if (friend == null) {
 			return null;
 		}
 		// Only a value of 1 resumes the sync; any other value leaves that page unrequested.
-		if (f.getIsFriend() == 1) {
-			ChatMessageHelper.toggleGroupMute(f);
+		if (friend.getIsFriend() == 1) {
+			ChatMessageHelper.toggleGroupMute(friend);
 			BBClsMyApplication.fromContext(BBClsMyApplication.instance.getAppContext()).getChatHelper().rosterCache.addRoster(friend);
-			FriendQueryCallback3 cb = callback;
-			OfflineSyncManager.startPageTask(cb.uid, cb.readTime, cb.currTime, cb.chatType, cb.groupId, cb.groupName, cb.pageSize, cb.offlineResult, cb.unreadCount, cb.otherUid, cb.flag);
+			OfflineSyncManager.startPageTask(callback.chatType, callback.readTime, callback.currTime, callback.targetUid, callback.otherUid, callback.loginId, callback.syncMode,
+					callback.offlineResult, callback.pageIndex, callback.extra, callback.pageSize);
 		}
 		return null;
 	}

@@ -9,27 +9,27 @@ import com.ba.dd.hp.lc.g.BBClsGroupEntity;
  * the group name.
  */
 public final class GroupOfflineCallback extends BBClsDataCallBack<BBClsGroupEntity> {
-	public final int unreadCount;
+	public final int pageIndex;
 	public final BBClsOfflineResult offlineResult;
+	public final String targetUid;
+	public final String loginId;
+	public final int pageSize;
 	public final String chatType;
-	public final String groupId;
-	public final int flag;
-	public final String uid;
 	public final String readTime;
 	public final String currTime;
-	public final int pageSize;
+	public final int syncMode;
 
-	public GroupOfflineCallback(final String uid, final String readTime, final String currTime, final String chatType, final String groupId, final int pageSize,
-			final BBClsOfflineResult offlineResult, final int unreadCount, final int flag) {
-		this.flag = flag;
-		this.uid = uid;
+	public GroupOfflineCallback(final String chatType, final String readTime, final String currTime, final String targetUid, final String loginId, final int syncMode,
+			final BBClsOfflineResult offlineResult, final int pageIndex, final int pageSize) {
+		this.pageSize = pageSize;
+		this.chatType = chatType;
 		this.readTime = readTime;
 		this.currTime = currTime;
-		this.chatType = chatType;
-		this.groupId = groupId;
-		this.pageSize = pageSize;
+		this.targetUid = targetUid;
+		this.loginId = loginId;
+		this.syncMode = syncMode;
 		this.offlineResult = offlineResult;
-		this.unreadCount = unreadCount;
+		this.pageIndex = pageIndex;
 	}
 
 	/**
@@ -39,8 +39,7 @@ public final class GroupOfflineCallback extends BBClsDataCallBack<BBClsGroupEnti
 	}
 
 	public void onResponse(final BBClsGroupEntity obj) {
-		BBClsGroupEntity group = (BBClsGroupEntity) obj;
-		new GroupOfflineTask(this, group).execute();
+		new GroupOfflineTask(this, obj).execute();
 	}
 
 	public void onStart() {

@@ -26,9 +26,8 @@ public class GroupOfflineTask extends MessageThread<Object> {
 			return null;
 		}
 		RingLogger.debug(CommonUtils.newStringBuilder("请求群组信息成功onResponse--").append(group).toString());
-		BBClsGroupEntity g = group;
-		if (g != null) {
-			if (!g.myselfIsInGroup()) {
+		if (group != null) {
+			if (!group.myselfIsInGroup()) {
 				RingLogger.debug(CommonUtils.newStringBuilder("【查询群信息】gid=").append(group.getG_id()).append(" ,【结果：NO-我已不在此群内！】(尝试清除群列表缓存中的记录）").toString());
 				//如果群信息中说明此用户已不在此群中，则需要清除本地缓存（群列表的缓存）
 				BBClsMyApplication.instance.getChatHelper().groupCache.removeGroup(group.getG_id());
@@ -42,8 +41,8 @@ public class GroupOfflineTask extends MessageThread<Object> {
 				String groupName = group.getG_name();
 				group.getRole();
 				OfflineSyncManager
-						.startPageTask(callback.uid, callback.readTime, callback.currTime, callback.chatType, callback.chatType, callback.groupId, callback.pageSize,
-								callback.offlineResult, callback.unreadCount, groupName, callback.flag);
+						.startPageTask(callback.chatType, callback.readTime, callback.currTime, callback.targetUid, callback.targetUid, callback.loginId, callback.syncMode,
+								callback.offlineResult, callback.pageIndex, groupName, callback.pageSize);
 			}
 		}
 		return null;
