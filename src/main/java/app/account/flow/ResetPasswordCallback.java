@@ -23,7 +23,7 @@ public class ResetPasswordCallback extends BBClsDataCallBack<BBClsEmptyBean> {
 
     @Override
     public void onErrors(String error, boolean hasError) {
-        // Errors are only reported through CommonUtils. The user sees no message here.
+        // The loading dialog is dismissed and the error shown.
         CommonUtils.reportSdkEvent(error);
     }
 

@@ -24,7 +24,7 @@ public class ChangePhoneCallback extends BBClsDataCallBack<BBClsLUserInfo> {
 
     @Override
     public void onErrors(String errors, boolean netError) {
-        // Errors are only reported as an event. No toast is shown.
+        // With the dialog still attached, the loading dialog is dismissed and the error shown.
         Activity activity = dialog.getActivity();
         if (activity == null) return;
         CommonUtils.reportSdkEvent(errors);

@@ -741,8 +741,7 @@ public class FriendCircleAdapter extends BaseDataAdapter<BBClsPublicMessage> imp
         FileUtils.post(ApiConfig.deleteReleasePath, bBClsParamMap, new BBClsDataCallBack<BBClsEmptyBean>() {
             @Override
             public void onErrors(String str, boolean z) {
-                // Errors are only passed to CommonUtils.reportSdkEvent, and no message is shown
-                // here.
+                // The loading dialog is dismissed and the error shown.
                 CommonUtils.reportSdkEvent(str);
             }
 

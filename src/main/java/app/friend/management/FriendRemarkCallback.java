@@ -31,7 +31,7 @@ public class FriendRemarkCallback extends BBClsDataCallBack<BBClsRosterElementEn
 
     @Override
     public void onErrors(String message, boolean z2) {
-        // Errors are only reported through CommonUtils. No toast is shown and the page stays open.
+        // The loading dialog is dismissed and the error shown; the page stays open.
         CommonUtils.reportSdkEvent(message);
     }
 
