@@ -274,7 +274,7 @@ public class CommonUtils {
     /**
      * The shared loading dialog is dismissed before the toast appears.
      */
-    public static void reportSdkEvent(String message) {
+    public static void dismissLoadingAndShow(String message) {
         LoadingDialog.getInstance().dismiss();
         ToastUtils2.show(message);
     }

@@ -24,7 +24,7 @@ public class ResetPasswordCallback extends BBClsDataCallBack<BBClsEmptyBean> {
     @Override
     public void onErrors(String error, boolean hasError) {
         // The loading dialog is dismissed and the error shown.
-        CommonUtils.reportSdkEvent(error);
+        CommonUtils.dismissLoadingAndShow(error);
     }
 
     @Override

@@ -27,7 +27,7 @@ public class ChangePhoneCallback extends BBClsDataCallBack<BBClsLUserInfo> {
         // With the dialog still attached, the loading dialog is dismissed and the error shown.
         Activity activity = dialog.getActivity();
         if (activity == null) return;
-        CommonUtils.reportSdkEvent(errors);
+        CommonUtils.dismissLoadingAndShow(errors);
     }
 
     @Override

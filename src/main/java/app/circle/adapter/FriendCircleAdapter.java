@@ -742,7 +742,7 @@ public class FriendCircleAdapter extends BaseDataAdapter<BBClsPublicMessage> imp
             @Override
             public void onErrors(String str, boolean z) {
                 // The loading dialog is dismissed and the error shown.
-                CommonUtils.reportSdkEvent(str);
+                CommonUtils.dismissLoadingAndShow(str);
             }
 
             @Override

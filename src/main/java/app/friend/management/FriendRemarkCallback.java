@@ -32,7 +32,7 @@ public class FriendRemarkCallback extends BBClsDataCallBack<BBClsRosterElementEn
     @Override
     public void onErrors(String message, boolean z2) {
         // The loading dialog is dismissed and the error shown; the page stays open.
-        CommonUtils.reportSdkEvent(message);
+        CommonUtils.dismissLoadingAndShow(message);
     }
 
     @Override

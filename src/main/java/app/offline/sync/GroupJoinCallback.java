@@ -48,9 +48,9 @@ public final class GroupJoinCallback extends BBClsDataCallBack<BBClsGroupEntity>
 	}
 
 	/**
-	 * Errors only go to reportSdkEvent, and no screen changes here.
+	 * Errors only go to dismissLoadingAndShow, and no screen changes here.
 	 */
 	public void onErrors(final String s, final boolean z) {
-		CommonUtils.reportSdkEvent(s);
+		CommonUtils.dismissLoadingAndShow(s);
 	}
 }

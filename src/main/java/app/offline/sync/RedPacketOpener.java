@@ -170,7 +170,7 @@ public class RedPacketOpener extends StringResolver {
 
             @Override
             public void onErrors(String code, boolean isNet) {
-                CommonUtils.reportSdkEvent(code);
+                CommonUtils.dismissLoadingAndShow(code);
             }
 
             @Override

@@ -30,6 +30,6 @@ public class CertifyIdCallback extends BBClsDataCallBack<BBClsCertifyIdBean> {
 
     @Override
     public void onErrors(String error, boolean codeError) {
-        CommonUtils.reportSdkEvent(error);
+        CommonUtils.dismissLoadingAndShow(error);
     }
 }

@@ -36,6 +36,6 @@ public class VerifyResultCallback extends BBClsDataCallBack<BBClsCertifyIdBean> 
 
     @Override
     public void onErrors(String error, boolean codeError) {
-        CommonUtils.reportSdkEvent(error);
+        CommonUtils.dismissLoadingAndShow(error);
     }
 }

@@ -28,7 +28,7 @@ public class AddUserPermissionCallback extends BBClsDataCallBack<BBClsGroupEntit
 
     @Override
     public void onErrors(String responseString, boolean shouldShowToast) {
-        CommonUtils.reportSdkEvent(responseString);
+        CommonUtils.dismissLoadingAndShow(responseString);
     }
 
     @Override

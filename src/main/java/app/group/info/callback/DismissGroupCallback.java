@@ -29,7 +29,7 @@ public class DismissGroupCallback extends BBClsDataCallBack<BBClsEmptyBean> {
 
     @Override
     public void onErrors(String responseString, boolean shouldShowToast) {
-        CommonUtils.reportSdkEvent(responseString);
+        CommonUtils.dismissLoadingAndShow(responseString);
     }
 
     /**

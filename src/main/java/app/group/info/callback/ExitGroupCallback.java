@@ -30,7 +30,7 @@ public class ExitGroupCallback extends BBClsDataCallBack<BBClsEmptyBean> {
 
     @Override
     public void onErrors(String responseString, boolean shouldShowToast) {
-        CommonUtils.reportSdkEvent(responseString);
+        CommonUtils.dismissLoadingAndShow(responseString);
     }
 
     @Override

@@ -32,7 +32,7 @@ public class GroupNameChangeCallback extends BBClsDataCallBack<BBClsGroupEntity>
     @Override
     public void onErrors(String responseString, boolean shouldShowToast) {
         // 处理错误
-        CommonUtils.reportSdkEvent(responseString);
+        CommonUtils.dismissLoadingAndShow(responseString);
     }
 
     @Override

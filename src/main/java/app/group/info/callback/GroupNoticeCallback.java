@@ -40,7 +40,7 @@ public class GroupNoticeCallback extends BBClsDataCallBack<BBClsGroupEntity> {
 
     @Override
     public void onErrors(String responseString, boolean shouldShowToast) {
-        CommonUtils.reportSdkEvent(responseString);
+        CommonUtils.dismissLoadingAndShow(responseString);
         // 处理错误
     }
 

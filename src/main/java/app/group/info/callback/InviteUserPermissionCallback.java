@@ -27,7 +27,7 @@ public class InviteUserPermissionCallback extends BBClsDataCallBack<BBClsGroupEn
 
     @Override
     public void onErrors(String responseString, boolean shouldShowToast) {
-        CommonUtils.reportSdkEvent(responseString);
+        CommonUtils.dismissLoadingAndShow(responseString);
     }
 
     @Override

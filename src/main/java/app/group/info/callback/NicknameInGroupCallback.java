@@ -34,7 +34,7 @@ public class NicknameInGroupCallback extends BBClsDataCallBack<BBClsEmptyBean> {
     @Override
     public void onErrors(String responseString, boolean shouldShowToast) {
         // 处理错误
-        CommonUtils.reportSdkEvent(responseString);
+        CommonUtils.dismissLoadingAndShow(responseString);
     }
 
     @Override

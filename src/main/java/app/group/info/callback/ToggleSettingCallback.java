@@ -30,7 +30,7 @@ public class ToggleSettingCallback extends BBClsDataCallBack<BBClsSuccessBean> {
     @Override
     public void onErrors(String responseString, boolean shouldShowToast) {
         // 处理错误
-        CommonUtils.reportSdkEvent(responseString);
+        CommonUtils.dismissLoadingAndShow(responseString);
     }
 
     @Override

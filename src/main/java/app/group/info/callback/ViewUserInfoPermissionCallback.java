@@ -30,7 +30,7 @@ public class ViewUserInfoPermissionCallback extends BBClsDataCallBack<BBClsGroup
 
     @Override
     public void onErrors(String responseString, boolean shouldShowToast) {
-        CommonUtils.reportSdkEvent(responseString);
+        CommonUtils.dismissLoadingAndShow(responseString);
     }
 
     @Override

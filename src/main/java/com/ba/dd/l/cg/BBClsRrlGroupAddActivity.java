@@ -99,7 +99,7 @@ public class BBClsRrlGroupAddActivity extends BaseToolBarActivity implements Vie
 
                 @Override
                 public void onErrors(String err, boolean isTip) {
-                    CommonUtils.reportSdkEvent(err);
+                    CommonUtils.dismissLoadingAndShow(err);
                 }
             }, mActivity);
         }

@@ -154,7 +154,7 @@ public class BBClsDiscoverFragment extends BaseFragment {
 
             @Override
             public void onErrors(String err, boolean isTip) {
-                CommonUtils.reportSdkEvent(err);
+                CommonUtils.dismissLoadingAndShow(err);
             }
 
             @Override

@@ -570,7 +570,7 @@ public class BBClsLoginActivity extends BBClsHBaseActivity {
 
       @Override
       public void onErrors(String errorInfo, boolean isBusiness) {
-        CommonUtils.reportSdkEvent(errorInfo);
+        CommonUtils.dismissLoadingAndShow(errorInfo);
     }
     }, activity);
     }

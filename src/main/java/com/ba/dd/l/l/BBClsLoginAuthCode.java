@@ -206,7 +206,7 @@ public class BBClsLoginAuthCode extends BaseDialogFragment {
                     public void onErrors(String error, boolean ignoreHttp) {
                         // The button is disabled only on success, so after an error it stays
                         // enabled for another try.
-                        CommonUtils.reportSdkEvent(error);
+                        CommonUtils.dismissLoadingAndShow(error);
                     }
 
                     @Override

@@ -164,7 +164,7 @@ public class BBClsAddBankCardDetailDialog extends BaseDialogFragment {
 
             @Override
             public void onErrors(String msg, boolean isRequestError) {
-                CommonUtils.reportSdkEvent(msg);
+                CommonUtils.dismissLoadingAndShow(msg);
             }
 
             @Override

@@ -241,7 +241,7 @@ public class BBClsChangePhoneNumDialog extends BaseDialogFragment {
                 if( activity==null)
                     return;
 
-                   CommonUtils.reportSdkEvent(err);
+                   CommonUtils.dismissLoadingAndShow(err);
             }
         }, (  BBClsHBaseActivity ) activity);
     }

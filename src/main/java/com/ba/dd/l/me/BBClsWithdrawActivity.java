@@ -472,8 +472,8 @@ public class BBClsWithdrawActivity extends BBClsHBaseActivity {
 
             @Override
             public void onErrors(String strMsg, boolean isCodeError) {
-                // Errors are passed to reportSdkEvent, which closes the loading dialog and shows the message.
-                CommonUtils.reportSdkEvent(strMsg);
+                // Errors are passed to dismissLoadingAndShow, which closes the loading dialog and shows the message.
+                CommonUtils.dismissLoadingAndShow(strMsg);
             }
         }, activity);
     }

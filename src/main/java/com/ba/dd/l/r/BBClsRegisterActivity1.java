@@ -457,7 +457,7 @@ public class BBClsRegisterActivity1 extends BBClsHBaseActivity implements View.O
 
             @Override
             public void onErrors(String code, boolean b) {
-                CommonUtils.reportSdkEvent(code);
+                CommonUtils.dismissLoadingAndShow(code);
             }
         }, activity);
     }

@@ -507,7 +507,7 @@ public class BBClsFriendInfoActivity extends BBClsHBaseActivity {
             @Override
             public void onErrors(String message, boolean isTokenError) {
                 notifySwitch.setChecked(!isChecked);
-                CommonUtils.reportSdkEvent(message);
+                CommonUtils.dismissLoadingAndShow(message);
 
             }
         },activity);

@@ -304,7 +304,7 @@ public class BBClsGroupMemberManagerActivity extends BBClsBaseListActivity {
             @Override
             public void onErrors(String exceptionCode, boolean isShowToast) {
                 // On failure the local role is left unchanged, and the code is shown.
-                CommonUtils.reportSdkEvent(exceptionCode);
+                CommonUtils.dismissLoadingAndShow(exceptionCode);
             }
 
         }, activity);

@@ -271,7 +271,7 @@ public class BBClsGroupMemberShutUpActivity extends BBClsBaseListActivity{
             public void onErrors(String error, boolean showToastm) {
                 LoadingDialog.getInstance().dismiss();
                 ToastUtils2.show(error);
-                CommonUtils.reportSdkEvent(error);
+                CommonUtils.dismissLoadingAndShow(error);
             }
         },hostActivity);
     }
@@ -339,7 +339,7 @@ public class BBClsGroupMemberShutUpActivity extends BBClsBaseListActivity{
             public void onErrors(String error, boolean showToastm) {
                 LoadingDialog.getInstance().dismiss();
                 ToastUtils2.show(error);
-                CommonUtils.reportSdkEvent(error);
+                CommonUtils.dismissLoadingAndShow(error);
             }
         },activity);
     }

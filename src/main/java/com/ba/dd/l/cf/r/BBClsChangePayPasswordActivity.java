@@ -101,7 +101,7 @@ public class BBClsChangePayPasswordActivity extends BBClsHBaseActivity {
                 FileUtils.post("api/auth/apiUpdatePayPassword", map, new BBClsDataCallBack<BBClsEmptyBean>() {
                     @Override
                     public void onErrors(String msg, boolean isNetError) {
-                        CommonUtils.reportSdkEvent(msg);
+                        CommonUtils.dismissLoadingAndShow(msg);
                         finish();
                     }
 
