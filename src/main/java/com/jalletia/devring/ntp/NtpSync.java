@@ -28,7 +28,8 @@ public class NtpSync {
     }
 
     /**
-     * Starts a first sync. Its settings must match those in syncRunnable.
+     * Sets up the time source; the sync itself runs in scheduleSync (its Single here is not
+     * subscribed). Its settings must match those in syncRunnable.
      */
     public void initialize(Context context) {
         this.context = context;
