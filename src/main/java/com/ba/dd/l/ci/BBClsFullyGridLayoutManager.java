@@ -17,7 +17,6 @@ public class BBClsFullyGridLayoutManager extends GridLayoutManager {
      * item, so an item that is not measured keeps the previous values.
      */
     public int[] childSize = new int[2];
-    public final RecyclerView.State recyclerState = new RecyclerView.State();
 
     public BBClsFullyGridLayoutManager(Context context, int spanCount, int orientation, boolean reverseLayout) {
         super(context, spanCount, orientation, reverseLayout);
@@ -36,7 +35,6 @@ public class BBClsFullyGridLayoutManager extends GridLayoutManager {
         for (int i = 0; i < itemCount; i++) {
             int widthSpec_ = View.MeasureSpec.makeMeasureSpec(i, View.MeasureSpec.UNSPECIFIED);
             int heightSpec_ = View.MeasureSpec.makeMeasureSpec(i, View.MeasureSpec.UNSPECIFIED);
-            int[] A = childSize;
             if (i < state.getItemCount()) {
                 try {
                     View childView = recycler.getViewForPosition(i);
@@ -44,8 +42,8 @@ public class BBClsFullyGridLayoutManager extends GridLayoutManager {
                         RecyclerView.LayoutParams lp = (RecyclerView.LayoutParams) childView.getLayoutParams();
                         childView.measure(ViewGroup.getChildMeasureSpec(widthSpec_, getPaddingLeft() + getPaddingRight(), lp.width), ViewGroup.getChildMeasureSpec(heightSpec_, getPaddingTop() + getPaddingBottom(), lp.height));
                         // Margins are added so the sums below cover each item's full footprint.
-                        A[0] = childView.getMeasuredWidth() + lp.leftMargin + lp.rightMargin;
-                        A[1] = childView.getMeasuredHeight() + lp.bottomMargin + lp.topMargin;
+                        childSize[0] = childView.getMeasuredWidth() + lp.leftMargin + lp.rightMargin;
+                        childSize[1] = childView.getMeasuredHeight() + lp.bottomMargin + lp.topMargin;
                         recycler.recycleView(childView);
                     }
                 } catch (Exception e) {
