@@ -37,7 +37,7 @@ public class UserProfileOpener extends StringResolver {
      * 单个查询好友数据
      *
      */
-    public void queryFriend(String userUID, final boolean isFromQrCode) {
+    public void queryFriend(String userUID, final boolean isGroup) {
         // When not logged in, this does nothing: no request, no loading dialog, no callback.
         if (!BBClsMyApplication.instance.getChatHelper().isLoggedIn()) {
             return;
@@ -58,7 +58,7 @@ public class UserProfileOpener extends StringResolver {
 
             @Override
             public void onResponse(BBClsRosterElementEntity obj) {
-                BBClsRosterElementEntity _friend = (BBClsRosterElementEntity) obj;
+                BBClsRosterElementEntity _friend = obj;
                 if (_friend != null) {
                     RingLogger.debug("请求查询好友成功onResponse--" + _friend);
                     // The avatar URL's timestamp query parameter is stored as a tag. For example,
@@ -74,7 +74,7 @@ public class UserProfileOpener extends StringResolver {
                     // setMute left it.
                     ChatMessageHelper.setMute(_friend);
                     Activity activity = (Activity) context;
-                    activity.startActivity(FileUtils.toFriendInfo(activity, _friend, isFromQrCode));
+                    activity.startActivity(FileUtils.toFriendInfo(activity, _friend, isGroup));
                 }
             }
 
@@ -112,7 +112,7 @@ public class UserProfileOpener extends StringResolver {
 
             @Override
             public void onResponse(BBClsRosterElementEntity obj) {
-                BBClsRosterElementEntity _friend = (BBClsRosterElementEntity) obj;
+                BBClsRosterElementEntity _friend = obj;
                 RingLogger.debug("请求查询好友成功onResponse--" + _friend);
 
                 LoadingDialog.getInstance().dismiss();
@@ -178,7 +178,7 @@ public class UserProfileOpener extends StringResolver {
 
             @Override
             public void onResponse(BBClsRosterElementEntity obj) {
-                BBClsRosterElementEntity _friend = (BBClsRosterElementEntity) obj;
+                BBClsRosterElementEntity _friend = obj;
                 if (_friend != null) {
                     RingLogger.debug("请求查询好友成功onResponse--" + _friend);
                     String tag = FileUtils.getQueryParam(_friend.getUserAvatarUrl(), "timestamp");
@@ -225,7 +225,7 @@ public class UserProfileOpener extends StringResolver {
 
             @Override
             public void onResponse(BBClsRosterElementEntity obj) {
-                BBClsRosterElementEntity _friend = (BBClsRosterElementEntity) obj;
+                BBClsRosterElementEntity _friend = obj;
                 RingLogger.debug("请求查询好友成功onResponse--" + _friend);
                 LoadingDialog.getInstance().dismiss();
 
