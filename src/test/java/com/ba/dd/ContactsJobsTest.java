@@ -8,13 +8,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.net.Uri;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.ba.dd.l.a.BBClsScanningActivity;
 import com.ba.dd.l.cf.BBClsRrlChatActivity;
@@ -33,6 +37,8 @@ import com.ba.dd.l.sg.BBClsGroupMemberActivity;
 import com.ba.dd.l.sg.BBClsGroupMemberManagerActivity;
 import com.ba.dd.l.sg.BBClsGroupsListActivity;
 import com.suke.widget.SwitchButton;
+
+import app.api.ApiUrls;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -424,6 +430,41 @@ public class ContactsJobsTest {
         assertTrue(app.current() instanceof BBClsGroupMemberManagerActivity);
         tap(app, b.name);
         assertTrue("b is an admin", has(members(a, gid), "role", "1"));
+    }
+
+    @Test
+    public void adminScreenLoadsAFailedPageAgain() throws Exception {
+        Peer a = user("13900228100");
+        Peer[] ms = new Peer[31];
+        for (int i = 0; i < ms.length; i++) ms[i] = user("139002281" + (10 + i));
+        group(a, "Crowd", ms);
+        AppDriver app = Accounts.logIn(a.mobile, PWD);
+        openGroupInfo(app, "Crowd");
+        app.step("tap:bb_groupchat_groupinfo_managerBtn");
+        BBClsGroupMemberManagerActivity screen = (BBClsGroupMemberManagerActivity) app.current();
+        assertEquals("the first page of 30", 30, screen.adapter.getItemCount());
+        String base = ApiUrls.baseUrl;
+        ApiUrls.baseUrl = "http://127.0.0.3"; // the network fails
+        pullUp(app);
+        ApiUrls.baseUrl = base;
+        pullUp(app);
+        assertEquals("the second page is loaded again", 32, screen.adapter.getItemCount());
+    }
+
+    /** A finger swipes up on the list until it shows its end, then once more from the bottom of the screen to the top. */
+    static void pullUp(AppDriver app) {
+        RecyclerView list = (RecyclerView) app.view("bb_recyclerView");
+        Rect r = app.reach(app.view("bb_refreshLayout"));
+        for (int i = 0; i <= 10; i++) {
+            boolean atEnd = !list.canScrollVertically(1);
+            long down = SystemClock.uptimeMillis();
+            View root = list.getRootView();
+            root.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, r.exactCenterX(), r.bottom - 10, 0));
+            root.dispatchTouchEvent(MotionEvent.obtain(down, down + 100, MotionEvent.ACTION_MOVE, r.exactCenterX(), r.top + 10, 0));
+            root.dispatchTouchEvent(MotionEvent.obtain(down, down + 200, MotionEvent.ACTION_UP, r.exactCenterX(), r.top + 10, 0));
+            app.settle(1500);
+            if (atEnd) break;
+        }
     }
 
     @Test

@@ -250,6 +250,9 @@ public class BBClsGroupMemberManagerActivity extends BBClsBaseListActivity {
                 if (showDialog) {
                     LoadingDialog.getInstance().dismiss();
                 }
+                if (!clean) {
+                    pageIndex--;
+                }
                 showError(exceptionCode);
             }
 
