@@ -33,7 +33,7 @@ public interface TimeBriefDao {
     /**
      * 修改时间间隔
      */
-    public void updateTimeBrief(String readTime, String currTime, String gId);
+    public void updateTimeBrief(String account_uid, String readTime, String currTime);
 
     /**
      * 删除指定账号的时间间隔
