@@ -418,6 +418,52 @@ public class SessionsJobsTest {
     }
 
     @Test
+    public void groupHistoryLoadsPastAPageOfRecalledMessages() throws Exception {
+        Phone me = new Phone("13900550030");
+        Phone owner = new Phone("13900550031");
+        String gId = (String) data(owner.post("api/group/createGroupChat", "gName", "Long group", "members", me.uid, "userUid", owner.uid)).get("gId");
+        AppDriver app = logIn(me);
+        owner.connect();
+        owner.sayIn(gId, "oldest");
+        List<String> fps = new ArrayList<>();
+        for (int i = 0; i < 50; i++) {
+            fps.add(System.currentTimeMillis() + "-" + owner.uid + "-gone" + i);
+            owner.send(gId, 2, "gone " + i, fps.get(i));
+            Thread.sleep(2);
+        }
+        app.settle(3000);
+        for (String fp : fps) {
+            String recall = System.currentTimeMillis() + "-" + owner.uid + "-recall" + fp;
+            owner.ws.send(gson.toJson(Map.of("fid", owner.uid, "tid", gId, "gId", gId, "type", 2, "msgType", 98, "route", "2",
+                    "fp", recall, "sourceFp", fp, "txt", "recalled", "time", System.currentTimeMillis())));
+            owner.await(m -> recall.equals(m.get("ack")));
+            Thread.sleep(2);
+        }
+        app.settle(3000);
+        app.tap(row(app, "Long group"));
+        app.settle(2000);
+        BBClsRrlGroupChattingActivity chat = (BBClsRrlGroupChattingActivity) app.current();
+        pullDown(app, chat.listView);
+        pullDown(app, chat.listView);
+        assertTrue("the message before the recalled page loads", chat.messages.stream().anyMatch(m -> "oldest".equals(m.getTxt())));
+    }
+
+    /** A finger swipes down until the list shows its top, then once more from the top of the screen to the bottom. */
+    static void pullDown(AppDriver app, View list) {
+        android.graphics.Rect r = app.reach(app.view("smartRefreshLayout_chat"));
+        for (int i = 0; i <= 60; i++) {
+            boolean atTop = !list.canScrollVertically(-1);
+            long down = SystemClock.uptimeMillis();
+            View root = list.getRootView();
+            root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, r.exactCenterX(), r.top + 10, 0));
+            root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + 100, android.view.MotionEvent.ACTION_MOVE, r.exactCenterX(), r.bottom - 10, 0));
+            root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + 200, android.view.MotionEvent.ACTION_UP, r.exactCenterX(), r.bottom - 10, 0));
+            app.settle(1500);
+            if (atTop) break;
+        }
+    }
+
+    @Test
     public void aMessageDeliveredTwiceCountsOnce() throws Exception {
         Phone me = new Phone("13900550015");
         Phone peer = new Phone("13900550016");

@@ -1325,7 +1325,7 @@ public class BBClsRrlGroupChattingActivity extends BBClsChatBaseActivity impleme
                 try {
                     // lastMsgTime -1 means there is no cursor, so the latest messages are read.
                     // Otherwise the query is keyed on lastMsgTime, which resetLastMsgTime takes
-                    // from the first loaded message.
+                    // from the first loaded message, or a page that added nothing from its oldest row.
                     if (lastMsgTime == -1) {
                         // 首次读入时只读最近的消息
                         data = BBClsMyApplication.imDatabase.getMessageDao().loadLimitWebSendMessagesByChatId100(chatId, me.getUser_uid());
@@ -1431,9 +1431,11 @@ public class BBClsRrlGroupChattingActivity extends BBClsChatBaseActivity impleme
                                         listView.setSelectionFromTop(messagesTemp.size(), 0);
                                     }
                                 } else {
-                                    // A page with nothing new returns here. historyLoaded,
-                                    // pendingUpdates and the brief lookup below are then not
-                                    // processed on this pass.
+                                    // A page with nothing new moves the cursor past its oldest
+                                    // row and loads the next older page, which then handles
+                                    // historyLoaded, pendingUpdates and the brief lookup below.
+                                    lastMsgTime = ((Message) data.get(0)).getTime();
+                                    loadMessages(chatId, scrollToBottom, historyLoaded);
                                     return;
                                 }
                             }
