@@ -10,7 +10,8 @@ import com.ba.dd.rm.d.OfflineMessageBriefDao;
 import com.ba.dd.rm.d.TimeBriefDao;
 
 /**
- * Room generates the concrete database and the DAO implementations these getters return.
+ * The concrete database is the hand-written IMDataBase_Impl, which Room's builder finds by its name,
+ * and the DAO implementations these getters return are the hand-written *_Impl classes in d.
  */
 public abstract class IMDataBase extends RoomDatabase {
     public abstract ChatSessionDao getChatSessionDao();
