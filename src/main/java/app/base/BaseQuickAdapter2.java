@@ -33,7 +33,7 @@ public abstract class BaseQuickAdapter2<T> extends BaseHeaderAdapter<T> {
             return;
 
         items.addAll(data);
-        notifyItemInserted(items.size());
+        notifyDataSetChanged();
     }
 
     public BaseQuickAdapter2(Context context, int layoutId) {
