@@ -25,9 +25,10 @@ public class VoiceRecordingDialog extends Dialog
 	/** 界面元素的实际处理对象 */
 	public VoiceRecordPanel processor;
 	
-	protected VoiceRecordingDialog()
+	protected VoiceRecordingDialog(Activity activity)
 	{
-		super(null);
+		super(activity);
+		this.activity = activity;
 	}
 
 	@Override
