@@ -577,8 +577,8 @@ public abstract class ChatListAdapter extends BaseListAdapter<Message> {
                 int realMsgTypeOfCurrent = entity.getRealMsgType();
                 int sendStatus = entity.getSendStatusSecondary();
                 // Secondary status: 0 and 3 hide the status row, 1 is pending, 2 is sending and 4
-                // is failed. Status 1 also starts the upload from here, so that happens again on
-                // every rebind while the status stays 1.
+                // is failed. Status 1 also starts the upload from here and turns to 2, so a rebind
+                // during the upload does not start it again.
                 switch (sendStatus) {
                     case 0:
                         setStatusView(sendstatus_sencondary_ll, sendstatus_sencondary_viewHintTextView, false, null);
@@ -594,6 +594,7 @@ public abstract class ChatListAdapter extends BaseListAdapter<Message> {
 
                             SendStatusCallback sendPicSendStatusSecondaryCallback = new SendStatusCallback(
                                     this, sendstatus_sencondary_ll, sendstatus_sencondary_viewHintTextView, targetContext);
+                            entity.setSendStatusSecondary(2);
                             if (realMsgTypeOfCurrent == 4) {
                                 RingLogger.debug("发送图片消息111111imageOrVoiceFileName==" + mediaFileName);
                                 RingLogger.debug("发送图片消息111111sendStatusSecondaryResult==" + sendPicSendStatusSecondaryCallback);

@@ -18,6 +18,7 @@ import com.ba.dd.l.a.BBClsChooseForWardSessionActivity;
 import com.ba.dd.l.cg.BBClsRrlGroupChattingActivity;
 import com.ba.dd.l.l.BBClsPortalActivity;
 import com.ba.dd.rm.Message;
+import app.api.ApiUrls;
 import app.emoji.StickerAdapter;
 import com.google.gson.Gson;
 
@@ -499,6 +500,28 @@ public class ChatJobsTest {
         app.step("back");
         chat = openFriendChat(app, friend);
         assertTrue("both voices are stored", shows(chat, "2\"") && shows(chat, "3\""));
+    }
+
+    @Test
+    public void voiceStillUploadingIsSentOnceWhenTheListRedraws() throws Exception {
+        Object[] c = friendChat("13900110095", "13900110096");
+        AppDriver app = (AppDriver) c[0];
+        BBClsRrlChatActivity chat = (BBClsRrlChatActivity) c[1];
+        Peer friend = (Peer) c[3];
+        org.robolectric.Shadows.shadowOf(chat.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+        java.util.concurrent.CountDownLatch slowLine = new java.util.concurrent.CountDownLatch(1);
+        ApiUrls.mediaPool.execute(() -> { // a slow line: the upload waits its turn
+            try { slowLine.await(); } catch (InterruptedException e) { }
+        });
+        app.step("tap:chatbottom_voice_btn");
+        holdRecord(app, chat.bottomView.mRecordBtn, 2000);
+        chat.chatHelper.notifyDataSetChanged(); // the list redraws while the voice is still uploading
+        app.settle(1000);
+        slowLine.countDown();
+        app.settle(2000);
+        friend.await(x -> Double.valueOf(15).equals(x.get("msgType")));
+        app.settle(2000);
+        assertTrue("the voice is sent once", friend.got.stream().noneMatch(x -> Double.valueOf(15).equals(x.get("msgType"))));
     }
 
     /** The bubble of the last message row in the chat. */
