@@ -71,6 +71,7 @@ import java.util.Observer;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -362,9 +363,10 @@ public class BBClsMyApplication extends BBClsApplicationRoot  implements IApp, C
                 // Rebuilt with the original method and body, so only the headers change.
                 request = builder.method(request.method(), request.body()).build();
                 if (TextUtils.equals(request.method(), "POST")) {
-                    request = builder.method(request.method(), request.body()).url(request.url().newBuilder().host(
-                           ApiUrls.baseUrl.replace("http://", "").replace("https://", "")
-                                    ).port(Integer.parseInt("80") ).build()).build();
+                    // Scheme, host and port of the base URL (80 for http:// without a port); the path stays the request's.
+                    HttpUrl base = HttpUrl.get(ApiUrls.baseUrl);
+                    request = builder.method(request.method(), request.body()).url(request.url().newBuilder().scheme(base.scheme()).host(
+                           base.host()).port(base.port()).build()).build();
                 }
 
                 return chain.proceed(request);

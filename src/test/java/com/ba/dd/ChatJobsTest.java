@@ -191,6 +191,12 @@ public class ChatJobsTest {
     }
 
     @Test
+    public void serverAddressWithItsPortStillTakesThePosts() throws Exception {
+        app.api.ApiUrls.baseUrl = "http://127.0.0.1:80"; // as the app's start reads an API address set with its port
+        friendChat("13900113161", "13900113162"); // its log-in is a POST, then the friend's chat opens from the contacts
+    }
+
+    @Test
     public void leavingAChatLetsTheScreenTurnOff() throws Exception {
         Object[] c = friendChat("13900110141", "13900110142");
         AppDriver app = (AppDriver) c[0];
