@@ -93,8 +93,10 @@ public class BBClsVideoActivityNew extends BBClsVideoActivity implements BBClsIR
 		readIntent();
 		setContentView(R.layout.video_room);
 
-        String rosterPhone = BBClsMyApplication.fromContext(this)
-                .getChatHelper().rosterManager.getRoster(rosterKey).getRemark();
+        BBClsRosterElementEntity roster = BBClsMyApplication.fromContext(this)
+                .getChatHelper().rosterManager.getRoster(rosterKey);
+        // An account with no roster entry is named by its account number.
+        String rosterPhone = roster == null ? rosterKey : roster.getRemark();
 
 		setTitle(MessageFormat.format(getString(R.string.bb_str_video_call_title), rosterPhone));
 
@@ -440,13 +442,14 @@ public class BBClsVideoActivityNew extends BBClsVideoActivity implements BBClsIR
 	}
 
 	public void notifyExit() {
-		// Shows the toast, sends the exit notice and finishes. Any exception, e.g. from the roster
-		// lookup, is shown as a warning toast and the screen stays open.
+		// Shows the toast, sends the exit notice and finishes. Any exception is shown as a warning
+		// toast and the screen stays open.
 		try
 		{
-            String rosterPhone = BBClsMyApplication.fromContext(this)
+            BBClsRosterElementEntity roster = BBClsMyApplication.fromContext(this)
                     .getChatHelper().rosterManager
-                    .getRoster(rosterKey).getRemark();
+                    .getRoster(rosterKey);
+            String rosterPhone = roster == null ? rosterKey : roster.getRemark();
 
 			BBClsWidgetUtils.showToast(MessageFormat.format(getString(R.string.bb_str_video_call_send_exit_instruct), rosterPhone),
                     BBClsWidgetUtils.ToastType.OK);
