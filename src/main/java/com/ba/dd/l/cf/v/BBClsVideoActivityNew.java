@@ -270,6 +270,7 @@ public class BBClsVideoActivityNew extends BBClsVideoActivity implements BBClsIR
 			switch (action) {
 				case HAND_P2P_ERROR:
 					Log.d(LOG_TAG, "【VV】与对方连接建立失败，通话结束...");
+					BBClsVideoActivityNew.this.finish();
 					break;
 				// Both request cases start audio with the mic and sound flags turned off.
 				case HAND_REQUEST_AUDIO:
@@ -287,8 +288,8 @@ public class BBClsVideoActivityNew extends BBClsVideoActivity implements BBClsIR
 					myController.mMicphone = false;
 					myController.mSound = false;
 					break;
-				// Only a refusal from the other side ends the screen. The remaining events are
-				// just logged.
+				// A refusal or hang-up from the other side ends the screen, as a failed connection
+				// above does (onDestroy stops the timer and releases the call). The rest are logged.
 				case HAND_REFUSE_VIDEO:
 					Log.d(LOG_TAG, fromID + "拒绝了视频请求！");
 					BBClsVideoActivityNew.this.finish();
@@ -305,9 +306,11 @@ public class BBClsVideoActivityNew extends BBClsVideoActivity implements BBClsIR
 					break;
 				case HAND_CLOSE_AUDIO:
 					Log.d(LOG_TAG, fromID + "关闭了语音通话！");
+					BBClsVideoActivityNew.this.finish();
 					break;
 				case HAND_AUDIO_STOPALL:
 					Log.d(LOG_TAG, fromID + "关闭了视频通话！");
+					BBClsVideoActivityNew.this.finish();
 					break;
 				case HAND_VIDEO_SWITCH:
 					Log.d(LOG_TAG, fromID + "已切换到视频通话！");
