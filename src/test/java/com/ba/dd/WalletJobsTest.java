@@ -18,6 +18,7 @@ import com.ba.dd.l.me.BBClsBankCardActivity;
 import com.ba.dd.l.me.BBClsBillDetailActivity;
 import com.ba.dd.l.me.BBClsBillRecordActivity;
 import com.ba.dd.l.me.BBClsConsumerRecordsActivity;
+import com.ba.dd.l.me.BBClsRechargeRecordActivity;
 import com.ba.dd.l.me.BBClsWalletActivity;
 import com.ba.dd.l.me.BBClsWithdrawActivity;
 
@@ -214,6 +215,16 @@ public class WalletJobsTest {
         app.step("tap:\"Recharge\"");
         assertTrue(app.current() instanceof BBClsBillDetailActivity);
         assertTrue(shows(app.current(), "100.00"));
+    }
+
+    @Test
+    public void rechargeRecordDetailShowsTheUserId() throws Exception {
+        Peer me = wallet("13900440019", "100.00", false);
+        AppDriver app = logIn("13900440019");
+        // nothing in the app opens the recharge records: they are opened as a screen of their own
+        app.launch(BBClsRechargeRecordActivity.class, null);
+        app.step("tap:\"+100.00\"");
+        assertEquals(me.uid, text(app, "userUid"));
     }
 
     @Test

@@ -78,7 +78,7 @@ public class BBClsRechargeRecordDetailDialog extends BaseDialogFragment {
         payTypeName.setText(record.getPayTypeName() + "");
         payWayName.setText(record.getPayWayName() + "");
         tradeNo.setText(record.getTradeNo());
-        userUid.setText(record.getChannelNo() + "");
+        userUid.setText(record.getUserUid() + "");
 
         String statusStr;
         // "0" and "1" map to localized strings, and any other status is shown raw. "0".equals also
