@@ -7,6 +7,7 @@ import android.os.Message;
 import android.util.Log;
 
 import app.audio.BitmapUtils;
+import app.ui.FileUtils;
 import lib.image.loader.ImageDownloader;
 import ui.widget.ImageFileCache;
 import app.log.RingLogger;
@@ -53,9 +54,10 @@ public class BBClsAsyncBitmapLoader$2 extends Thread {
 		this.loader.pendingKeys.add(this.key);
 		boolean isOK = false;
 		try {
-			File cacheDirFile = new File(this.loader.cacheDir);
+			File cacheDirFile = new File(this.loader.cacheDir, FileUtils.md5(this.url));
 			// The file name is the URL text after the last slash, e.g. ".../img/a.png" gives
-			// "a.png", so URLs ending alike share one cache file.
+			// "a.png", kept in a folder named after the md5 of the whole URL, so URLs ending alike
+			// get cache files of their own.
 			String fileName = this.url.substring(this.url.lastIndexOf("/") + 1);
 			Bitmap bitmap = null;
 			File savedFile = new File(cacheDirFile.getAbsolutePath() + File.separator + fileName);
