@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ba.dd.l.cf.BBClsRrlChatActivity;
 import com.ba.dd.l.cg.BBClsRrlGroupChattingActivity;
 import com.ba.dd.l.l.BBClsAppStart;
 import com.ba.dd.l.l.BBClsLoginActivity;
@@ -448,9 +449,36 @@ public class SessionsJobsTest {
         assertTrue("the message before the recalled page loads", chat.messages.stream().anyMatch(m -> "oldest".equals(m.getTxt())));
     }
 
+    @Test
+    public void friendHistoryLoadsPastAPageOfRecalledMessages() throws Exception {
+        Phone me = new Phone("13900550032");
+        Phone peer = new Phone("13900550033");
+        AppDriver app = friendsChatting(me, peer, "oldest");
+        List<String> fps = new ArrayList<>();
+        for (int i = 0; i < 50; i++) {
+            fps.add(System.currentTimeMillis() + "-" + peer.uid + "-gone" + i);
+            peer.say(me, "gone " + i, fps.get(i));
+            Thread.sleep(2);
+        }
+        for (String fp : fps) {
+            String recall = System.currentTimeMillis() + "-" + peer.uid + "-recall" + fp;
+            peer.ws.send(gson.toJson(Map.of("fid", peer.uid, "tid", me.uid, "gId", me.uid, "type", 0, "msgType", 98, "route", "2",
+                    "fp", recall, "sourceFp", fp, "txt", "recalled", "time", System.currentTimeMillis())));
+            peer.await(m -> recall.equals(m.get("ack")));
+            Thread.sleep(2);
+        }
+        app.settle(3000);
+        app.tap(row(app, "user0033"));
+        app.settle(2000);
+        BBClsRrlChatActivity chat = (BBClsRrlChatActivity) app.current();
+        pullDown(app, chat.listView);
+        pullDown(app, chat.listView);
+        assertTrue("the message before the recalled page loads", chat.messages.stream().anyMatch(m -> "oldest".equals(m.getTxt())));
+    }
+
     /** A finger swipes down until the list shows its top, then once more from the top of the screen to the bottom. */
     static void pullDown(AppDriver app, View list) {
-        android.graphics.Rect r = app.reach(app.view("smartRefreshLayout_chat"));
+        android.graphics.Rect r = app.reach((View) list.getParent());
         for (int i = 0; i <= 60; i++) {
             boolean atTop = !list.canScrollVertically(-1);
             long down = SystemClock.uptimeMillis();

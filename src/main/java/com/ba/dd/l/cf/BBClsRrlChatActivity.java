@@ -1171,9 +1171,12 @@ public class BBClsRrlChatActivity extends BBClsChatBaseActivity     implements
                                 }
                                 Collections.reverse(reversed);
 
-                                // Returning here when nothing new arrived leaves pageIndex,
-                                // pendingUpdates and the brief lookup untouched.
+                                // A page with nothing new moves the cursor past its oldest row
+                                // and loads the next older page, which then handles pageIndex,
+                                // pendingUpdates and the brief lookup.
                                 if (reversed.size() <= 0) {
+                                    lastMessageTime = chatList.get(0).getTime();
+                                    loadMessages(isFirstLoadMessage, loadSubMessages);
                                     return;
                                 }
 
