@@ -62,11 +62,11 @@ public class ShortVideoUploader {
         BigFileUploadManager fileUploadManager = BBClsMyApplication.fromContext(context).getPictureHelper();
 		
 		if (fileUploadManager != null) {
-			// Every refusal path below goes through onTaskProgress with -1 values. In this class
+			// Every refusal path below goes through onTaskFailed with -1 values. In this class
 			// that marks the message as failed (secondary 4, status 2) and stores it.
 			if (fileUploadManager.isTaskUploading(videoFileMd5)) {
 				RingLogger.debug("【短视频上传】要上传大文件：" + videoFilePath + "， 已存在相同的上传任务，本次任务没有继续！");
-				uploadCallback.onTaskProgress(orignalFileName,videoFileMd5,videoFilePath,-1, -1, -1);
+				uploadCallback.onTaskFailed(orignalFileName,videoFileMd5,videoFilePath,-1, -1, -1);
 			}
 			else if(videoFilePath!=null && orignalFileName!=null && videoFileMd5!=null) {
 				RingLogger.debug("videoFilePath---"+videoFilePath);
@@ -76,7 +76,7 @@ public class ShortVideoUploader {
                 // like the other refusals.
                 if (((BBClsMyApplication) context.getApplicationContext()).getChatHelper().getLocalUser() == null) {
 					RingLogger.debug("【短视频上传】上传短视频时，localUser不应为null，本次上传取消!");
-					uploadCallback.onTaskProgress(orignalFileName, videoFileMd5, videoFilePath, -1, -1, -1);
+					uploadCallback.onTaskFailed(orignalFileName, videoFileMd5, videoFilePath, -1, -1, -1);
 					return;
 				}
 
@@ -95,12 +95,12 @@ public class ShortVideoUploader {
 			}
 			else {
 				RingLogger.debug("【短视频上传】相关参数不能为空，本次上传取消（videoFilePath=" + videoFilePath + ", videoFileName=" + orignalFileName + ", videoFileMd5=" + videoFileMd5 + "）!");
-				uploadCallback.onTaskProgress(orignalFileName,videoFileMd5,videoFilePath,-1, -1, -1);
+				uploadCallback.onTaskFailed(orignalFileName,videoFileMd5,videoFilePath,-1, -1, -1);
 			}
 		} else {
 			// With no upload manager the message is marked failed, and the user also gets a
 			// dialog.
-			uploadCallback.onTaskProgress(orignalFileName,videoFileMd5,videoFilePath,-1, -1, -1);
+			uploadCallback.onTaskFailed(orignalFileName,videoFileMd5,videoFilePath,-1, -1, -1);
             BBClsWidgetUtils.showDialog(context, context.getString(R.string.bb_str_general_tip), context.getString(R.string.bb_str_SendShortVideoHelper1));
 		}
 	}
@@ -129,12 +129,12 @@ public class ShortVideoUploader {
         }
 
         /**
-         * Despite its name, this callback marks the message as failed. It sets secondary status 4
+         * This callback marks the message as failed. It sets secondary status 4
          * and send status 2, writes both through messageCache, and then notifies the manager's
          * observer.
          */
         @Override
-        public void onTaskProgress(String filePath, String fileUrl, String md5,int progress, int chunks, int pause_chunk)
+        public void onTaskFailed(String filePath, String fileUrl, String md5,int progress, int chunks, int pause_chunk)
         {
               RingLogger.debug("【短视频上传-onError】errorCode="+progress+",file="+filePath+", " + "chunk/chunks=" + (chunks - 1)
                       + "/" + pause_chunk);
@@ -159,7 +159,7 @@ public class ShortVideoUploader {
         }
 
         @Override
-        public void onTaskFailed(String filePath, String fileUrl, String md5,int progress, int chunks, int pause_chunk)
+        public void onTaskProgress(String filePath, String fileUrl, String md5,int progress, int chunks, int pause_chunk)
         {
             // This callback carries progress: secondary status 2 with the percentage in progress.
             Log.d("e.f.a.l.g.a0.b", "【短视频上传-onUploading-["+(chunks - 1)+"/"+pause_chunk+"]-%"+progress+"】"+filePath+",上传进度："+progress);

@@ -71,10 +71,10 @@ public class BBClsBigFileUploadTask implements Runnable {
 			case -1:
 				UploadTaskListener uploadTaskListener = listener;
 				int pro = errorCode;
-				uploadTaskListener.onTaskProgress(fileName, fileMd5, filePath, pro, chunkIndex, totalChunks);
+				uploadTaskListener.onTaskFailed(fileName, fileMd5, filePath, pro, chunkIndex, totalChunks);
 				break;
 			case 1:
-				listener.onTaskFailed(fileName, fileMd5, filePath, message.arg1, chunkIndex, totalChunks);
+				listener.onTaskProgress(fileName, fileMd5, filePath, message.arg1, chunkIndex, totalChunks);
 				break;
 			case 2:
 				listener.onTaskStarted(fileName, fileMd5, filePath, chunkIndex, totalChunks);
