@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import com.ba.dd.BBClsMyApplication;
 import com.ba.dd.R;
+import com.ba.dd.hp.lc.g.BBClsRosterElementEntity;
 import com.selsatec.ad.BBClsDataLoadableActivity;
 import com.selsatec.ad.BBClsDelayedHandler;
 import com.selsatec.ad.w.BBClsWidgetUtils;
@@ -59,8 +60,10 @@ public class BBClsVideoCallOutActivity extends BBClsDataLoadableActivity {
 		this.endButton = this.findViewById(R.id.bb_video_call_out_endBtn);
 		this.avatarView = this.findViewById(R.id.bb_voipcall_avatarView);
 		FileUtils.loadAvatar(this.friendUid, this.avatarView);
-		this.nickNameView.setText(BBClsMyApplication.fromContext(this).getChatHelper().rosterCache
-				.getRoster(this.friendUid).getRemark());
+		BBClsRosterElementEntity roster = BBClsMyApplication.fromContext(this).getChatHelper().rosterCache
+				.getRoster(this.friendUid);
+		// An account with no roster entry is named by its account number, as on the call screen.
+		this.nickNameView.setText(roster == null ? this.friendUid : roster.getRemark());
 
 		// 注册p2p事件监听
 		this.receiveListener = new CallEventListener(this);
@@ -161,9 +164,10 @@ public class BBClsVideoCallOutActivity extends BBClsDataLoadableActivity {
 			} else if (intResult == 1) {
 				// 对方同意，开始视频通话
 				Log.d("BBBBBBBB", "好友同意了你的视频请求！");
+				BBClsRosterElementEntity roster = BBClsMyApplication.fromContext(BBClsVideoCallOutActivity.this).getChatHelper().rosterCache.getRoster(BBClsVideoCallOutActivity.this.friendUid);
 				VideoCallLauncher.startVideoReceive(BBClsVideoCallOutActivity.this,
 						2, Long.parseLong(BBClsVideoCallOutActivity.this.friendUid),
-						BBClsMyApplication.fromContext(BBClsVideoCallOutActivity.this).getChatHelper().rosterCache.getRoster(BBClsVideoCallOutActivity.this.friendUid).getRemark());
+						roster == null ? BBClsVideoCallOutActivity.this.friendUid : roster.getRemark());
 			} else {
 				BBClsWidgetUtils.showToast(MessageFormat.format(BBClsVideoCallOutActivity.this
 						.mGetString(R.string.bb_str_video_call_out_respone_unkown), intResult));
