@@ -484,8 +484,8 @@ public class BBClsFriendInfoActivity extends BBClsHBaseActivity {
         params.put("gId", friendEntity.getGId());
         params.put("type", "0");
         params.put("userUid", BBClsMyApplication.instance.getChatHelper().getLocalUid());
-        // This value is sent as the negation of isChecked, while saveMuteState below stores
-        // isChecked itself.
+        // The server's mute flag means not muted, so it is sent as the negation of isChecked,
+        // while FileUtils.setFriendMute below stores isChecked itself.
         params.put("mute", "" + !isChecked);
         FileUtils.post("api/msg/setMuteInfo", params, new BBClsDataCallBack<BBClsSuccessBean>() {
             @Override
