@@ -8,10 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Rect;
 import android.net.Uri;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -445,26 +442,10 @@ public class ContactsJobsTest {
         assertEquals("the first page of 30", 30, screen.adapter.getItemCount());
         String base = ApiUrls.baseUrl;
         ApiUrls.baseUrl = "http://127.0.0.3"; // the network fails
-        pullUp(app);
+        MomentsJobsTest.pullUp(app, (RecyclerView) app.view("bb_recyclerView"));
         ApiUrls.baseUrl = base;
-        pullUp(app);
+        MomentsJobsTest.pullUp(app, (RecyclerView) app.view("bb_recyclerView"));
         assertEquals("the second page is loaded again", 32, screen.adapter.getItemCount());
-    }
-
-    /** A finger swipes up on the list until it shows its end, then once more from the bottom of the screen to the top. */
-    static void pullUp(AppDriver app) {
-        RecyclerView list = (RecyclerView) app.view("bb_recyclerView");
-        Rect r = app.reach(app.view("bb_refreshLayout"));
-        for (int i = 0; i <= 10; i++) {
-            boolean atEnd = !list.canScrollVertically(1);
-            long down = SystemClock.uptimeMillis();
-            View root = list.getRootView();
-            root.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, r.exactCenterX(), r.bottom - 10, 0));
-            root.dispatchTouchEvent(MotionEvent.obtain(down, down + 100, MotionEvent.ACTION_MOVE, r.exactCenterX(), r.top + 10, 0));
-            root.dispatchTouchEvent(MotionEvent.obtain(down, down + 200, MotionEvent.ACTION_UP, r.exactCenterX(), r.top + 10, 0));
-            app.settle(1500);
-            if (atEnd) break;
-        }
     }
 
     @Test

@@ -290,7 +290,7 @@ public class MomentsJobsTest {
 
     /** A finger swipes up until the list shows its end, then once more from the bottom of the screen to the top. */
     static void pullUp(AppDriver app, RecyclerView list) {
-        Rect r = app.reach(app.view("smartRefresh_layout"));
+        Rect r = app.reach((View) list.getParent());
         for (int i = 0; i <= 10; i++) {
             boolean atEnd = !list.canScrollVertically(1);
             long down = SystemClock.uptimeMillis();

@@ -426,21 +426,7 @@ public class SessionsJobsTest {
         AppDriver app = logIn(me);
         owner.connect();
         owner.sayIn(gId, "oldest");
-        List<String> fps = new ArrayList<>();
-        for (int i = 0; i < 50; i++) {
-            fps.add(System.currentTimeMillis() + "-" + owner.uid + "-gone" + i);
-            owner.send(gId, 2, "gone " + i, fps.get(i));
-            Thread.sleep(2);
-        }
-        app.settle(3000);
-        for (String fp : fps) {
-            String recall = System.currentTimeMillis() + "-" + owner.uid + "-recall" + fp;
-            owner.ws.send(gson.toJson(Map.of("fid", owner.uid, "tid", gId, "gId", gId, "type", 2, "msgType", 98, "route", "2",
-                    "fp", recall, "sourceFp", fp, "txt", "recalled", "time", System.currentTimeMillis())));
-            owner.await(m -> recall.equals(m.get("ack")));
-            Thread.sleep(2);
-        }
-        app.settle(3000);
+        sayAPageAndRecallIt(app, owner, gId, 2);
         app.tap(row(app, "Long group"));
         app.settle(2000);
         BBClsRrlGroupChattingActivity chat = (BBClsRrlGroupChattingActivity) app.current();
@@ -454,26 +440,32 @@ public class SessionsJobsTest {
         Phone me = new Phone("13900550032");
         Phone peer = new Phone("13900550033");
         AppDriver app = friendsChatting(me, peer, "oldest");
-        List<String> fps = new ArrayList<>();
-        for (int i = 0; i < 50; i++) {
-            fps.add(System.currentTimeMillis() + "-" + peer.uid + "-gone" + i);
-            peer.say(me, "gone " + i, fps.get(i));
-            Thread.sleep(2);
-        }
-        for (String fp : fps) {
-            String recall = System.currentTimeMillis() + "-" + peer.uid + "-recall" + fp;
-            peer.ws.send(gson.toJson(Map.of("fid", peer.uid, "tid", me.uid, "gId", me.uid, "type", 0, "msgType", 98, "route", "2",
-                    "fp", recall, "sourceFp", fp, "txt", "recalled", "time", System.currentTimeMillis())));
-            peer.await(m -> recall.equals(m.get("ack")));
-            Thread.sleep(2);
-        }
-        app.settle(3000);
+        sayAPageAndRecallIt(app, peer, me.uid, 0);
         app.tap(row(app, "user0033"));
         app.settle(2000);
         BBClsRrlChatActivity chat = (BBClsRrlChatActivity) app.current();
         pullDown(app, chat.listView);
         pullDown(app, chat.listView);
         assertTrue("the message before the recalled page loads", chat.messages.stream().anyMatch(m -> "oldest".equals(m.getTxt())));
+    }
+
+    /** from sends a page of 50 texts to tid (type 0 a friend, 2 a group), then recalls each of them. */
+    static void sayAPageAndRecallIt(AppDriver app, Phone from, String tid, int type) throws Exception {
+        List<String> fps = new ArrayList<>();
+        for (int i = 0; i < 50; i++) {
+            fps.add(System.currentTimeMillis() + "-" + from.uid + "-gone" + i);
+            from.send(tid, type, "gone " + i, fps.get(i));
+            Thread.sleep(2);
+        }
+        app.settle(3000);
+        for (String fp : fps) {
+            String recall = System.currentTimeMillis() + "-" + from.uid + "-recall" + fp;
+            from.ws.send(gson.toJson(Map.of("fid", from.uid, "tid", tid, "gId", tid, "type", type, "msgType", 98, "route", "2",
+                    "fp", recall, "sourceFp", fp, "txt", "recalled", "time", System.currentTimeMillis())));
+            from.await(m -> recall.equals(m.get("ack")));
+            Thread.sleep(2);
+        }
+        app.settle(3000);
     }
 
     /** A finger swipes down until the list shows its top, then once more from the top of the screen to the bottom. */
