@@ -24,6 +24,7 @@ import com.ba.dd.l.me.BBClsWebViewActivity;
 import com.ba.dd.cj.v.cw.ChatMoreToolView;
 import com.ba.dd.ww.BBClsWindowShowService;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,6 +58,12 @@ public class AccountJobsTest {
         com.ba.dd.mr.BBClsUserInforManager.getInstance().clearSession(); // the launcher starts as for a new user
         app.database.DatabaseManager.instance = null;
         com.bumptech.glide.Glide.tearDown();
+    }
+
+    /** Each test is a phone of its own: its user logs out and closes the app before the next test's phone starts. */
+    @After
+    public void endPhone() {
+        AppDriver.endPhone();
     }
 
     static String dialogText() {

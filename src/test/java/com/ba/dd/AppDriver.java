@@ -68,6 +68,17 @@ public class AppDriver {
         live.clear();
     }
 
+    /**
+     * Ends the test's phone as its user logging out and closing the app would: the IM session ends, every screen closes,
+     * and what that sets off runs for a moment while this test's app still stands, so none of it reaches the next test's start.
+     */
+    public static void endPhone() {
+        app.component.AppComponent.logout(BBClsMyApplication.instance, null);
+        closeAll();
+        new AppDriver().settle(500);
+        live.clear();
+    }
+
     public Activity current() {
         return screens.isEmpty() ? null : screens.get(screens.size() - 1);
     }

@@ -22,6 +22,7 @@ import app.api.ApiUrls;
 import app.emoji.StickerAdapter;
 import com.google.gson.Gson;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -49,6 +50,12 @@ public class ChatJobsTest {
 
     static final Gson gson = new Gson();
     static final OkHttpClient http = new OkHttpClient();
+
+    /** Each test is a phone of its own: its user logs out and closes the app before the next test's phone starts. */
+    @After
+    public void endPhone() {
+        AppDriver.endPhone();
+    }
 
     /** The other phone: a user on the stand-in with its own token and IM socket. */
     static class Peer extends WebSocketListener {
@@ -569,8 +576,11 @@ public class ChatJobsTest {
         Map<String, Object> m = friend.await(x -> Double.valueOf(16).equals(x.get("msgType")));
         assertEquals(me.uid, m.get("fid"));
         assertTrue("the video is on the server", download((String) m.get("media")).length > 0);
-        app.settle(1500);
-        Message sent = chat.messages.stream().filter(x -> m.get("fp").equals(x.getFp())).findFirst().get();
+        Message sent = null;
+        for (int i = 0; i < 10 && (sent == null || sent.getMedia() == null); i++) { // until the chat holds the sent copy, with the video's address
+            app.settle(500);
+            sent = chat.messages.stream().filter(x -> m.get("fp").equals(x.getFp())).findFirst().orElse(null);
+        }
         assertEquals("the video shows as sent", 1, sent.getSendStatus());
         String name = sent.getMedia().substring(sent.getMedia().lastIndexOf('/') + 1);
         assertTrue("the bubble shows the take's length", shows(chat, Long.parseLong(name.substring(0, name.indexOf('_'))) / 1000 + "\""));

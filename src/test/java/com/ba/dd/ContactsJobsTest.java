@@ -37,6 +37,7 @@ import com.suke.widget.SwitchButton;
 
 import app.api.ApiUrls;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -55,6 +56,12 @@ import okhttp3.Request;
 public class ContactsJobsTest {
 
     static final String PWD = "secret1";
+
+    /** Each test is a phone of its own: its user logs out and closes the app before the next test's phone starts. */
+    @After
+    public void endPhone() {
+        AppDriver.endPhone();
+    }
 
     /** The other phone: logs in over HTTP and calls the API with its token. */
     static class Peer {

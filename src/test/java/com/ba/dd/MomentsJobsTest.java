@@ -33,6 +33,7 @@ import com.google.gson.Gson;
 import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -54,6 +55,12 @@ import java.util.Map;
 public class MomentsJobsTest {
 
     static final Gson gson = new Gson();
+
+    /** Each test is a phone of its own: its user logs out and closes the app before the next test's phone starts. */
+    @After
+    public void endPhone() {
+        AppDriver.endPhone();
+    }
 
     /** Another phone: logs in over HTTP and calls the API with its token. */
     static class Peer {
