@@ -6,7 +6,7 @@ package com.dd.ol.constants;
  * initializers run in declaration order each time an instance is built. No value depends on
  * another, so reordering the lines changes no value.
  */
-public class StringConstants {
+public class StringConstants4 {
 
     /**
      * None of these fields is final, so any code holding an instance can reassign them, and the

@@ -5,7 +5,7 @@ package net.hh.mm.sw.py.s.constants;
  * needs an instance of this class. With no constructor declared, Java supplies the no-argument
  * one, and each new instance starts with the literal values shown below.
  */
-public class StringConstants {
+public class StringConstants5 {
 
     /**
      * On a fresh instance no field here is null or empty. Every value consists only of ASCII

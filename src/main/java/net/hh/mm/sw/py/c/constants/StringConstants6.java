@@ -5,7 +5,7 @@ package net.hh.mm.sw.py.c.constants;
  * references and any code holding an instance can reassign one. Making them static or final would
  * change how callers read or assign them.
  */
-public class StringConstants {
+public class StringConstants6 {
     /**
      * Each field starts out pointing at an interned string literal, so all instances share the
      * same String objects until a field is reassigned. Comparing with == therefore holds only
