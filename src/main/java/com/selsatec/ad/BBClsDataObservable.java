@@ -58,5 +58,7 @@ public class BBClsDataObservable<T> extends Observable {
         for (Observer observer : observers) {
             observer.update(this, event);
         }
+        setChanged();
+        notifyObservers(event);
     }
 }

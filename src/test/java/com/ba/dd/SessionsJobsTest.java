@@ -25,6 +25,7 @@ import com.ba.dd.rm.ChatSession;
 import com.ba.dd.rm.Message;
 import com.ba.dd.rm.NotReceiveMsgDaemon;
 import com.google.gson.Gson;
+import com.selsatec.ad.BBClsDataObservable;
 
 import org.junit.After;
 import org.junit.Test;
@@ -35,7 +36,9 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.Observer;
 
+import app.chat.alarm.ChatSessionManager;
 import app.component.AppComponent;
 import app.im.KeepAliveDaemon;
 import app.socket.SocketManager;
@@ -187,6 +190,18 @@ public class SessionsJobsTest {
     @After
     public void endImSession() {
         AppComponent.logout(BBClsMyApplication.instance, null);
+    }
+
+    @Test
+    public void sessionChangesReachObserversAddedByAddObserver() {
+        BBClsDataObservable<ChatSession> hub = ChatSessionManager.getInstance().getSessionObservable();
+        List<Object> seen = new ArrayList<>();
+        Observer observer = (o, event) -> seen.add(((BBClsDataObservable.DataChangeEvent) event).message);
+        hub.addObserver(observer);
+        ChatSession session = new ChatSession();
+        hub.putData(session, true);
+        hub.deleteObserver(observer);
+        assertTrue("an observer added by addObserver hears the change", seen.size() == 1 && seen.get(0) == session);
     }
 
     @Test
