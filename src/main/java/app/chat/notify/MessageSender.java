@@ -91,9 +91,8 @@ public class MessageSender {
                 }
                 
                 m.setGId(groupId);
-                // The message is sent first, and it is saved locally whatever the result, so
-                // failed messages still appear in history.
-                int code = storeMessage(context, m);
+                // The message is saved locally first, so the server's ack finds it pending, and it
+                // stays whatever the result, so failed messages still appear in history.
                 // message type 98 (a recall) is stored without being added to the open chat's
                 // messages or to the search cache
                 if (m.getMsgType() != 98) {
@@ -102,6 +101,7 @@ public class MessageSender {
                     BBClsMyApplication.fromContext(context).getChatHelper().messageCache
                         .saveMessage(context, m);
                 }
+                int code = storeMessage(context, m);
                 // Runs on the chat helper's handler thread; the posted runnable holds a reference
                 // to this task.
                 BBClsMyApplication.instance.getChatHelper().handler
@@ -163,13 +163,13 @@ public class MessageSender {
                 }
                 RingLogger.debug(CommonUtils.newStringBuilder("atU=== 发送钱").append(m.getRemind()).toString());
                 
-                int code = storeMessage(context, m);
                 if (m.getMsgType() != 98) {
                     ChatMessageHelper.saveMessage(context, groupId, m);
                 } else {
                     BBClsMyApplication.fromContext(context).getChatHelper().messageCache
                         .saveMessage(context, m);
                 }
+                int code = storeMessage(context, m);
                 BBClsMyApplication.instance.getChatHelper().handler
                     .post(new BBClsMessageHelper$2$1(this));
                 if (group != null) {
